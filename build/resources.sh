@@ -1,0 +1,39 @@
+#!/usr/bin/env bash
+# Maven puts no AAR on a class path. This takes each AAR that maven-dependency-plugin copied to
+# target/aars into target/classes (its classes.jar and libs/), then compiles src/main/res with the
+# AARs' res/ through Debian's aapt: target/resources.ap_, the apk that Robolectric loads
+# (test_config.properties), and the R classes of every package the code names.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+T=target
+FW=/usr/share/android-framework-res/framework-res.apk
+# Packages whose R the code names, besides the manifest's and the AARs'.
+PKGS=(com.kotlin.mNative com.brivenia.core)
+mkdir -p $T/classes $T/aars/x $T/generated-sources/r $T/test-classes/com/android/tools
+res=()
+for aar in $T/aars/*.aar; do
+  d=$T/aars/x/$(basename "$aar" .aar)
+  if [ ! -d "$d" ]; then
+    mkdir -p "$d"; unzip -q -o "$aar" -d "$d"
+    # aapt 1 refuses a format on a framework attribute inside a declare-styleable
+    find "$d" -path '*/res/values*' -name '*.xml' -exec sed -i -E 's/<attr format="[^"]*" name="android:/<attr name="android:/g' {} +
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do
+      [ -f "$j" ] && unzip -q -o "$j" -d $T/classes -x 'META-INF/*'
+    done
+  fi
+  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
+    res+=(-S "$d/res")
+    PKGS+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
+  fi
+done
+extra=$(IFS=:; echo "${PKGS[*]}")
+aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
+  -S src/main/res "${res[@]}" -A src/main/assets -I $FW \
+  -F $T/resources.ap_ -J $T/generated-sources/r --extra-packages "$extra"
+here=$(pwd)
+cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
+android_resource_apk=$here/$T/resources.ap_
+android_merged_manifest=$here/src/main/AndroidManifest.xml
+android_merged_assets=$here/src/main/assets
+android_custom_package=com.app.christianfreeworshipchurch
+PROPS

@@ -1,0 +1,19 @@
+package com.brivenia.core.globalmodel
+
+import android.content.Context
+import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
+
+/** The app manifest: the app's settings and its home items. */
+data class BaseData(
+    @SerializedName("appData") val appData: AppData = AppData(),
+    @SerializedName("home") val home: List<Home> = emptyList()
+) {
+    companion object {
+        const val MANIFEST_ASSET = "app_manifest.json"
+
+        /** Reads the manifest bundled with the app. */
+        fun fromAssets(context: Context): BaseData =
+            context.assets.open(MANIFEST_ASSET).reader().use { Gson().fromJson(it, BaseData::class.java) }
+    }
+}
