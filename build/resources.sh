@@ -8,7 +8,10 @@ cd "$(dirname "$0")/.."
 T=target
 FW=/usr/share/android-framework-res/framework-res.apk
 # Packages whose R the code names, besides the manifest's and the AARs'.
-PKGS=(com.kotlin.mNative com.brivenia.core)
+PKGS=(
+  com.kotlin.mNative
+  com.brivenia.core
+)
 mkdir -p $T/classes $T/aars/x $T/generated-sources/r $T/test-classes/com/android/tools
 res=()
 for aar in $T/aars/*.aar; do

@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.FragmentChatBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
 
@@ -15,13 +16,16 @@ import java.util.HashMap;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  private static final int LAYOUT_FRAGMENTCHAT = 1;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 1;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 2;
+  private static final int LAYOUT_FRAGMENTCHAT = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat, LAYOUT_FRAGMENTCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
   }
@@ -29,6 +33,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_BASEPAGELOADINGCONTAINER: {
+        if ("layout/base_page_loading_container_0".equals(tag)) {
+          return new BasePageLoadingBarContainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTCHAT: {
         if ("layout/fragment_chat_0".equals(tag)) {
           return new FragmentChatBindingImpl(component, view);
@@ -94,7 +104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>();
+    static final SparseArray<String> sKeys = new SparseArray<String>(23);
 
     static {
       sKeys.put(0, "_all");
@@ -105,6 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(66, "font");
       sKeys.put(80, "backBottomColor");
       sKeys.put(212, "isLoading");
+      sKeys.put(275, "loadingProgressColor");
       sKeys.put(286, "thumbVisibility");
       sKeys.put(372, "cardShadow");
       sKeys.put(391, "cardCornerRadius");
@@ -123,9 +134,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>();
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
+      sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/fragment_chat_0", com.kotlin.mNative.R.layout.fragment_chat);
       sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
     }

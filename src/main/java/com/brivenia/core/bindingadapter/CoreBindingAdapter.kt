@@ -1,11 +1,13 @@
 package com.brivenia.core.bindingadapter
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
+import android.widget.ProgressBar
 import android.widget.TextView
 import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
@@ -89,5 +91,10 @@ object CoreBindingAdapter {
         if (isCircle == true) request = request.circleCrop()
         else if (isCenterCrop == true) request = request.centerCrop()
         request.into(view)
+    }
+
+    @JvmStatic
+    fun setLoadingProgressStyle(view: ProgressBar, color: Int?) {
+        if (color != null) view.indeterminateTintList = ColorStateList.valueOf(color)
     }
 }

@@ -1,0 +1,163 @@
+#!/usr/bin/env python3
+"""Generate, from a *BindingImpl.java, its abstract base class and its layout skeleton.
+usage: build/tools/genbinding.py IMPL.java LAYOUT_NAME [--base] [--layout] [--res DIR] [--force]
+Prints a report; writes base next to the Impl and layout to DIR/layout/LAYOUT_NAME.xml."""
+import re, sys, os
+
+def camel(s):
+    parts = s.split('_')
+    return parts[0] + ''.join(p[:1].upper() + p[1:] for p in parts[1:])
+
+GROUPS = ('Layout', 'ViewGroup', 'RecyclerView', 'CardView', 'ScrollView', 'ViewPager', 'Toolbar',
+          'NestedScrollView', 'AppBarLayout', 'TabLayout', 'RadioGroup', 'ViewFlipper', 'BubbleLayout',
+          'SwipeRefreshLayout', 'DrawerLayout', 'ViewSwitcher', 'ViewAnimator', 'TableRow', 'ChipGroup')
+
+def is_group(t):
+    return any(t.endswith(g) for g in GROUPS)
+
+def tagname(t):
+    for p in ('android.widget.', 'android.view.', 'android.webkit.'):
+        if t.startswith(p) and t.count('.') == 2:
+            return t[len(p):]
+    return t
+
+def parse(path):
+    src = open(path).read()
+    d = {'src': src}
+    d['pkg'] = re.search(r'^package ([\w.]+);', src, re.M).group(1)
+    m = re.search(r'public class (\w+) extends ([\w.]+)', src)
+    d['impl'], d['base'] = m.group(1), m.group(2).split('.')[-1]
+    d['count'] = int(re.search(r'mapBindings\(bindingComponent, root, (\d+),', src).group(1))
+    d['ids'] = {}
+    for m in re.finditer(r'sViewsWithIds\.put\(([\w.]+)\.R\.id\.(\w+), (\d+)\)', src):
+        d['ids'][int(m.group(3))] = (m.group(2), m.group(1))
+    d['includes'] = []
+    for m in re.finditer(r'sIncludes\.setIncludes\((\d+),\s*new String\[\] \{([^}]*)\},\s*new int\[\] \{([^}]*)\},\s*new int\[\] \{([^}]*)\}', src, re.S):
+        names = re.findall(r'"(\w+)"', m.group(2))
+        slots = [int(x) for x in re.findall(r'\d+', m.group(3))]
+        for n, s in zip(names, slots):
+            d['includes'].append((int(m.group(1)), n, s))
+    sup = re.search(r'super\(bindingComponent, root, (\d+)(.*?)\);', src, re.S)
+    d['local'] = int(sup.group(1))
+    d['params'] = [(t, int(n)) for t, n in re.findall(r'\(([\w.]+)\) bindings\[(\d+)\]', sup.group(2))]
+    d['nulls'] = sup.group(2).count('null')
+    d['private'] = {int(n): (name, t) for name, t, n in re.findall(r'this\.(mboundView\d+|\w+) = \(([\w.]+)\) bindings\[(\d+)\]', src)}
+    d['tagged'] = set(re.findall(r'this\.(\w+)\.setTag\(null\)', src)) - {v[0] for v in d['private'].values()}
+    d['incnames'] = set(re.findall(r'executeBindingsOn\((\w+)\)', src))
+    imports = dict((i.split('.')[-1], i) for i in re.findall(r'^import ([\w.]+);', src, re.M))
+    d['vars'] = [(s, imports.get(t, t), a, f) for s, t, a, f in re.findall(r'public void (set\w+)\(@Nullable ([\w.<>\[\], ]+?) (\w+)\) \{\s*this\.(m\w+) = ', src)]
+    return d
+
+def names_for(d):
+    inc_slots = {s for _, _, s in d['includes']}
+    names = set(d['tagged']) | d['incnames'] | {camel(v[0]) for v in d['ids'].values()}
+    return sorted(names)
+
+def base_java(d, layout):
+    names = names_for(d)
+    params = d['params']
+    problems = []
+    if len(names) != len(params):
+        problems.append(f"{len(names)} names {names} for {len(params)} params")
+    idslot = {camel(v[0]): s for s, v in d['ids'].items()}
+    fields = []
+    for i, (t, slot) in enumerate(params):
+        n = names[i] if i < len(names) else f'view{slot}'
+        if n in idslot and idslot[n] != slot:
+            problems.append(f"{n}: id slot {idslot[n]} but param slot {slot}")
+        fields.append((n, t, slot))
+    b = d['base']
+    out = [f"package {d['pkg']};", "", "import android.view.LayoutInflater;", "import android.view.View;",
+           "import android.view.ViewGroup;", "", "import androidx.annotation.NonNull;", "import androidx.annotation.Nullable;",
+           "import androidx.databinding.Bindable;", "import androidx.databinding.DataBindingUtil;",
+           "import androidx.databinding.ViewDataBinding;", "",
+           f"public abstract class {b} extends ViewDataBinding {{"]
+    for n, t, _ in fields:
+        out += ["    @NonNull", f"    public final {t} {n};"]
+    for setter, t, arg, field in d['vars']:
+        out += ["    @Bindable", f"    protected {t} {field};"]
+    out += ["", f"    protected {b}(Object _bindingComponent, View _root, int _localFieldCount"]
+    for n, t, _ in fields:
+        out.append(f"            , {t} {n}")
+    out += ["    ) {", "        super(_bindingComponent, _root, _localFieldCount);"]
+    incs = {s for _, _, s in d['includes']}
+    for n, t, slot in fields:
+        out.append(f"        this.{n} = {n};")
+        if slot in incs:
+            out.append(f"        setContainedBinding(this.{n});")
+    out += ["    }"]
+    for setter, t, arg, field in d['vars']:
+        out += ["", f"    public abstract void {setter}(@Nullable {t} {arg});", "", "    @Nullable",
+                f"    public {t} get{setter[3:]}() {{", f"        return {field};", "    }"]
+    R = f"{d['rpkg']}.R.layout.{layout}"
+    out += ["", "    @NonNull",
+            f"    public static {b} inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {{",
+            f"        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());", "    }", "",
+            "    @NonNull",
+            f"    public static {b} inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {{",
+            f"        return ViewDataBinding.<{b}>inflateInternal(inflater, {R}, root, attachToRoot, component);", "    }", "",
+            "    @NonNull",
+            f"    public static {b} inflate(@NonNull LayoutInflater inflater) {{",
+            f"        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());", "    }", "",
+            f"    public static {b} bind(@NonNull View view) {{",
+            f"        return ({b}) bind(DataBindingUtil.getDefaultComponent(), view, {R});", "    }", "}", ""]
+    return '\n'.join(out), problems, fields
+
+def layout_xml(d, layout, fields):
+    slots = {}
+    for n, t, s in fields:
+        slots[s] = t
+    for s, (n, t) in d['private'].items():
+        slots[s] = t
+    incs = {s: (p, n) for p, n, s in d['includes']}
+    root_t = slots.get(0, 'android.widget.FrameLayout')
+    children = {}
+    for s in range(1, d['count']):
+        parent = incs[s][0] if s in incs else 0
+        if parent not in (0,) and not is_group(slots.get(parent, '')):
+            parent = 0
+        children.setdefault(parent, []).append(s)
+    def el(s, indent, root=False):
+        pad = ' ' * indent
+        if s in incs:
+            return [f'{pad}<include layout="@layout/{incs[s][1]}" />']
+        t = tagname(slots.get(s, 'android.view.View'))
+        attrs = []
+        if root:
+            attrs.append('xmlns:android="http://schemas.android.com/apk/res/android"')
+            attrs += ['android:layout_width="match_parent"', 'android:layout_height="match_parent"', f'android:tag="layout/{layout}_0"']
+        else:
+            attrs += ['android:layout_width="wrap_content"', 'android:layout_height="wrap_content"']
+            if s in d['ids']:
+                attrs.append(f'android:id="@+id/{d["ids"][s][0]}"')
+            else:
+                attrs.append(f'android:tag="binding_{s}"')
+        kids = children.get(s, [])
+        sep = '\n' + pad + '    '
+        head = f'{pad}<{t}' + sep + sep.join(attrs)
+        if kids and (root or is_group(t)):
+            lines = [head + '>']
+            for k in kids:
+                lines += el(k, indent + 4)
+            lines.append(f'{pad}</{t}>')
+            return lines
+        return [head + ' />']
+    return '<?xml version="1.0" encoding="utf-8"?>\n' + '\n'.join(el(0, 0, True)) + '\n'
+
+if __name__ == '__main__':
+    impl, layout = sys.argv[1], sys.argv[2]
+    res = 'src/main/res'
+    if '--res' in sys.argv:
+        res = sys.argv[sys.argv.index('--res') + 1]
+    d = parse(impl)
+    d['rpkg'] = d['pkg'].rsplit('.databinding', 1)[0]
+    java, problems, fields = base_java(d, layout)
+    basepath = os.path.join(os.path.dirname(impl), d['base'] + '.java')
+    force = '--force' in sys.argv
+    if '--base' in sys.argv and (force or not os.path.exists(basepath)):
+        open(basepath, 'w').write(java)
+    lp = os.path.join(res, 'layout', layout + '.xml')
+    if '--layout' in sys.argv and (force or not os.path.exists(lp)):
+        os.makedirs(os.path.dirname(lp), exist_ok=True)
+        open(lp, 'w').write(layout_xml(d, layout, fields))
+    print(d['impl'], layout, 'OK' if not problems else 'PROBLEMS: ' + '; '.join(problems))
