@@ -11,6 +11,8 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
+import android.os.Build
+import android.widget.EditText
 
 /** A colour string of the app manifest ("#rrggbb", "#aarrggbb", a colour name), or null. */
 fun String?.coreColor(): Int? =
@@ -97,4 +99,58 @@ object CoreBindingAdapter {
     fun setLoadingProgressStyle(view: ProgressBar, color: Int?) {
         if (color != null) view.indeterminateTintList = ColorStateList.valueOf(color)
     }
+
+    @JvmStatic
+    fun setCoreContentTextSize(view: TextView, size: String?, sizeFactor: Float?) {
+        val sp = size.coreTextSize() ?: return
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp * (sizeFactor ?: 1f))
+    }
+
+    /** A heading's size: the given size, a step above a content text of that size. */
+    @JvmStatic
+    fun setHeadingTextSize(view: TextView, size: String?, sizeFactor: Float?) {
+        val sp = size.coreTextSize() ?: return
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, (sp + HEADING_STEP_SP) * (sizeFactor ?: 1f))
+    }
+
+    @JvmStatic
+    fun setHintColor(view: TextView, color: Int?, alpha: Float?) {
+        if (color != null) view.setHintTextColor(color.withAlpha(alpha))
+    }
+
+    @JvmStatic
+    fun setEditTextCursorColor(view: EditText, color: Int?, alpha: Float?) {
+        if (color == null || Build.VERSION.SDK_INT < 29) return
+        view.textCursorDrawable = GradientDrawable().apply {
+            setColor(color.withAlpha(alpha))
+            setSize((2 * view.resources.displayMetrics.density).toInt(), 0)
+        }
+    }
+
+    /** A button with fully rounded ends in the background colour, with a border of the border colour if given. */
+    @JvmStatic
+    fun setRoundButtonStyle(view: View, backgroundColor: Int?, borderColor: Int?) {
+        val density = view.resources.displayMetrics.density
+        view.background = GradientDrawable().apply {
+            setColor(backgroundColor ?: Color.TRANSPARENT)
+            cornerRadius = ROUND_BUTTON_RADIUS_DP * density
+            if (borderColor != null) setStroke(density.toInt().coerceAtLeast(1), borderColor)
+        }
+    }
+
+    /** A circle in the background colour behind the view, with a border of borderWidth px in the border colour. */
+    @JvmStatic
+    fun setCircularBg(view: View, backgroundColor: Int?, borderColor: Int?, borderWidth: Int?) {
+        view.background = GradientDrawable().apply {
+            shape = GradientDrawable.OVAL
+            setColor(backgroundColor ?: Color.TRANSPARENT)
+            if (borderColor != null) setStroke(borderWidth ?: 1, borderColor)
+        }
+    }
+
+    private const val HEADING_STEP_SP = 4f
+    private const val ROUND_BUTTON_RADIUS_DP = 24f
+
+    private fun Int.withAlpha(alpha: Float?): Int =
+        if (alpha == null) this else Color.argb((Color.alpha(this) * alpha).toInt(), Color.red(this), Color.green(this), Color.blue(this))
 }
