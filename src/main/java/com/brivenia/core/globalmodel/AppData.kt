@@ -9,5 +9,10 @@ data class AppData(
     @SerializedName("navTextColor") val navTextColor: String? = null,
     @SerializedName("navIconColor") val navIconColor: String? = null,
     @SerializedName("navigationFont") val navigationFont: String? = null,
-    @SerializedName("navTextSize") val navTextSize: String? = null
+    @SerializedName("navTextSize") val navTextSize: String? = null,
+    @SerializedName("navBackgroundColor") val navBackgroundColor: String? = null,
+    /** How the home shows its items: list, grid, skew, stamp, halfList, image, colorList or linear. */
+    @SerializedName("homeLayout") val homeLayout: String? = null,
+    @SerializedName("appLogo") val appLogo: String? = null,
+    @SerializedName("banners") val banners: List<String>? = null
 )

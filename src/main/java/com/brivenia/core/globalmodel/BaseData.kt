@@ -12,8 +12,8 @@ data class BaseData(
     companion object {
         const val MANIFEST_ASSET = "app_manifest.json"
 
-        /** Reads the manifest bundled with the app. */
-        fun fromAssets(context: Context): BaseData =
-            context.assets.open(MANIFEST_ASSET).reader().use { Gson().fromJson(it, BaseData::class.java) }
+        /** Reads the manifest bundled with the app, or another manifest asset. */
+        fun fromAssets(context: Context, asset: String = MANIFEST_ASSET): BaseData =
+            context.assets.open(asset).reader().use { Gson().fromJson(it, BaseData::class.java) }
     }
 }

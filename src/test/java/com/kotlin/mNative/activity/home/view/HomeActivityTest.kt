@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.databinding.ListLayoutFragmentBinding
 import com.kotlin.mNative.databinding.ListLayoutRoundItemBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,7 +26,7 @@ class HomeActivityTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
-        val list = activity.findViewById<RecyclerView>(android.R.id.list)!!
+        val list = (activity.home as ListLayoutFragmentBinding).listView
 
         assertEquals(6, list.childCount)
         val names = (0 until list.childCount).map {
@@ -38,6 +38,7 @@ class HomeActivityTest {
         assertEquals(0xFF1565C0.toInt(), first.pageIconView.iconColor)
         assertEquals(0xFF222222.toInt(), first.pageNameTv.currentTextColor)
         assertEquals(View.GONE, first.imageThumbView.visibility)
+        assertEquals("Christian Free Worship Church", activity.toolbar.tvToolbarTitle.text.toString())
 
         val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
