@@ -68,6 +68,7 @@ class HomeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         baseData = BaseData.fromAssets(this, intent.getStringExtra(EXTRA_MANIFEST) ?: BaseData.MANIFEST_ASSET)
         title = style.appName
+        supportActionBar?.hide()
         drawer = DrawerLayout(this)
         toolbar = ToolbarLayoutBinding.inflate(layoutInflater).apply {
             backButtonColor = navIconColor
