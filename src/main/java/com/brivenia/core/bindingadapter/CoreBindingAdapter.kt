@@ -106,12 +106,8 @@ object CoreBindingAdapter {
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp * (sizeFactor ?: 1f))
     }
 
-    /** A heading's size: the given size, a step above a content text of that size. */
     @JvmStatic
-    fun setHeadingTextSize(view: TextView, size: String?, sizeFactor: Float?) {
-        val sp = size.coreTextSize() ?: return
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, (sp + HEADING_STEP_SP) * (sizeFactor ?: 1f))
-    }
+    fun setHeadingTextSize(view: TextView, size: String?, sizeFactor: Float?) = setCoreNavTextSize(view, size, sizeFactor)
 
     @JvmStatic
     fun setHintColor(view: TextView, color: Int?, alpha: Float?) {
@@ -148,7 +144,6 @@ object CoreBindingAdapter {
         }
     }
 
-    private const val HEADING_STEP_SP = 4f
     private const val ROUND_BUTTON_RADIUS_DP = 24f
 
     private fun Int.withAlpha(alpha: Float?): Int =

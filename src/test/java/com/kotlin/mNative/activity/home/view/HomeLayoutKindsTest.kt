@@ -10,6 +10,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.request.SingleRequest
 import com.kotlin.mNative.databinding.DrawersLayoutBinding
 import com.kotlin.mNative.databinding.HomeColorListLayoutBinding
 import com.kotlin.mNative.databinding.HomeGridLayoutBinding
@@ -66,6 +67,11 @@ class HomeLayoutKindsTest {
     private fun <B : ViewDataBinding> RecyclerView.items(): List<B> =
         (0 until childCount).map { DataBindingUtil.getBinding<B>(getChildAt(it))!! }
 
+    private fun requested(view: android.widget.ImageView): Any? {
+        val request = view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as SingleRequest<*>
+        return SingleRequest::class.java.getDeclaredField("model").apply { isAccessible = true }.get(request)
+    }
+
     private fun sp(view: android.widget.TextView) = view.textSize / view.resources.displayMetrics.scaledDensity
 
     @Test
@@ -111,6 +117,7 @@ class HomeLayoutKindsTest {
         assertEquals(View.GONE, tiles[0].ivValue.visibility)
         assertEquals(View.GONE, tiles[4].civIconView.visibility)
         assertEquals(View.VISIBLE, tiles[4].ivValue.visibility)
+        assertEquals(thumb, requested(tiles[4].ivValue))
         assertEquals(8f, tiles[0].materialCardViewChild.radius, 0.01f)
         assertEquals("icon-menu", home.moreIconFab.iconName)
         assertEquals(background, (home.moreIconFab.background as GradientDrawable).color!!.defaultColor)
@@ -123,6 +130,7 @@ class HomeLayoutKindsTest {
         assertEquals(names, rows.map { it.mName.text.toString() })
         assertEquals(text, rows[0].mName.currentTextColor)
         assertEquals(View.VISIBLE, home.leftLogoImage.visibility)
+        assertEquals("http://127.0.0.1:8089/media/logo.png", requested(home.leftLogoImage))
         assertEquals(View.GONE, home.topLogoImage.visibility)
         assertEquals(background, (home.halfListRecyclerView.background as ColorDrawable).color)
     }
