@@ -29,7 +29,7 @@ def parse(path):
     d['impl'], d['base'] = m.group(1), m.group(2).split('.')[-1]
     d['count'] = int(re.search(r'mapBindings\(bindingComponent, root, (\d+),', src).group(1))
     d['ids'] = {}
-    for m in re.finditer(r'sViewsWithIds\.put\(([\w.]+)\.R\.id\.(\w+), (\d+)\)', src):
+    for m in re.finditer(r'sViewsWithIds\.put\((?:([\w.]+)\.)?R\.id\.(\w+), (\d+)\)', src):
         d['ids'][int(m.group(3))] = (m.group(2), m.group(1))
     d['includes'] = []
     for m in re.finditer(r'sIncludes\.setIncludes\((\d+),\s*new String\[\] \{([^}]*)\},\s*new int\[\] \{([^}]*)\},\s*new int\[\] \{([^}]*)\}', src, re.S):
