@@ -47,7 +47,7 @@ def parse(path):
     d['tagged'] = set(re.findall(r'this\.(\w+)\.setTag\(null\)', src)) - {v[0] for v in d['private'].values()}
     d['incnames'] = set(re.findall(r'executeBindingsOn\((\w+)\)', src))
     d['vars'] = []
-    for s, t, a in re.findall(r'@Override\s+public void (set\w+)\(@Nullable ([\w.<>\[\], ]+?) (\w+)\)', src):
+    for s, t, a in re.findall(r'public void (set\w+)\(@Nullable ([\w.<>\[\], ]+?) (\w+)\)', src):
         fm = re.search(r'this\.(m\w+) = ' + a + ';', src)
         if fm and s not in ('setLifecycleOwner',):
             d['vars'].append((s, imports.get(t, t), a, fm.group(1)))
