@@ -37,15 +37,20 @@ def parse(path):
         slots = [int(x) for x in re.findall(r'\d+', m.group(3))]
         for n, s in zip(names, slots):
             d['includes'].append((int(m.group(1)), n, s))
+    imports = dict((i.split('.')[-1], i) for i in re.findall(r'^import ([\w.]+);', src, re.M))
     sup = re.search(r'super\(bindingComponent, root, (\d+)(.*?)\);', src, re.S)
     d['local'] = int(sup.group(1))
-    d['params'] = [(t, int(n)) for t, n in re.findall(r'\(([\w.]+)\) bindings\[(\d+)\]', sup.group(2))]
+    d['params'] = [(imports.get(t, 'android.widget.' + t if '.' not in t and t != 'View' else ('android.view.View' if t == 'View' else t)), int(n))
+                   for t, n in re.findall(r'\(([\w.]+)\) bindings\[(\d+)\]', sup.group(2))]
     d['nulls'] = sup.group(2).count('null')
-    d['private'] = {int(n): (name, t) for name, t, n in re.findall(r'this\.(mboundView\d+|\w+) = \(([\w.]+)\) bindings\[(\d+)\]', src)}
+    d['private'] = {int(n): (name, imports.get(t, t)) for name, t, n in re.findall(r'this\.(mboundView\d+|\w+) = \(([\w.]+)\) bindings\[(\d+)\]', src)}
     d['tagged'] = set(re.findall(r'this\.(\w+)\.setTag\(null\)', src)) - {v[0] for v in d['private'].values()}
     d['incnames'] = set(re.findall(r'executeBindingsOn\((\w+)\)', src))
-    imports = dict((i.split('.')[-1], i) for i in re.findall(r'^import ([\w.]+);', src, re.M))
-    d['vars'] = [(s, imports.get(t, t), a, f) for s, t, a, f in re.findall(r'public void (set\w+)\(@Nullable ([\w.<>\[\], ]+?) (\w+)\) \{\s*this\.(m\w+) = ', src)]
+    d['vars'] = []
+    for s, t, a in re.findall(r'public void (set\w+)\(@Nullable ([\w.<>\[\], ]+?) (\w+)\)', src):
+        fm = re.search(r'this\.(m\w+) = ' + a + ';', src)
+        if fm and s not in ('setLifecycleOwner',):
+            d['vars'].append((s, imports.get(t, t), a, fm.group(1)))
     return d
 
 def names_for(d):

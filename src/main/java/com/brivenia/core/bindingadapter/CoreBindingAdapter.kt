@@ -2,19 +2,29 @@ package com.brivenia.core.bindingadapter
 
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.graphics.Paint
 import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
+import android.view.Gravity
+import android.text.method.LinkMovementMethod
+import android.text.util.Linkify
 import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.cardview.widget.CardView
 import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
 
 /** A colour string of the app manifest ("#rrggbb", "#aarrggbb", a colour name), or null. */
-fun String?.coreColor(): Int? =
-    if (isNullOrBlank()) null else runCatching { Color.parseColor(trim()) }.getOrNull()
+fun String?.coreColor(): Int? {
+    val value = this?.trim()
+    if (value.isNullOrEmpty()) return null
+    val hex = if (value.matches(Regex("[0-9a-fA-F]{6}|[0-9a-fA-F]{8}"))) "#$value" else value
+    return runCatching { Color.parseColor(hex) }.getOrNull()
+}
 
 /** A text size of the app manifest in sp: a number, or one of the size names. */
 fun String?.coreTextSize(): Float? = when (this?.trim()?.lowercase()) {
@@ -54,10 +64,11 @@ object CoreBindingAdapter {
     }
 
     @JvmStatic
-    fun setTextColor(view: TextView, color: Int?, alpha: Float?, isHint: Boolean?, hintColor: Int?) {
+    fun setTextColor(view: TextView, color: Int?, alpha: Float?, isUnderline: Boolean?, linkColor: Int?) {
         if (color != null) view.setTextColor(color)
         if (alpha != null) view.alpha = alpha
-        if (hintColor != null) view.setHintTextColor(hintColor)
+        if (isUnderline == true) view.paintFlags = view.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        if (linkColor != null) view.setLinkTextColor(linkColor)
     }
 
     @JvmStatic
@@ -96,5 +107,52 @@ object CoreBindingAdapter {
     @JvmStatic
     fun setLoadingProgressStyle(view: ProgressBar, color: Int?) {
         if (color != null) view.indeterminateTintList = ColorStateList.valueOf(color)
+    }
+
+    @JvmStatic
+    fun setCoreContentTextSize(view: TextView, size: String?, sizeFactor: Float?) = setCoreNavTextSize(view, size, sizeFactor)
+
+    @JvmStatic
+    fun setHeadingTextSize(view: TextView, size: String?, sizeFactor: Float?) = setCoreNavTextSize(view, size, sizeFactor)
+
+    @JvmStatic
+    fun setSubHeadingTextSize(view: TextView, size: String?, sizeFactor: Float?) = setCoreNavTextSize(view, size, sizeFactor)
+
+    /** Shows the text with its web, mail and phone links clickable. */
+    @JvmStatic
+    fun registerDeeplinkOnView(view: TextView, text: String?) {
+        view.text = text
+        Linkify.addLinks(view, Linkify.WEB_URLS or Linkify.EMAIL_ADDRESSES or Linkify.PHONE_NUMBERS)
+        view.movementMethod = LinkMovementMethod.getInstance()
+    }
+
+    @JvmStatic
+    fun setCardViewStyle(view: CardView, backgroundColor: Int?, isRounded: Boolean?, elevation: Int?) {
+        if (backgroundColor != null) view.setCardBackgroundColor(backgroundColor)
+        view.radius = if (isRounded == true) view.resources.displayMetrics.density * ROUNDED_RADIUS_DP else 0f
+        if (elevation != null) view.cardElevation = elevation.toFloat()
+    }
+
+    private const val ROUNDED_RADIUS_DP = 24f
+
+    private fun String?.alignmentGravity(): Int = when (this?.trim()?.lowercase()) {
+        "center", "centre" -> Gravity.CENTER_HORIZONTAL
+        "right", "end", "rtl" -> Gravity.END
+        else -> Gravity.START
+    }
+
+    /** Aligns a text by the manifest's alignment ("left", "center", "right"). */
+    @JvmStatic
+    fun setTextDirection(view: TextView, alignment: String?) {
+        view.gravity = alignment.alignmentGravity() or Gravity.CENTER_VERTICAL
+    }
+
+    /** Aligns a text ("text") or the children of a LinearLayout ("linear") by the manifest's alignment. */
+    @JvmStatic
+    fun setViewIndent(view: View, alignment: String?, kind: String?) {
+        when {
+            kind == "linear" && view is LinearLayout -> view.gravity = alignment.alignmentGravity()
+            view is TextView -> setTextDirection(view, alignment)
+        }
     }
 }

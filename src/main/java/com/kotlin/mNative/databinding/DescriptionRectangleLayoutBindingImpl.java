@@ -141,7 +141,7 @@ public class DescriptionRectangleLayoutBindingImpl extends DescriptionRectangleL
         com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.AboutUsStyleAndNavigation styleAndNavigation = mStyleAndNavigation;
         java.lang.String textAlignment = mTextAlignment;
 
-        boolean stylePixelCommentsIsBorderHidden = false;
+        int stylePixelCommentsIsBorderHidden = 0;
         java.lang.String stylePixelCommentsContentTextSize = null;
         java.lang.String stylePixelCommentsPageBorderColor = null;
         int stylePixelCommentsContentTextColor = 0;

@@ -1,5 +1,121 @@
 package com.kotlin.mNative.databinding.bindingadapters
 
+import android.graphics.Outline
+import android.util.TypedValue
+import android.view.Gravity
+import android.view.View
+import android.view.ViewOutlineProvider
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.brivenia.core.bindingadapter.coreColor
+import com.brivenia.core.bindingadapter.coreTextSize
+import com.bumptech.glide.Glide
+
 /** The binding adapters the app's page layouts share. */
 object BindingAdapters {
+
+    /** A manifest alignment ("left", "center", "right") as a gravity. */
+    private fun String?.toGravity(): Int = when (this?.trim()?.lowercase()) {
+        "center", "centre" -> Gravity.CENTER_HORIZONTAL
+        "right", "end" -> Gravity.END
+        else -> Gravity.START
+    }
+
+    /** Hides the view when the flag is 1. */
+    @JvmStatic
+    fun setIconVisibility(view: View, hidden: Int) {
+        view.visibility = if (hidden == 1) View.GONE else View.VISIBLE
+    }
+
+    @JvmStatic
+    fun setIconVisibility(view: View, hidden: Boolean) {
+        view.visibility = if (hidden) View.GONE else View.VISIBLE
+    }
+
+    /** Shows a heading, or hides its view when there is none. */
+    @JvmStatic
+    fun setLayoutHeader(view: TextView, text: String?) {
+        view.text = text
+        view.visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+
+    /** Loads an image url, round when asked; no url leaves the view empty. */
+    @JvmStatic
+    fun setSrcImage(view: ImageView, url: String?, isRounded: Boolean?) {
+        if (url.isNullOrEmpty()) {
+            view.setImageDrawable(null)
+            return
+        }
+        val request = Glide.with(view).load(url)
+        (if (isRounded == true) request.circleCrop() else request).into(view)
+    }
+
+    @JvmStatic
+    fun setTextIndent(view: TextView, alignment: String?) {
+        view.gravity = alignment.toGravity() or Gravity.CENTER_VERTICAL
+    }
+
+    /** Aligns the text, and the view itself inside its LinearLayout. */
+    @JvmStatic
+    fun setLinearParentTextIndent(view: TextView, alignment: String?) {
+        setTextIndent(view, alignment)
+        (view.layoutParams as? LinearLayout.LayoutParams)?.let {
+            it.gravity = alignment.toGravity()
+            view.layoutParams = it
+        }
+    }
+
+    @JvmStatic
+    fun setViewGravity(view: LinearLayout, alignment: String?) {
+        view.gravity = alignment.toGravity()
+    }
+
+    @JvmStatic
+    fun setViewBackgroundColor(view: View, color: String?) {
+        color.coreColor()?.let { view.setBackgroundColor(it) }
+    }
+
+    /** Shows opening hours "from - to", in 12-hour time unless the format flag is "1". */
+    @JvmStatic
+    fun setDurationInterval(view: TextView, from: String?, to: String?, twentyFourFormat: String?) {
+        if (from.isNullOrEmpty() || to.isNullOrEmpty()) {
+            view.text = from ?: to
+            return
+        }
+        val format = { time: String ->
+            if (twentyFourFormat == "1") time else {
+                val parts = time.split(":")
+                val hour = parts[0].toIntOrNull()
+                if (hour == null || parts.size < 2) time
+                else "%d:%s %s".format(if (hour % 12 == 0) 12 else hour % 12, parts[1], if (hour < 12) "AM" else "PM")
+            }
+        }
+        view.text = "${format(from)} - ${format(to)}"
+    }
+
+    /** A map item's icon is clipped to a circle when the list is rounded (1). */
+    @JvmStatic
+    fun setMapIconStyle(view: View, rounded: Int) {
+        view.clipToOutline = rounded == 1
+        view.outlineProvider = if (rounded == 1) object : ViewOutlineProvider() {
+            override fun getOutline(v: View, outline: Outline) = outline.setOval(0, 0, v.width, v.height)
+        } else ViewOutlineProvider.BACKGROUND
+    }
+
+    /** An icon of the icon font (a name, not an image url) shown as text in its colour. */
+    @JvmStatic
+    fun setTextIcon(view: TextView, color: String?, icon: String?) {
+        view.text = if (icon?.startsWith("http") == true) null else icon
+        color.coreColor()?.let { view.setTextColor(it) }
+    }
+
+    /** A text size of the manifest; a heading is shown a fifth larger than content. */
+    @JvmStatic
+    fun textSize(view: TextView, size: String?, viewType: String?) {
+        val sp = size.coreTextSize() ?: return
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, if (viewType == HEADING) sp * 1.2f else sp)
+    }
+
+    const val HEADING = "heading"
 }

@@ -51,4 +51,20 @@ object ChatBindingAdapter {
     fun setCustomText(view: TextView, text: String?) {
         view.text = text
     }
+
+    @JvmStatic
+    fun setBackgroundEditText(view: View, borderColor: String?, fillColor: String?, radius: Float) {
+        val density = view.resources.displayMetrics.density
+        view.background = GradientDrawable().apply {
+            fillColor.coreColor()?.let { setColor(it) }
+            borderColor.coreColor()?.let { setStroke(density.toInt().coerceAtLeast(1), it) }
+            cornerRadius = radius * density
+        }
+    }
+
+    @JvmStatic
+    fun setText(view: TextView, text: String?, color: String?) {
+        view.text = text
+        color.coreColor()?.let { view.setTextColor(it) }
+    }
 }

@@ -1,0 +1,108 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class MissionFullWidthLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.RelativeLayout descHeaderLayout;
+    @NonNull
+    public final android.widget.LinearLayout missionLayout;
+    @NonNull
+    public final android.widget.TextView tvMissionLabel;
+    @NonNull
+    public final android.widget.TextView tvMissionText;
+    @Bindable
+    protected String mMissionText;
+    @Bindable
+    protected String mMissionImageUrl;
+    @Bindable
+    protected Integer mLinkColor;
+    @Bindable
+    protected com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.AboutUsStyleAndNavigation mStyle;
+    @Bindable
+    protected String mTextAlignment;
+    @Bindable
+    protected com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.Mission mMission;
+
+    protected MissionFullWidthLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , android.widget.RelativeLayout descHeaderLayout
+            , android.widget.LinearLayout missionLayout
+            , android.widget.TextView tvMissionLabel
+            , android.widget.TextView tvMissionText
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.descHeaderLayout = descHeaderLayout;
+        this.missionLayout = missionLayout;
+        this.tvMissionLabel = tvMissionLabel;
+        this.tvMissionText = tvMissionText;
+    }
+
+    public abstract void setMissionText(@Nullable String MissionText);
+
+    @Nullable
+    public String getMissionText() {
+        return mMissionText;
+    }
+
+    public abstract void setMissionImageUrl(@Nullable String MissionImageUrl);
+
+    @Nullable
+    public String getMissionImageUrl() {
+        return mMissionImageUrl;
+    }
+
+    public abstract void setLinkColor(@Nullable Integer LinkColor);
+
+    @Nullable
+    public Integer getLinkColor() {
+        return mLinkColor;
+    }
+
+    public abstract void setStyle(@Nullable com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.AboutUsStyleAndNavigation Style);
+
+    @Nullable
+    public com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.AboutUsStyleAndNavigation getStyle() {
+        return mStyle;
+    }
+
+    public abstract void setTextAlignment(@Nullable String TextAlignment);
+
+    @Nullable
+    public String getTextAlignment() {
+        return mTextAlignment;
+    }
+
+    public abstract void setMission(@Nullable com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.Mission Mission);
+
+    @Nullable
+    public com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.Mission getMission() {
+        return mMission;
+    }
+
+    @NonNull
+    public static MissionFullWidthLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MissionFullWidthLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<MissionFullWidthLayoutBinding>inflateInternal(inflater, com.kotlin.mNative.R.layout.mission_full_width_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static MissionFullWidthLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static MissionFullWidthLayoutBinding bind(@NonNull View view) {
+        return (MissionFullWidthLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, com.kotlin.mNative.R.layout.mission_full_width_layout);
+    }
+}
