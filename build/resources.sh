@@ -11,6 +11,9 @@ FW=/usr/share/android-framework-res/framework-res.apk
 PKGS=(
   com.kotlin.mNative
   com.brivenia.core
+  com.kotlin.mNative.accommodation
+  com.kotlin.mNative.foodcourt
+  com.kotlin.mNative.timesheet
   com.facebook.login
 )
 mkdir -p $T/classes $T/aars/x $T/generated-sources/r $T/test-classes/com/android/tools

@@ -14,6 +14,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     DataBinderMapperImpl() {
         mMappers.add(new com.kotlin.mNative.DataBinderMapperImpl());
+        mMappers.add(new com.kotlin.mNative.accommodation.DataBinderMapperImpl());
+        mMappers.add(new com.kotlin.mNative.foodcourt.DataBinderMapperImpl());
+        mMappers.add(new com.kotlin.mNative.timesheet.DataBinderMapperImpl());
     }
 
     @Override
