@@ -270,6 +270,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         return boxed == null ? '\u0000' : boxed;
     }
 
+    /** The list's element at index, or null when the list is null or too short. */
+    protected static <T> T getFromList(java.util.List<T> list, int index) {
+        return list == null || index < 0 || index >= list.size() ? null : list.get(index);
+    }
+
     /** Which layouts are included under which tagged parent, and the slots they fill. */
     protected static class IncludedLayouts {
         public final String[][] layouts;

@@ -11,6 +11,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
+import androidx.core.graphics.ColorUtils
 
 /** A colour string of the app manifest ("#rrggbb", "#aarrggbb", a colour name), or null. */
 fun String?.coreColor(): Int? =
@@ -96,5 +97,31 @@ object CoreBindingAdapter {
     @JvmStatic
     fun setLoadingProgressStyle(view: ProgressBar, color: Int?) {
         if (color != null) view.indeterminateTintList = ColorStateList.valueOf(color)
+    }
+
+    /** Content text: the manifest's content size (sp or a size name) times [sizeFactor]. */
+    @JvmStatic
+    fun setCoreContentTextSize(view: TextView, size: String?, sizeFactor: Float?) {
+        val sp = size.coreTextSize() ?: return
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp * (sizeFactor ?: 1f))
+    }
+
+    /** Heading text: the manifest's heading size (sp or a size name) times [sizeFactor]. */
+    @JvmStatic
+    fun setHeadingTextSize(view: TextView, size: String?, sizeFactor: Float?) {
+        val sp = size.coreTextSize() ?: return
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp * (sizeFactor ?: 1f))
+    }
+
+    /** The hint colour, made [alpha] (0..1) transparent when given. */
+    @JvmStatic
+    fun setHintColor(view: TextView, color: Int?, alpha: Float?) {
+        if (color == null) return
+        view.setHintTextColor(if (alpha == null) color else ColorUtils.setAlphaComponent(color, (alpha * 255).toInt()))
+    }
+
+    /** An icon view draws its icon rather than text, so no font applies to it. */
+    @JvmStatic
+    fun setCoreFont(view: CoreIconView, font: String?, weight: String?, isItalic: Boolean?) {
     }
 }
