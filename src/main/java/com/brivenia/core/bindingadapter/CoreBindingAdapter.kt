@@ -5,16 +5,17 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
-import android.view.Gravity
 import android.text.method.LinkMovementMethod
 import android.text.util.Linkify
 import android.util.TypedValue
+import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.cardview.widget.CardView
+import androidx.core.graphics.ColorUtils
 import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
 
@@ -154,5 +155,17 @@ object CoreBindingAdapter {
             kind == "linear" && view is LinearLayout -> view.gravity = alignment.alignmentGravity()
             view is TextView -> setTextDirection(view, alignment)
         }
+    }
+
+    /** The hint colour, made [alpha] (0..1) transparent when given. */
+    @JvmStatic
+    fun setHintColor(view: TextView, color: Int?, alpha: Float?) {
+        if (color == null) return
+        view.setHintTextColor(if (alpha == null) color else ColorUtils.setAlphaComponent(color, (alpha * 255).toInt()))
+    }
+
+    /** An icon view draws its icon rather than text, so no font applies to it. */
+    @JvmStatic
+    fun setCoreFont(view: CoreIconView, font: String?, weight: String?, isItalic: Boolean?) {
     }
 }
