@@ -11,6 +11,10 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
+import android.text.Html
+import androidx.cardview.widget.CardView
+import android.view.ViewGroup
+import com.google.android.material.textfield.TextInputLayout
 
 /** A colour string of the app manifest ("#rrggbb", "#aarrggbb", a colour name), or null. */
 fun String?.coreColor(): Int? =
@@ -96,5 +100,68 @@ object CoreBindingAdapter {
     @JvmStatic
     fun setLoadingProgressStyle(view: ProgressBar, color: Int?) {
         if (color != null) view.indeterminateTintList = ColorStateList.valueOf(color)
+    }
+
+    @JvmStatic
+    fun setCoreContentTextSize(view: TextView, size: String?, sizeFactor: Float?) {
+        val sp = size.coreTextSize() ?: return
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp * (sizeFactor ?: 1f))
+    }
+
+    @JvmStatic
+    fun setHtmlStringText(view: TextView, html: String?) {
+        view.text = if (html.isNullOrEmpty()) "" else Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY)
+    }
+
+    @JvmStatic
+    fun setMaterialCardDesign(view: CardView, backgroundColor: Int?, hasShadow: Boolean?) {
+        if (backgroundColor != null) view.setCardBackgroundColor(backgroundColor)
+        if (hasShadow == false) view.cardElevation = 0f
+    }
+
+    @JvmStatic
+    fun setCircularBg(view: View, backgroundColor: Int?, borderColor: Int?, borderWidth: Int?) {
+        val density = view.resources.displayMetrics.density
+        view.background = GradientDrawable().apply {
+            shape = GradientDrawable.OVAL
+            setColor(backgroundColor ?: Color.TRANSPARENT)
+            if (borderColor != null) setStroke(((borderWidth ?: 1) * density).toInt(), borderColor)
+        }
+    }
+
+    @JvmStatic
+    fun setHintColor(view: TextView, color: Int?, alpha: Float?) {
+        if (color == null) return
+        val a = ((alpha ?: 1f) * Color.alpha(color)).toInt()
+        view.setHintTextColor(Color.argb(a, Color.red(color), Color.green(color), Color.blue(color)))
+    }
+
+    /** The text views a style given to a container applies to: itself, or those inside it. */
+    private fun textViewsOf(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViewsOf(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @JvmStatic
+    fun setCoreFont(view: View, font: String?, weight: String?, isItalic: Boolean?) {
+        textViewsOf(view).forEach { setCoreFont(it, font, weight, isItalic) }
+        if (view is TextInputLayout) view.typeface = view.editText?.typeface
+    }
+
+    @JvmStatic
+    fun setCoreContentTextSize(view: View, size: String?, sizeFactor: Float?) =
+        textViewsOf(view).forEach { setCoreContentTextSize(it, size, sizeFactor) }
+
+    /** An icon or a plain view takes the colour as its tint or background; a container passes it on. */
+    @JvmStatic
+    fun setTextColor(view: View, color: Int?, alpha: Float?, isHint: Boolean?, hintColor: Int?) {
+        if (alpha != null) view.alpha = alpha
+        if (color == null) return
+        when (view) {
+            is ImageView -> view.setColorFilter(color)
+            is ViewGroup -> textViewsOf(view).forEach { it.setTextColor(color) }
+            else -> view.setBackgroundColor(color)
+        }
     }
 }
