@@ -1,10 +1,23 @@
 package com.kotlin.mNative.databinding
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCIconStyle
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageStyleNavigation
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.people.teachermodel.GCTeachersItem
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.people.teachermodel.Name
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.people.teachermodel.Profile
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCUserProfileInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -67,5 +80,113 @@ class ClassroomBindingsTest {
                 .filter { Modifier.isPublic(it.modifiers) && Modifier.isFinal(it.modifiers) }
                 .forEach { assertNotNull("$layout.${it.name}", it.get(binding)) }
         }
+    }
+
+    private val base = GCPageResponse(GCPageStyleNavigation("large", "serif", "small", "serif"), GCIconStyle(provideMailIcon = "iconz-mail"))
+    private fun sp(view: TextView) = view.textSize / view.resources.displayMetrics.scaledDensity
+    private fun bg(view: View) = (view.background as GradientDrawable).color!!.defaultColor
+
+    @Test
+    fun streamPageShowsProgressAndErrorThroughItsIncludes() {
+        val binding = inflate<GcFragmentStreamViewBinding>(R.layout.gc_fragment_stream_view)
+        binding.setIsPgVisible(true)
+        binding.setIsError(true)
+        binding.setError("<b>No</b> posts")
+        binding.setErrorTextColor(Color.RED)
+        binding.setLoadingProgressColor(Color.BLUE)
+        binding.setPgBgColor(Color.GRAY)
+        binding.setBase(base)
+        binding.executePendingBindings()
+
+        assertEquals(View.VISIBLE, binding.progressBar.root.visibility)
+        assertEquals(Color.BLUE, binding.progressBar.loadingProgressBar.indeterminateTintList!!.defaultColor)
+        assertEquals(Color.GRAY, bg(binding.progressBar.root))
+        val error = binding.errorView.mErrorTextValue
+        assertEquals(View.VISIBLE, binding.errorView.root.visibility)
+        assertEquals("No posts", error.text.toString())
+        assertEquals(Color.RED, error.currentTextColor)
+        assertEquals(16f * 1.2f, sp(error), 0.01f)
+        binding.setIsPgVisible(false)
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.progressBar.root.visibility)
+    }
+
+    @Test
+    fun courseRowShowsTitleSectionColoursAndMenuIcon() {
+        val binding = inflate<GCCourseItemLayoutBinding>(R.layout.gc_course_item_layout)
+        binding.setCourseTitle("<i>Algebra</i>")
+        binding.setCourseSection("Room 4")
+        binding.setCourseTitleTextColor(Color.RED)
+        binding.setCourseSectionTextColor(Color.BLUE)
+        binding.setBadgeBgColor(Color.YELLOW)
+        binding.setUnenrollMenuIcon("iconz-more")
+        binding.setBase(base)
+        binding.executePendingBindings()
+
+        assertEquals("Algebra", binding.tvCourseName.text.toString())
+        assertEquals(Color.RED, binding.tvCourseName.currentTextColor)
+        assertEquals(16f, sp(binding.tvCourseName), 0.01f)
+        assertEquals("Room 4", binding.tvCourseSection.text.toString())
+        assertEquals(Color.BLUE, binding.tvCourseSection.currentTextColor)
+        assertEquals(0.8f, binding.tvCourseSection.alpha)
+        assertEquals(Color.YELLOW, binding.classContainer.cardBackgroundColor.defaultColor)
+        assertEquals("iconz-more", binding.unenrollMenu.iconName)
+    }
+
+    @Test
+    fun teacherRowShowsTheTeachersNameOnTheBadgeColours() {
+        val binding = inflate<GoogleClassTeacherRowBinding>(R.layout.google_class_teacher_row)
+        binding.setTeacher(GCTeachersItem(Profile(Name("Ann Lee"))))
+        binding.setBadgeColor(Color.RED)
+        binding.setBadgeBgColor(Color.GREEN)
+        binding.setBase(base)
+        binding.executePendingBindings()
+
+        assertEquals("Ann Lee", binding.teacherNameText.text.toString())
+        assertEquals(Color.RED, binding.teacherNameText.currentTextColor)
+        assertEquals(Color.GREEN, ((binding.root as ViewGroup).getChildAt(0).background as ColorDrawable).color)
+        assertEquals("iconz-mail", binding.mailButton.iconName)
+        assertEquals(Color.RED, binding.mailButton.iconColor)
+    }
+
+    @Test
+    fun joinPageShowsTheUserAndTheClassCodeField() {
+        val binding = inflate<GCJoinClassroomBinding>(R.layout.gc_join_classroom)
+        binding.setUser(GCUserProfileInfo("Ann Lee", "ann@example.org"))
+        binding.setClassCodeValue("Class code")
+        binding.setContentTextSize("large")
+        binding.setIsPgVisible(false)
+        binding.executePendingBindings()
+
+        assertEquals("Ann Lee", binding.gcUserName.text.toString())
+        assertEquals("ann@example.org", binding.userEmail.text.toString())
+        assertEquals(16f * 0.9f, sp(binding.userEmail), 0.01f)
+        assertEquals("Class code", binding.codeContainer.hint.toString())
+        assertEquals(View.GONE, binding.progressBar.root.visibility)
+    }
+
+    @Test
+    fun linkDialogShowsTitleHintAndBackground() {
+        val binding = inflate<GcFragmentLinkAddBinding>(R.layout.gc_fragment_link_add)
+        binding.setLinkAddTitle("Add link")
+        binding.setLinkAddDialogHint("https://")
+        binding.setHintColor(Color.BLUE)
+        binding.setPageBg(Color.WHITE)
+        binding.setBase(base)
+        binding.executePendingBindings()
+
+        assertEquals("Add link", binding.titleText.text.toString())
+        assertEquals(16f * 1.3f, sp(binding.titleText), 0.01f)
+        assertEquals("https://", binding.linkEdittext.hint.toString())
+        assertEquals(Color.argb(178, 0, 0, 255), binding.linkEdittext.hintTextColors.defaultColor)
+        assertEquals(Color.WHITE, bg(binding.root))
+    }
+
+    @Test
+    fun landingColoursItsBottomNavigation() {
+        val binding = inflate<GoogleClassroomLandingLayoutBinding>(R.layout.google_classroom_landing_layout)
+        binding.setBnvBgColor(Color.CYAN)
+        binding.executePendingBindings()
+        assertEquals(Color.CYAN, bg(binding.bnvCourse))
     }
 }
