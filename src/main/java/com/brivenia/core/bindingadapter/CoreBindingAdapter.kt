@@ -11,7 +11,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
-import android.text.Html
+import androidx.core.text.HtmlCompat
 import androidx.cardview.widget.CardView
 import android.view.ViewGroup
 import com.google.android.material.textfield.TextInputLayout
@@ -110,7 +110,7 @@ object CoreBindingAdapter {
 
     @JvmStatic
     fun setHtmlStringText(view: TextView, html: String?) {
-        view.text = if (html.isNullOrEmpty()) "" else Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY)
+        view.text = if (html.isNullOrEmpty()) "" else HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
     }
 
     @JvmStatic

@@ -82,7 +82,7 @@ class ClassroomBindingsTest {
         }
     }
 
-    private val base = GCPageResponse(GCPageStyleNavigation("large", "serif", "small", "serif"), GCIconStyle(provideMailIcon = "iconz-mail"))
+    private val base = GCPageResponse(GCPageStyleNavigation("large", "serif", "small", "serif"), GCIconStyle(provideMailIcon = "iconz-mail", providePlusIcon = "iconz-plus"))
     private fun sp(view: TextView) = view.textSize / view.resources.displayMetrics.scaledDensity
     private fun bg(view: View) = (view.background as GradientDrawable).color!!.defaultColor
 
@@ -131,6 +131,7 @@ class ClassroomBindingsTest {
         assertEquals(0.8f, binding.tvCourseSection.alpha)
         assertEquals(Color.YELLOW, binding.classContainer.cardBackgroundColor.defaultColor)
         assertEquals("iconz-more", binding.unenrollMenu.iconName)
+        assertEquals(0.9f, binding.unenrollMenu.alpha)
     }
 
     @Test
@@ -180,6 +181,23 @@ class ClassroomBindingsTest {
         assertEquals("https://", binding.linkEdittext.hint.toString())
         assertEquals(Color.argb(178, 0, 0, 255), binding.linkEdittext.hintTextColors.defaultColor)
         assertEquals(Color.WHITE, bg(binding.root))
+    }
+
+    @Test
+    fun yourWorkPageStylesItsButtonsAndTheirLabels() {
+        val binding = inflate<GcFragmentYourWorkBinding>(R.layout.gc_fragment_your_work)
+        binding.setAddAttachment("Add attachment")
+        binding.setPButtonBgColor(Color.BLUE)
+        binding.setPTextColor(Color.WHITE)
+        binding.setBase(base)
+        binding.executePendingBindings()
+
+        assertEquals("Add attachment", binding.addAttachmentText.text.toString())
+        assertEquals(16f * 1.1f, sp(binding.addAttachmentText), 0.01f)
+        assertEquals("iconz-plus", binding.addAttachmentIcon.iconName)
+        assertEquals(Color.BLUE, bg(binding.turnInButton))
+        assertEquals(Color.WHITE, binding.turnInText.currentTextColor)
+        assertEquals(16f, sp(binding.unsubmitButton.findViewById<TextView>(R.id.unsubmit_icon)!!), 0.01f)
     }
 
     @Test
