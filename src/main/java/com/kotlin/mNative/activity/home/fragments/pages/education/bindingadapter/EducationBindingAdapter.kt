@@ -18,6 +18,16 @@ object EducationBindingAdapter {
             setColor(backgroundColor ?: borderColor ?: Color.TRANSPARENT)
             cornerRadius?.let { this.cornerRadius = it * density }
             if (borderColor != null && borderWidth > 0f) setStroke((borderWidth * density).toInt(), borderColor)
+    /** A background of the colour with a border of borderColor, rounded by radius (dp), at alpha. */
+    @JvmStatic
+    fun setViewStyle(view: View, backgroundColor: Int?, alpha: Float?, borderColor: Int?, radius: Float) {
+        if (alpha != null) view.alpha = alpha
+        if (backgroundColor == null && borderColor == null) return
+        val density = view.resources.displayMetrics.density
+        view.background = GradientDrawable().apply {
+            setColor(backgroundColor ?: Color.TRANSPARENT)
+            cornerRadius = radius * density
+            if (borderColor != null) setStroke(density.toInt().coerceAtLeast(1), borderColor)
         }
     }
 }
