@@ -5,18 +5,22 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
-import android.view.Gravity
 import android.text.method.LinkMovementMethod
 import android.text.util.Linkify
 import android.util.TypedValue
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.cardview.widget.CardView
+import androidx.core.graphics.ColorUtils
+import androidx.core.text.HtmlCompat
 import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
+import com.google.android.material.textfield.TextInputLayout
 
 /** A colour string of the app manifest ("#rrggbb", "#aarrggbb", a colour name), or null. */
 fun String?.coreColor(): Int? {
@@ -153,6 +157,68 @@ object CoreBindingAdapter {
         when {
             kind == "linear" && view is LinearLayout -> view.gravity = alignment.alignmentGravity()
             view is TextView -> setTextDirection(view, alignment)
+        }
+    }
+
+    /** The hint colour, made [alpha] (0..1) transparent when given. */
+    @JvmStatic
+    fun setHintColor(view: TextView, color: Int?, alpha: Float?) {
+        if (color == null) return
+        view.setHintTextColor(if (alpha == null) color else ColorUtils.setAlphaComponent(color, (alpha * 255).toInt()))
+    }
+
+    /** An icon view draws its icon rather than text, so no font applies to it. */
+    @JvmStatic
+    fun setCoreFont(view: CoreIconView, font: String?, weight: String?, isItalic: Boolean?) {
+    }
+
+    @JvmStatic
+    fun setHtmlStringText(view: TextView, html: String?) {
+        view.text = if (html.isNullOrEmpty()) "" else HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
+    }
+
+    @JvmStatic
+    fun setMaterialCardDesign(view: CardView, backgroundColor: Int?, hasShadow: Boolean?) {
+        if (backgroundColor != null) view.setCardBackgroundColor(backgroundColor)
+        if (hasShadow == false) view.cardElevation = 0f
+    }
+
+    @JvmStatic
+    fun setCircularBg(view: View, backgroundColor: Int?, borderColor: Int?, borderWidth: Int?) {
+        val density = view.resources.displayMetrics.density
+        view.background = GradientDrawable().apply {
+            shape = GradientDrawable.OVAL
+            setColor(backgroundColor ?: Color.TRANSPARENT)
+            if (borderColor != null) setStroke(((borderWidth ?: 1) * density).toInt(), borderColor)
+        }
+    }
+
+    /** The text views a style given to a container applies to: itself, or those inside it. */
+    private fun textViewsOf(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViewsOf(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @JvmStatic
+    fun setCoreFont(view: View, font: String?, weight: String?, isItalic: Boolean?) {
+        textViewsOf(view).forEach { setCoreFont(it, font, weight, isItalic) }
+        if (view is TextInputLayout) view.typeface = view.editText?.typeface
+    }
+
+    @JvmStatic
+    fun setCoreContentTextSize(view: View, size: String?, sizeFactor: Float?) =
+        textViewsOf(view).forEach { setCoreContentTextSize(it, size, sizeFactor) }
+
+    /** An icon or a plain view takes the colour as its tint or background; a container passes it on. */
+    @JvmStatic
+    fun setTextColor(view: View, color: Int?, alpha: Float?, isHint: Boolean?, hintColor: Int?) {
+        if (alpha != null) view.alpha = alpha
+        if (color == null) return
+        when (view) {
+            is ImageView -> view.setColorFilter(color)
+            is ViewGroup -> textViewsOf(view).forEach { it.setTextColor(color) }
+            else -> view.setBackgroundColor(color)
         }
     }
 }
