@@ -5,12 +5,14 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
+import android.os.Build
 import android.text.method.LinkMovementMethod
 import android.text.util.Linkify
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
@@ -219,6 +221,32 @@ object CoreBindingAdapter {
             is ImageView -> view.setColorFilter(color)
             is ViewGroup -> textViewsOf(view).forEach { it.setTextColor(color) }
             else -> view.setBackgroundColor(color)
+        }
+    }
+
+    /** A colour with its alpha scaled by [alpha] (0..1) when given. */
+    private fun Int.withAlpha(alpha: Float?): Int =
+        if (alpha == null) this else ColorUtils.setAlphaComponent(this, (alpha * Color.alpha(this)).toInt())
+
+    @JvmStatic
+    fun setBackgroundColor(view: View, color: Int?, alpha: Float?) {
+        if (color != null) view.setBackgroundColor(color.withAlpha(alpha))
+    }
+
+    @JvmStatic
+    fun setEditTextCursorColor(view: EditText, color: Int?, alpha: Float?) {
+        if (color == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return
+        view.textCursorDrawable?.setTint(color.withAlpha(alpha))
+    }
+
+    /** A background rounded at its top corners by [radius] dp, its colour at [alpha], with an optional border. */
+    @JvmStatic
+    fun setTopRoundCornerViewWithBorder(view: View, borderColor: Int?, backgroundColor: Int?, radius: Float, alpha: Float) {
+        val r = radius * view.resources.displayMetrics.density
+        view.background = GradientDrawable().apply {
+            setColor((backgroundColor ?: Color.TRANSPARENT).withAlpha(alpha))
+            cornerRadii = floatArrayOf(r, r, r, r, 0f, 0f, 0f, 0f)
+            if (borderColor != null) setStroke(view.resources.displayMetrics.density.toInt().coerceAtLeast(1), borderColor)
         }
     }
 }
