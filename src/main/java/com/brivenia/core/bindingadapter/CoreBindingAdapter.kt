@@ -11,6 +11,10 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
+import android.widget.CompoundButton
+import androidx.core.text.HtmlCompat
+import com.google.android.material.internal.CollapsingTextHelper
+import com.google.android.material.textfield.TextInputLayout
 
 /** A colour string of the app manifest ("#rrggbb", "#aarrggbb", a colour name), or null. */
 fun String?.coreColor(): Int? =
@@ -96,5 +100,90 @@ object CoreBindingAdapter {
     @JvmStatic
     fun setLoadingProgressStyle(view: ProgressBar, color: Int?) {
         if (color != null) view.indeterminateTintList = ColorStateList.valueOf(color)
+    }
+
+    @JvmStatic
+    fun setCoreContentTextSize(view: TextView, size: String?, sizeFactor: Float?) {
+        val sp = size.coreTextSize() ?: return
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp * (sizeFactor ?: 1f))
+    }
+
+    /** The label of a text input layout: the size of its floating (collapsed) hint. */
+    @JvmStatic
+    fun setCoreContentTextSize(view: TextInputLayout, size: String?, sizeFactor: Float?) {
+        val sp = size.coreTextSize() ?: return
+        // TextInputLayout has no public setter for the hint's size; its text helper has one.
+        val helper = TextInputLayout::class.java.getDeclaredField("collapsingTextHelper")
+            .apply { isAccessible = true }.get(view) as CollapsingTextHelper
+        helper.collapsedTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
+            sp * (sizeFactor ?: 1f), view.resources.displayMetrics)
+    }
+
+    /** Headings are one size step above content text of the same size name. */
+    @JvmStatic
+    fun setHeadingTextSize(view: TextView, size: String?, sizeFactor: Float?) {
+        val sp = size.coreTextSize() ?: return
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, (sp + 2f) * (sizeFactor ?: 1f))
+    }
+
+    @JvmStatic
+    fun setCoreFont(view: TextInputLayout, font: String?, weight: String?, isItalic: Boolean?) {
+        if (font.isNullOrEmpty() && weight == null && isItalic == null) return
+        val bold = weight.equals("bold", true) || weight.equals("medium", true)
+        val style = if (isItalic == true) (if (bold) Typeface.BOLD_ITALIC else Typeface.ITALIC)
+        else if (bold) Typeface.BOLD else Typeface.NORMAL
+        view.typeface = Typeface.create(if (font.isNullOrEmpty()) null else font, style)
+    }
+
+    /** The label colours of a text input: active (focused) and resting. */
+    @JvmStatic
+    fun setEditTextColor(view: TextInputLayout, activeColor: Int?, labelColor: Int?, alpha: Float?) {
+        if (activeColor != null) {
+            view.hintTextColor = ColorStateList.valueOf(activeColor)
+            view.boxStrokeColor = activeColor
+        }
+        if (labelColor != null) view.defaultHintTextColor = ColorStateList.valueOf(labelColor)
+        if (alpha != null) view.alpha = alpha
+    }
+
+    /** The box of a check box or radio button: activeColor when checked, borderColor when not. */
+    @JvmStatic
+    fun setCompatRadioButtonStyle(view: CompoundButton, activeColor: Int?, borderColor: Int?,
+                                  sizeFactor: Float?, alpha: Float?) {
+        if (activeColor != null || borderColor != null) {
+            view.buttonTintList = ColorStateList(
+                arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf()),
+                intArrayOf(activeColor ?: Color.DKGRAY, borderColor ?: Color.GRAY))
+        }
+        if (sizeFactor != null) {
+            view.scaleX = sizeFactor
+            view.scaleY = sizeFactor
+        }
+        if (alpha != null) view.alpha = alpha
+    }
+
+    @JvmStatic
+    fun setHtmlStringText(view: TextView, html: String?) {
+        view.text = if (html == null) null else HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
+    }
+
+    /**
+     * An icon of the app's icon font as text: the font is not shipped, so the icon code itself is
+     * shown, at the given size.
+     */
+    @JvmStatic
+    fun setCustomFontText(view: TextView, icon: String?, size: String?, sizeFactor: Float?) {
+        view.text = icon
+        size.coreTextSize()?.let { view.setTextSize(TypedValue.COMPLEX_UNIT_SP, it * (sizeFactor ?: 1f)) }
+    }
+
+    /** "left" writes the text left to right, "right" right to left. */
+    @JvmStatic
+    fun setTextDirection(view: TextView, direction: String?) {
+        view.textDirection = when (direction?.lowercase()) {
+            "left" -> View.TEXT_DIRECTION_LTR
+            "right" -> View.TEXT_DIRECTION_RTL
+            else -> View.TEXT_DIRECTION_INHERIT
+        }
     }
 }
