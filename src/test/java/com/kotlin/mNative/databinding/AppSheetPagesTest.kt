@@ -102,10 +102,15 @@ class AppSheetPagesTest {
         b.hideBorder = true
         b.contentTextSize = "large"
         b.asEditTxt = "<b>Edit</b>"
+        b.activeColor = red
+        b.borderColor = blue
         b.executePendingBindings()
         assertEquals(View.VISIBLE, b.separatorView.visibility)
         assertEquals(16f * 0.8f, sp(b.mSecondData), 0.01f)
         assertEquals("Edit", b.mEditTxt.text.toString())
+        val tint = b.mCheck.buttonTintList!!
+        assertEquals(red, tint.getColorForState(intArrayOf(android.R.attr.state_checked), 0))
+        assertEquals(blue, tint.getColorForState(intArrayOf(), 0))
         b.hideBorder = false
         b.executePendingBindings()
         assertEquals(View.GONE, b.separatorView.visibility)
