@@ -8,18 +8,16 @@ import android.view.View
 object EducationBindingAdapter {
 
     /**
-     * The view's background: filled with bgColor (at bgAlpha), a 1dp border of borderColor, corners
-     * of radius dp. With neither colour the view keeps its background.
+     * Fills the view with its background colour (or, with none, its border colour, as for a divider
+     * line), with rounded corners and a border of the given width in dp.
      */
     @JvmStatic
-    fun setViewStyle(view: View, bgColor: Int?, bgAlpha: Float?, borderColor: Int?, radius: Float) {
-        if (bgColor == null && borderColor == null) return
+    fun setViewStyle(view: View, backgroundColor: Int?, cornerRadius: Float?, borderColor: Int?, borderWidth: Float) {
         val density = view.resources.displayMetrics.density
         view.background = GradientDrawable().apply {
-            setColor(bgColor ?: Color.TRANSPARENT)
-            if (borderColor != null) setStroke(density.toInt().coerceAtLeast(1), borderColor)
-            cornerRadius = radius * density
-            if (bgAlpha != null) alpha = (bgAlpha * 255).toInt()
+            setColor(backgroundColor ?: borderColor ?: Color.TRANSPARENT)
+            cornerRadius?.let { this.cornerRadius = it * density }
+            if (borderColor != null && borderWidth > 0f) setStroke((borderWidth * density).toInt(), borderColor)
         }
     }
 }
