@@ -10,17 +10,16 @@ import android.text.util.Linkify
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.graphics.ColorUtils
+import androidx.core.text.HtmlCompat
 import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
-import androidx.core.text.HtmlCompat
-import androidx.cardview.widget.CardView
-import android.view.ViewGroup
 import com.google.android.material.textfield.TextInputLayout
 
 /** A colour string of the app manifest ("#rrggbb", "#aarrggbb", a colour name), or null. */
@@ -171,9 +170,6 @@ object CoreBindingAdapter {
     /** An icon view draws its icon rather than text, so no font applies to it. */
     @JvmStatic
     fun setCoreFont(view: CoreIconView, font: String?, weight: String?, isItalic: Boolean?) {
-    fun setCoreContentTextSize(view: TextView, size: String?, sizeFactor: Float?) {
-        val sp = size.coreTextSize() ?: return
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp * (sizeFactor ?: 1f))
     }
 
     @JvmStatic
@@ -195,13 +191,6 @@ object CoreBindingAdapter {
             setColor(backgroundColor ?: Color.TRANSPARENT)
             if (borderColor != null) setStroke(((borderWidth ?: 1) * density).toInt(), borderColor)
         }
-    }
-
-    @JvmStatic
-    fun setHintColor(view: TextView, color: Int?, alpha: Float?) {
-        if (color == null) return
-        val a = ((alpha ?: 1f) * Color.alpha(color)).toInt()
-        view.setHintTextColor(Color.argb(a, Color.red(color), Color.green(color), Color.blue(color)))
     }
 
     /** The text views a style given to a container applies to: itself, or those inside it. */

@@ -7,17 +7,6 @@ import android.view.View
 /** The binding adapters of the education pages' layouts, shared with other pages. */
 object EducationBindingAdapter {
 
-    /**
-     * Fills the view with its background colour (or, with none, its border colour, as for a divider
-     * line), with rounded corners and a border of the given width in dp.
-     */
-    @JvmStatic
-    fun setViewStyle(view: View, backgroundColor: Int?, cornerRadius: Float?, borderColor: Int?, borderWidth: Float) {
-        val density = view.resources.displayMetrics.density
-        view.background = GradientDrawable().apply {
-            setColor(backgroundColor ?: borderColor ?: Color.TRANSPARENT)
-            cornerRadius?.let { this.cornerRadius = it * density }
-            if (borderColor != null && borderWidth > 0f) setStroke((borderWidth * density).toInt(), borderColor)
     /** A background of the colour with a border of borderColor, rounded by radius (dp), at alpha. */
     @JvmStatic
     fun setViewStyle(view: View, backgroundColor: Int?, alpha: Float?, borderColor: Int?, radius: Float) {
