@@ -1,15 +1,21 @@
 package com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter
 
-import android.content.res.ColorStateList
 import android.util.TypedValue
-import android.widget.EditText
 import android.widget.TextView
+import android.content.res.ColorStateList
+import android.widget.EditText
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import com.brivenia.core.bindingadapter.coreColor
 
 /** The binding adapters of the AppSheet layouts. */
 object AppSheetBindingAdapters {
+
+    /** Sets the text size in sp. */
+    @JvmStatic
+    fun setTextSize(view: TextView, sizeSp: Int) {
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp.toFloat())
+    }
 
     /** The search field's colours: its hint, its text and its underline. */
     @JvmStatic
@@ -28,11 +34,5 @@ object AppSheetBindingAdapters {
         color.coreColor()?.let { DrawableCompat.setTint(icon, it) }
         if (position.equals("left", true)) view.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null)
         else view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, icon, null)
-    }
-
-    /** A text size in sp. */
-    @JvmStatic
-    fun setTextSize(view: TextView, size: Int) {
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size.toFloat())
     }
 }
