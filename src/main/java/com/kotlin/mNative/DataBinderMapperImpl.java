@@ -8,16 +8,31 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.databinding.AppsheetEmptyViewImpl;
+import com.kotlin.mNative.databinding.AppsheetItemBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetMainFragmentBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetMenuBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetSignatureBindingImpl;
+import com.kotlin.mNative.databinding.AsAdddetailItemBindingImpl;
+import com.kotlin.mNative.databinding.AsCdetailItemBindingImpl;
+import com.kotlin.mNative.databinding.AsColorItemBindingImpl;
+import com.kotlin.mNative.databinding.AsFileItemBindingImpl;
+import com.kotlin.mNative.databinding.AsSignatureItemBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.CategoryLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CheckboxItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ClassroomErrorViewImpl;
 import com.kotlin.mNative.databinding.ClassroomProgressBarImpl;
+import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
+import com.kotlin.mNative.databinding.ColorRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.ContactFragmentBindingImpl;
 import com.kotlin.mNative.databinding.ContactHeaderBindingImpl;
 import com.kotlin.mNative.databinding.CreateOrderFormLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DateItemBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DurationItemBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditNumberFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
@@ -59,10 +74,14 @@ import com.kotlin.mNative.databinding.GoogleClassTeacherRowBindingImpl;
 import com.kotlin.mNative.databinding.GoogleClassroomLandingLayoutBindingImpl;
 import com.kotlin.mNative.databinding.InvitationRowViewImpl;
 import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
+import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.NameItemBindingImpl;
+import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
 import com.kotlin.mNative.databinding.OrderContactDialogLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderDetailCheckboxBindingImpl;
 import com.kotlin.mNative.databinding.OrderDetailsLayoutBindingImpl;
@@ -77,163 +96,246 @@ import com.kotlin.mNative.databinding.OrderPaymentDetailLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPendingItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PhoneEditItemBindingImpl;
+import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
+import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
+import com.kotlin.mNative.databinding.RelationRecyclerItemBindingImpl;
+import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
+import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
+import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
+import com.kotlin.mNative.databinding.TimeItemBindingImpl;
+import com.kotlin.mNative.databinding.UrlItemBindingImpl;
+import com.kotlin.mNative.databinding.VideoItemBindingImpl;
 import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
 
 import java.util.HashMap;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 1;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 1;
 
-  private static final int LAYOUT_CATEGORYLAYOUT = 2;
+  private static final int LAYOUT_APPSHEETITEM = 2;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 3;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 3;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 4;
+  private static final int LAYOUT_APPSHEETMENU = 4;
 
-  private static final int LAYOUT_CONTACTHEADER = 5;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 5;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 6;
+  private static final int LAYOUT_ASADDDETAILITEM = 6;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 7;
+  private static final int LAYOUT_ASCDETAILITEM = 7;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 8;
+  private static final int LAYOUT_ASCOLORITEM = 8;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 9;
+  private static final int LAYOUT_ASFILEITEM = 9;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 10;
+  private static final int LAYOUT_ASSIGNATUREITEM = 10;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 11;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 11;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 12;
+  private static final int LAYOUT_CATEGORYLAYOUT = 12;
 
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 13;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 13;
 
-  private static final int LAYOUT_FRAGMENTSTREAM = 14;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 14;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 15;
+  private static final int LAYOUT_COLORLISTLISTITEM = 15;
 
-  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 16;
+  private static final int LAYOUT_COLORRECYCLERITEM = 16;
 
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 17;
+  private static final int LAYOUT_CONTACTFRAGMENT = 17;
 
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 18;
+  private static final int LAYOUT_CONTACTHEADER = 18;
 
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 19;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 19;
 
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 20;
+  private static final int LAYOUT_DATEITEM = 20;
 
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 21;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 21;
 
-  private static final int LAYOUT_GCCOURSEMATERIALSROW = 22;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 22;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTER = 23;
+  private static final int LAYOUT_DURATIONITEM = 23;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 24;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 24;
 
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 25;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 25;
 
-  private static final int LAYOUT_GCDONEFRAGMENT = 26;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 26;
 
-  private static final int LAYOUT_GCDONEROWVIEW = 27;
+  private static final int LAYOUT_FRAGMENTCHAT = 27;
 
-  private static final int LAYOUT_GCERRORVIEW = 28;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 28;
 
-  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 29;
+  private static final int LAYOUT_FRAGMENTSTREAM = 29;
 
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 30;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 30;
 
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 31;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 31;
 
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 32;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 32;
 
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 33;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 33;
 
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 34;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 34;
 
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 35;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 35;
 
-  private static final int LAYOUT_GCFRAGMENTLINKADD = 36;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 36;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 37;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 37;
 
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 38;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 38;
 
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 39;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 39;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 40;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 40;
 
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 41;
+  private static final int LAYOUT_GCDONEFRAGMENT = 41;
 
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 42;
+  private static final int LAYOUT_GCDONEROWVIEW = 42;
 
-  private static final int LAYOUT_GCJOINCLASSROOM = 43;
+  private static final int LAYOUT_GCERRORVIEW = 43;
 
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 44;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 44;
 
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 45;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 45;
 
-  private static final int LAYOUT_GCTODOFRAGMENT = 46;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 46;
 
-  private static final int LAYOUT_GCTODOROWVIEW = 47;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 47;
 
-  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 48;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 48;
 
-  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 49;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 49;
 
-  private static final int LAYOUT_INVITATIONROWVIEW = 50;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 50;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 51;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 51;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 52;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 52;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 53;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 53;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 54;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 54;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 55;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 55;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 56;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 56;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 57;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 57;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 58;
+  private static final int LAYOUT_GCJOINCLASSROOM = 58;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 59;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 59;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 60;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 60;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 61;
+  private static final int LAYOUT_GCTODOFRAGMENT = 61;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 62;
+  private static final int LAYOUT_GCTODOROWVIEW = 62;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 63;
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 63;
 
-  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 64;
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 64;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 65;
+  private static final int LAYOUT_INVITATIONROWVIEW = 65;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 66;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 66;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 67;
+  private static final int LAYOUT_LATLONGEDITITEM = 67;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 68;
+  private static final int LAYOUT_LATLONGITEM = 68;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 69;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 69;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 70;
+  private static final int LAYOUT_MAPITEMLAYOUT = 70;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(70);
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 71;
+
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 72;
+
+  private static final int LAYOUT_NAMEITEM = 73;
+
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 74;
+
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 75;
+
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 76;
+
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 77;
+
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 78;
+
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 79;
+
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 80;
+
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 81;
+
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 82;
+
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 83;
+
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 84;
+
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 85;
+
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 86;
+
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 87;
+
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 88;
+
+  private static final int LAYOUT_PHONEEDITITEM = 89;
+
+  private static final int LAYOUT_REFASLISTITEM = 90;
+
+  private static final int LAYOUT_REFITEMVIEW = 91;
+
+  private static final int LAYOUT_RELATIONRECYCLERITEM = 92;
+
+  private static final int LAYOUT_SHEETDATATYPEITEM = 93;
+
+  private static final int LAYOUT_SHEETDETAILS = 94;
+
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 95;
+
+  private static final int LAYOUT_TIMEITEM = 96;
+
+  private static final int LAYOUT_URLITEM = 97;
+
+  private static final int LAYOUT_VIDEOITEM = 98;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 99;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(99);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_empty_view, LAYOUT_APPSHEETEMPTYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_item, LAYOUT_APPSHEETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_main_fragment, LAYOUT_APPSHEETMAINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_menu, LAYOUT_APPSHEETMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_signature, LAYOUT_APPSHEETSIGNATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_adddetail_item, LAYOUT_ASADDDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_cdetail_item, LAYOUT_ASCDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_color_item, LAYOUT_ASCOLORITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_file_item, LAYOUT_ASFILEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_signature_item, LAYOUT_ASSIGNATUREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_layout, LAYOUT_CATEGORYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_item_layout, LAYOUT_CHECKBOXITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_list_list_item, LAYOUT_COLORLISTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_recycler_item, LAYOUT_COLORRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_fragment, LAYOUT_CONTACTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_header, LAYOUT_CONTACTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.create_order_form_layout, LAYOUT_CREATEORDERFORMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_item, LAYOUT_DATEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item, LAYOUT_DURATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_number_field_layout, LAYOUT_EDITNUMBERFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
@@ -277,10 +379,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_classroom_landing_layout, LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, LAYOUT_LATLONGEDITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, LAYOUT_LATLONGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_contact_dialog_layout, LAYOUT_ORDERCONTACTDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_detail_checkbox, LAYOUT_ORDERDETAILCHECKBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_details_layout, LAYOUT_ORDERDETAILSLAYOUT);
@@ -295,12 +401,82 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_success_layout, LAYOUT_ORDERPAYMENTSUCCESSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_pending_item_layout, LAYOUT_ORDERPENDINGITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_edit_item, LAYOUT_PHONEEDITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.relation_recycler_item, LAYOUT_RELATIONRECYCLERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_data_type_item, LAYOUT_SHEETDATATYPEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.time_item, LAYOUT_TIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_APPSHEETEMPTYVIEW: {
+        if ("layout/appsheet_empty_view_0".equals(tag)) {
+          return new AppsheetEmptyViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appsheet_empty_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPSHEETITEM: {
+        if ("layout/appsheet_item_0".equals(tag)) {
+          return new AppsheetItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appsheet_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPSHEETMAINFRAGMENT: {
+        if ("layout/appsheet_main_fragment_0".equals(tag)) {
+          return new AppsheetMainFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appsheet_main_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPSHEETMENU: {
+        if ("layout/appsheet_menu_0".equals(tag)) {
+          return new AppsheetMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appsheet_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPSHEETSIGNATURE: {
+        if ("layout/appsheet_signature_0".equals(tag)) {
+          return new AppsheetSignatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appsheet_signature is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ASADDDETAILITEM: {
+        if ("layout/as_adddetail_item_0".equals(tag)) {
+          return new AsAdddetailItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for as_adddetail_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ASCDETAILITEM: {
+        if ("layout/as_cdetail_item_0".equals(tag)) {
+          return new AsCdetailItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for as_cdetail_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ASCOLORITEM: {
+        if ("layout/as_color_item_0".equals(tag)) {
+          return new AsColorItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for as_color_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ASFILEITEM: {
+        if ("layout/as_file_item_0".equals(tag)) {
+          return new AsFileItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for as_file_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ASSIGNATUREITEM: {
+        if ("layout/as_signature_item_0".equals(tag)) {
+          return new AsSignatureItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for as_signature_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_BASEPAGELOADINGCONTAINER: {
         if ("layout/base_page_loading_container_0".equals(tag)) {
           return new BasePageLoadingBarContainerBindingImpl(component, view);
@@ -318,6 +494,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CheckboxFieldLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHECKBOXITEMLAYOUT: {
+        if ("layout/checkbox_item_layout_0".equals(tag)) {
+          return new CheckboxItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checkbox_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COLORLISTLISTITEM: {
+        if ("layout/color_list_list_item_0".equals(tag)) {
+          return new ColorListListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for color_list_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COLORRECYCLERITEM: {
+        if ("layout/color_recycler_item_0".equals(tag)) {
+          return new ColorRecyclerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for color_recycler_item is invalid. Received: " + tag);
       }
       case  LAYOUT_CONTACTFRAGMENT: {
         if ("layout/contact_fragment_0".equals(tag)) {
@@ -337,6 +531,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for create_order_form_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_DATEITEM: {
+        if ("layout/date_item_0".equals(tag)) {
+          return new DateItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for date_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT: {
         if ("layout/description_full_width_layout_0".equals(tag)) {
           return new DescriptionFullWidthLayoutBindingImpl(component, view);
@@ -348,6 +548,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DescriptionRectangleLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for description_rectangle_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DURATIONITEM: {
+        if ("layout/duration_item_0".equals(tag)) {
+          return new DurationItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for duration_item is invalid. Received: " + tag);
       }
       case  LAYOUT_DURATIONITEMRECTANGLELAYOUT: {
         if ("layout/duration_item_rectangle_layout_0".equals(tag)) {
@@ -511,6 +717,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for gc_fragment_invitation_list is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_GCFRAGMENTLINKADD: {
         if ("layout/gc_fragment_link_add_0".equals(tag)) {
           return new GcFragmentLinkAddBindingImpl(component, view);
@@ -601,18 +814,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for invitation_row_view is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LABELFIELDLAYOUT: {
         if ("layout/label_field_layout_0".equals(tag)) {
           return new LabelFieldLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for label_field_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LATLONGEDITITEM: {
+        if ("layout/latlong_edit_item_0".equals(tag)) {
+          return new LatlongEditItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for latlong_edit_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LATLONGITEM: {
+        if ("layout/latlong_item_0".equals(tag)) {
+          return new LatlongItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTLAYOUTROUNDITEM: {
         if ("layout/list_layout_round_item_0".equals(tag)) {
@@ -637,6 +855,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MissionRectangleLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mission_rectangle_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NAMEITEM: {
+        if ("layout/name_item_0".equals(tag)) {
+          return new NameItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for name_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWENTRYDATAFRAGMENT: {
+        if ("layout/new_entry_data_fragment_0".equals(tag)) {
+          return new NewEntryDataFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_entry_data_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_ORDERCONTACTDIALOGLAYOUT: {
         if ("layout/order_contact_dialog_layout_0".equals(tag)) {
@@ -722,6 +952,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_phone_field_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_PHONEEDITITEM: {
+        if ("layout/phone_edit_item_0".equals(tag)) {
+          return new PhoneEditItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for phone_edit_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REFASLISTITEM: {
+        if ("layout/ref_as_list_item_0".equals(tag)) {
+          return new RefAsListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ref_as_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REFITEMVIEW: {
+        if ("layout/ref_item_view_0".equals(tag)) {
+          return new RefItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ref_item_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RELATIONRECYCLERITEM: {
+        if ("layout/relation_recycler_item_0".equals(tag)) {
+          return new RelationRecyclerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for relation_recycler_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHEETDATATYPEITEM: {
+        if ("layout/sheet_data_type_item_0".equals(tag)) {
+          return new SheetDataTypeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_data_type_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHEETDETAILS: {
+        if ("layout/sheet_details_0".equals(tag)) {
+          return new SheetDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHEETITEMDETAILSFRAGMENT: {
+        if ("layout/sheet_item_details_fragment_0".equals(tag)) {
+          return new SheetItemDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_item_details_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TIMEITEM: {
+        if ("layout/time_item_0".equals(tag)) {
+          return new TimeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for time_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_URLITEM: {
+        if ("layout/url_item_0".equals(tag)) {
+          return new UrlItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for url_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIDEOITEM: {
+        if ("layout/video_item_0".equals(tag)) {
+          return new VideoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_WORKINGHOURRECTANGLELAYOUT: {
         if ("layout/working_hour_rectangle_layout_0".equals(tag)) {
           return new WorkingHourRectangleLayoutBindingImpl(component, view);
@@ -784,7 +1074,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(242);
+    static final SparseArray<String> sKeys = new SparseArray<String>(288);
 
     static {
       sKeys.put(0, "_all");
@@ -808,6 +1098,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(69, "plusIconName");
       sKeys.put(80, "backBottomColor");
       sKeys.put(94, "tickIconName");
+      sKeys.put(95, "fieldItem");
       sKeys.put(96, "orderBoldText");
       sKeys.put(106, "headingColor");
       sKeys.put(113, "missionImageUrl");
@@ -817,11 +1108,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(126, "emailText");
       sKeys.put(128, "courseTitle");
       sKeys.put(138, "unenrollMenuIcon");
+      sKeys.put(139, "nextIconz");
       sKeys.put(140, "authenticateWithGoogle");
       sKeys.put(141, "pButtonBgColor");
       sKeys.put(143, "contactName");
       sKeys.put(147, "orderStatusText");
       sKeys.put(148, "amountValue");
+      sKeys.put(166, "isNoData");
       sKeys.put(175, "searchBorderColor");
       sKeys.put(178, "signedInAs");
       sKeys.put(184, "filterBy");
@@ -834,15 +1127,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(210, "badgeTextColor");
       sKeys.put(212, "isLoading");
       sKeys.put(213, "paymentSuccessfulValue");
+      sKeys.put(216, "addTxt");
       sKeys.put(217, "paymentDateText");
       sKeys.put(220, "classCodeValue");
       sKeys.put(228, "emptyListText");
       sKeys.put(235, "share");
       sKeys.put(242, "attachmentItem");
+      sKeys.put(243, "whiteColor");
+      sKeys.put(255, "pageIconCode");
       sKeys.put(257, "authenticateSubHeadingText");
       sKeys.put(258, "mobileText");
       sKeys.put(259, "linkAddYesButton");
       sKeys.put(261, "previewOrderImageText");
+      sKeys.put(272, "asViewallTxt");
+      sKeys.put(273, "shouldHideIcon");
       sKeys.put(274, "attachementIconColor");
       sKeys.put(275, "loadingProgressColor");
       sKeys.put(281, "thankYouValue");
@@ -855,11 +1153,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(300, "filterIconName");
       sKeys.put(313, "editTextBottomColor");
       sKeys.put(314, "teacher");
+      sKeys.put(315, "labelTextColor");
       sKeys.put(318, "buttonTextColor");
       sKeys.put(326, "phoneBoldText");
       sKeys.put(329, "transactionIdValue");
       sKeys.put(333, "contactPageResponse");
       sKeys.put(340, "dayName");
+      sKeys.put(345, "buttonTextSize");
+      sKeys.put(348, "addIconz");
       sKeys.put(350, "uploadPicText");
       sKeys.put(353, "buttonText");
       sKeys.put(358, "isRounded");
@@ -868,6 +1169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(372, "cardShadow");
       sKeys.put(373, "applyTwentyFourFormat");
       sKeys.put(377, "paymentMethodText");
+      sKeys.put(380, "searchTxt");
       sKeys.put(386, "attach");
       sKeys.put(390, "phoneValue");
       sKeys.put(391, "cardCornerRadius");
@@ -890,27 +1192,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(458, "addressValue");
       sKeys.put(463, "errorTextColor");
       sKeys.put(465, "mapData");
+      sKeys.put(468, "menuTextSize");
       sKeys.put(473, "previewInvoice");
       sKeys.put(481, "menuBgColor");
       sKeys.put(485, "courseFilterName");
       sKeys.put(487, "iconVisibility");
       sKeys.put(489, "dateText");
+      sKeys.put(490, "privacyAndPolicyTxt");
       sKeys.put(492, "attachmentIconName");
+      sKeys.put(502, "updateTxt");
       sKeys.put(504, "style");
       sKeys.put(516, "subCategoryValue");
       sKeys.put(517, "styleAndNavigation");
+      sKeys.put(521, "fieldLabel");
       sKeys.put(524, "amountToPayBoldText");
       sKeys.put(528, "contentActiveColor");
+      sKeys.put(535, "newspaperIconz");
       sKeys.put(539, "previewInvoiceText");
       sKeys.put(543, "pTextColor");
       sKeys.put(545, "overlayColor");
+      sKeys.put(553, "actionIconz");
       sKeys.put(556, "courseTitleTextSize");
+      sKeys.put(557, "hideBorder");
       sKeys.put(562, "borderRadius");
       sKeys.put(564, "emailIconName");
       sKeys.put(565, "errorTextFont");
       sKeys.put(572, "questionIconName");
       sKeys.put(573, "secondaryButtonTextColor");
       sKeys.put(578, "needHelpText");
+      sKeys.put(583, "isDeleteVisible");
+      sKeys.put(588, "isLongTxt");
       sKeys.put(589, "pIconTextColor");
       sKeys.put(591, "pButtonTextColor");
       sKeys.put(593, "buttonFont");
@@ -918,15 +1229,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(599, "retryText");
       sKeys.put(602, "amountBoldText");
       sKeys.put(605, "authenticateHeadingText");
+      sKeys.put(606, "book2Iconz");
       sKeys.put(614, "workingHours");
       sKeys.put(619, "closeButtonColor");
+      sKeys.put(622, "activeColor");
       sKeys.put(625, "buttonBgColor");
       sKeys.put(627, "secondaryChatColor");
       sKeys.put(631, "isError");
       sKeys.put(635, "getInTouchText");
       sKeys.put(639, "founded");
       sKeys.put(647, "deleteMenuIconColor");
+      sKeys.put(648, "pageNameText");
+      sKeys.put(651, "homeIconz");
       sKeys.put(655, "addAttachment");
+      sKeys.put(660, "fieldBgColor");
+      sKeys.put(661, "columnvalue");
       sKeys.put(662, "nameValue");
       sKeys.put(668, "pgBgColor");
       sKeys.put(678, "contentErrorColor");
@@ -937,18 +1254,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(696, "courseSectionTextSize");
       sKeys.put(697, "deleteMenuIcon");
       sKeys.put(698, "searchIconName");
+      sKeys.put(699, "termsAndConditionTxt");
       sKeys.put(701, "drawerTextColor");
       sKeys.put(708, "baseUrl");
       sKeys.put(709, "linkAddNoButton");
+      sKeys.put(725, "asDeleteTxt");
       sKeys.put(726, "dateBoldText");
       sKeys.put(728, "invoiceValue");
       sKeys.put(729, "thankYouBoldText");
       sKeys.put(732, "assignTextColor");
       sKeys.put(733, "join");
+      sKeys.put(735, "asNewTxt");
       sKeys.put(736, "paymentStatusText");
       sKeys.put(740, "paymentStatusValue");
       sKeys.put(743, "field");
       sKeys.put(752, "downloadIconName");
+      sKeys.put(753, "secButtonBGColor");
       sKeys.put(756, "googleBorderColor");
       sKeys.put(757, "awaitingInvoiceText");
       sKeys.put(763, "menuTextColor");
@@ -961,14 +1282,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(796, "mailIcon");
       sKeys.put(798, "primaryChatColor");
       sKeys.put(802, "dividerColor");
+      sKeys.put(807, "asEditTxt");
       sKeys.put(813, "subHeadingTextSize");
       sKeys.put(815, "underlineText");
       sKeys.put(819, "student");
+      sKeys.put(823, "menuBGColor");
       sKeys.put(824, "cancelColor");
       sKeys.put(829, "nameBoldText");
       sKeys.put(832, "headingText");
       sKeys.put(838, "pBgColor");
       sKeys.put(839, "baseResponse");
+      sKeys.put(844, "asDoneTxt");
       sKeys.put(847, "closeIconName");
       sKeys.put(848, "fwImgPath");
       sKeys.put(850, "nextText");
@@ -978,6 +1302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(865, "paymentSuccessfulBoldText");
       sKeys.put(871, "orderValue");
       sKeys.put(876, "secondaryTextColor");
+      sKeys.put(887, "logoutIconz");
       sKeys.put(895, "shareWithClass");
       sKeys.put(898, "showSubCategoryLayout");
       sKeys.put(899, "pButtonColor");
@@ -988,14 +1313,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(916, "isPgVisible");
       sKeys.put(922, "missionText");
       sKeys.put(923, "searchHintText");
+      sKeys.put(929, "asClearTxt");
       sKeys.put(932, "amountText");
       sKeys.put(934, "navTextColor");
+      sKeys.put(936, "buttonBGColor");
       sKeys.put(937, "yourWork");
       sKeys.put(941, "dateValue");
       sKeys.put(943, "headingFont");
+      sKeys.put(944, "asMainMenuTxt");
       sKeys.put(947, "filterIconColor");
       sKeys.put(950, "imageUrl");
       sKeys.put(953, "courseTitleTextColor");
+      sKeys.put(955, "labelTextSize");
       sKeys.put(957, "joinCourse");
       sKeys.put(958, "orderIdValue");
       sKeys.put(959, "textSize");
@@ -1006,26 +1335,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(974, "base");
       sKeys.put(975, "navFont");
       sKeys.put(976, "courseSectionTextColor");
+      sKeys.put(978, "pageBGColor");
       sKeys.put(979, "buttonSize");
       sKeys.put(985, "paymentHeaderText");
       sKeys.put(995, "linkAddDialogHint");
       sKeys.put(1000, "navSizeFactor");
+      sKeys.put(1003, "asLogoutTxt");
       sKeys.put(1004, "badgeBgColor");
       sKeys.put(1005, "signInWithClassCode");
+      sKeys.put(1006, "searchIconCode");
       sKeys.put(1008, "searchText");
       sKeys.put(1011, "titleColor");
       sKeys.put(1018, "badgeColor");
+      sKeys.put(1024, "editTxt");
       sKeys.put(1027, "materialIconValue");
       sKeys.put(1030, "transactionIdText");
       sKeys.put(1032, "createNewOrderText");
       sKeys.put(1047, "isIconVisible");
       sKeys.put(1050, "pageBg");
       sKeys.put(1051, "homeItem");
+      sKeys.put(1053, "datavalue");
       sKeys.put(1063, "addressBoldText");
       sKeys.put(1068, "amountToPayValue");
       sKeys.put(1070, "error");
+      sKeys.put(1077, "hintTextColor");
       sKeys.put(1078, "drawerIconColor");
       sKeys.put(1083, "rowIcon");
+      sKeys.put(1087, "deleteColor");
       sKeys.put(1088, "iconTextSize");
       sKeys.put(1090, "subHeadingFontName");
       sKeys.put(1097, "orderIdBoldText");
@@ -1033,17 +1369,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(70);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(99);
 
     static {
+      sKeys.put("layout/appsheet_empty_view_0", com.kotlin.mNative.R.layout.appsheet_empty_view);
+      sKeys.put("layout/appsheet_item_0", com.kotlin.mNative.R.layout.appsheet_item);
+      sKeys.put("layout/appsheet_main_fragment_0", com.kotlin.mNative.R.layout.appsheet_main_fragment);
+      sKeys.put("layout/appsheet_menu_0", com.kotlin.mNative.R.layout.appsheet_menu);
+      sKeys.put("layout/appsheet_signature_0", com.kotlin.mNative.R.layout.appsheet_signature);
+      sKeys.put("layout/as_adddetail_item_0", com.kotlin.mNative.R.layout.as_adddetail_item);
+      sKeys.put("layout/as_cdetail_item_0", com.kotlin.mNative.R.layout.as_cdetail_item);
+      sKeys.put("layout/as_color_item_0", com.kotlin.mNative.R.layout.as_color_item);
+      sKeys.put("layout/as_file_item_0", com.kotlin.mNative.R.layout.as_file_item);
+      sKeys.put("layout/as_signature_item_0", com.kotlin.mNative.R.layout.as_signature_item);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/category_layout_0", com.kotlin.mNative.R.layout.category_layout);
       sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
+      sKeys.put("layout/checkbox_item_layout_0", com.kotlin.mNative.R.layout.checkbox_item_layout);
+      sKeys.put("layout/color_list_list_item_0", com.kotlin.mNative.R.layout.color_list_list_item);
+      sKeys.put("layout/color_recycler_item_0", com.kotlin.mNative.R.layout.color_recycler_item);
       sKeys.put("layout/contact_fragment_0", com.kotlin.mNative.R.layout.contact_fragment);
       sKeys.put("layout/contact_header_0", com.kotlin.mNative.R.layout.contact_header);
       sKeys.put("layout/create_order_form_layout_0", com.kotlin.mNative.R.layout.create_order_form_layout);
+      sKeys.put("layout/date_item_0", com.kotlin.mNative.R.layout.date_item);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
+      sKeys.put("layout/duration_item_0", com.kotlin.mNative.R.layout.duration_item);
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
       sKeys.put("layout/edit_number_field_layout_0", com.kotlin.mNative.R.layout.edit_number_field_layout);
       sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
@@ -1087,10 +1438,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/google_classroom_landing_layout_0", com.kotlin.mNative.R.layout.google_classroom_landing_layout);
       sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
       sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
+      sKeys.put("layout/latlong_edit_item_0", com.kotlin.mNative.R.layout.latlong_edit_item);
+      sKeys.put("layout/latlong_item_0", com.kotlin.mNative.R.layout.latlong_item);
       sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
       sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
       sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
+      sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
+      sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
       sKeys.put("layout/order_contact_dialog_layout_0", com.kotlin.mNative.R.layout.order_contact_dialog_layout);
       sKeys.put("layout/order_detail_checkbox_0", com.kotlin.mNative.R.layout.order_detail_checkbox);
       sKeys.put("layout/order_details_layout_0", com.kotlin.mNative.R.layout.order_details_layout);
@@ -1105,6 +1460,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_payment_success_layout_0", com.kotlin.mNative.R.layout.order_payment_success_layout);
       sKeys.put("layout/order_pending_item_layout_0", com.kotlin.mNative.R.layout.order_pending_item_layout);
       sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
+      sKeys.put("layout/phone_edit_item_0", com.kotlin.mNative.R.layout.phone_edit_item);
+      sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
+      sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
+      sKeys.put("layout/relation_recycler_item_0", com.kotlin.mNative.R.layout.relation_recycler_item);
+      sKeys.put("layout/sheet_data_type_item_0", com.kotlin.mNative.R.layout.sheet_data_type_item);
+      sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
+      sKeys.put("layout/sheet_item_details_fragment_0", com.kotlin.mNative.R.layout.sheet_item_details_fragment);
+      sKeys.put("layout/time_item_0", com.kotlin.mNative.R.layout.time_item);
+      sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
+      sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
       sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
     }
   }

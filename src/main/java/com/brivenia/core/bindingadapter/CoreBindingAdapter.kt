@@ -12,6 +12,7 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -22,9 +23,8 @@ import androidx.core.graphics.ColorUtils
 import androidx.core.text.HtmlCompat
 import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
-import com.google.android.material.textfield.TextInputLayout
-import android.widget.CompoundButton
 import com.google.android.material.internal.CollapsingTextHelper
+import com.google.android.material.textfield.TextInputLayout
 
 /** A colour string of the app manifest ("#rrggbb", "#aarrggbb", a colour name), or null. */
 fun String?.coreColor(): Int? {
@@ -250,6 +250,8 @@ object CoreBindingAdapter {
             cornerRadii = floatArrayOf(r, r, r, r, 0f, 0f, 0f, 0f)
             if (borderColor != null) setStroke(view.resources.displayMetrics.density.toInt().coerceAtLeast(1), borderColor)
         }
+    }
+
     /** The label of a text input layout: the size of its floating (collapsed) hint. */
     @JvmStatic
     fun setCoreContentTextSize(view: TextInputLayout, size: String?, sizeFactor: Float?) {

@@ -1,9 +1,9 @@
 package com.kotlin.mNative.activity.home.fragments.pages.appsheet.bindingadapter
 
-import android.util.TypedValue
-import android.widget.TextView
 import android.content.res.ColorStateList
+import android.util.TypedValue
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import com.brivenia.core.bindingadapter.coreColor
