@@ -7,7 +7,7 @@ package androidx.databinding.adapters;
 import android.graphics.drawable.ColorDrawable;
 
 public class Converters {
-    /** The colour as a drawable; no colour gives no drawable. */
+    /** A drawable of the colour, or none for no colour. */
     public static ColorDrawable convertColorToDrawable(Integer color) {
         return color == null ? null : new ColorDrawable(color);
     }

@@ -8,12 +8,74 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.databinding.AppsheetEmptyViewImpl;
+import com.kotlin.mNative.databinding.AppsheetItemBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetMainFragmentBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetMenuBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetSignatureBindingImpl;
+import com.kotlin.mNative.databinding.AsAdddetailItemBindingImpl;
+import com.kotlin.mNative.databinding.AsCdetailItemBindingImpl;
+import com.kotlin.mNative.databinding.AsColorItemBindingImpl;
+import com.kotlin.mNative.databinding.AsFileItemBindingImpl;
+import com.kotlin.mNative.databinding.AsSignatureItemBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.CategoryLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CheckboxItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ClassroomErrorViewImpl;
+import com.kotlin.mNative.databinding.ClassroomProgressBarImpl;
+import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
+import com.kotlin.mNative.databinding.ColorRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.CommonSearchPageLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ContactFragmentBindingImpl;
+import com.kotlin.mNative.databinding.ContactHeaderBindingImpl;
+import com.kotlin.mNative.databinding.CreateOrderFormLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DateItemBindingImpl;
 import com.kotlin.mNative.databinding.DeprecatedFeatureBindingImpl;
+import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DrawersLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DurationItemBindingImpl;
+import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.EditNumberFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentChatBindingImpl;
+import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
+import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
+import com.kotlin.mNative.databinding.FragmentUserDetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentWebViewBindingImpl;
+import com.kotlin.mNative.databinding.GCCourseItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.GCCourseListFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.GCCourseWorkFilterDialogBindingImpl;
+import com.kotlin.mNative.databinding.GCJoinClassroomBindingImpl;
+import com.kotlin.mNative.databinding.GcAnnouncementAttahcmentRowBindingImpl;
+import com.kotlin.mNative.databinding.GcAttachemntAddTypeBindingImpl;
+import com.kotlin.mNative.databinding.GcClassroomNavigationDrawerRowBindingImpl;
+import com.kotlin.mNative.databinding.GcCourseMaterialsRowBindingImpl;
+import com.kotlin.mNative.databinding.GcCourseWorkFilterBindingImpl;
+import com.kotlin.mNative.databinding.GcCourseworkRowViewBindingImpl;
+import com.kotlin.mNative.databinding.GcDoneFragmentBindingImpl;
+import com.kotlin.mNative.databinding.GcDoneRowViewBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentAttachementListDialogBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentClassworkFilterModeBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentCousreWorkListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentGCStudentListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentGcTeacherListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentGoogleLoginClasroomBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentInvitationListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentLinkAddBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentPeopleLandingBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentStreamViewBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentSubmissionBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentTodoContainerBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentViewSubmissionBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentYourWorkBindingImpl;
+import com.kotlin.mNative.databinding.GcStudentWorkWithFilterRowBindingImpl;
+import com.kotlin.mNative.databinding.GcSubmissionAttahcmentsRowBindingImpl;
+import com.kotlin.mNative.databinding.GcTodoFragmentBindingImpl;
+import com.kotlin.mNative.databinding.GcTodoRowViewBindingImpl;
+import com.kotlin.mNative.databinding.GoogleClassTeacherRowBindingImpl;
+import com.kotlin.mNative.databinding.GoogleClassroomLandingLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeColorListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeGridLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeGridLayoutItemBindingImpl;
@@ -22,87 +84,375 @@ import com.kotlin.mNative.databinding.HomeImageLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeSkewLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeSkewLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.HomeStampLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InvitationRowViewImpl;
 import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ItemCommonPageLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
+import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.LinearLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
+import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MergeAppBindingImpl;
 import com.kotlin.mNative.databinding.MergeAppItemBindingImpl;
+import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.NameItemBindingImpl;
+import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
+import com.kotlin.mNative.databinding.OrderContactDialogLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderDetailCheckboxBindingImpl;
+import com.kotlin.mNative.databinding.OrderDetailsLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderEditTextFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderFileFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderFilterDialogLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderFormDetailLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderFromHomeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderHeaderItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderOtherItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPaymentDetailLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPendingItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PermissionConsentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PhoneEditItemBindingImpl;
+import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
+import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
+import com.kotlin.mNative.databinding.RelationRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
+import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
+import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
+import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
 import com.kotlin.mNative.databinding.TileLayoutIconItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TileLayoutItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TimeItemBindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
+import com.kotlin.mNative.databinding.UrlItemBindingImpl;
+import com.kotlin.mNative.databinding.VideoItemBindingImpl;
+import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
 
 import java.util.HashMap;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 1;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 1;
 
-  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 2;
+  private static final int LAYOUT_APPSHEETITEM = 2;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 3;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 3;
 
-  private static final int LAYOUT_DRAWERSLAYOUT = 4;
+  private static final int LAYOUT_APPSHEETMENU = 4;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 5;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 5;
 
-  private static final int LAYOUT_FRAGMENTWEBVIEW = 6;
+  private static final int LAYOUT_ASADDDETAILITEM = 6;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 7;
+  private static final int LAYOUT_ASCDETAILITEM = 7;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 8;
+  private static final int LAYOUT_ASCOLORITEM = 8;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 9;
+  private static final int LAYOUT_ASFILEITEM = 9;
 
-  private static final int LAYOUT_HOMEHALFLISTLAYOUT = 10;
+  private static final int LAYOUT_ASSIGNATUREITEM = 10;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 11;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 11;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 12;
+  private static final int LAYOUT_CATEGORYLAYOUT = 12;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 13;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 13;
 
-  private static final int LAYOUT_HOMESTAMPLAYOUT = 14;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 14;
 
-  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 15;
+  private static final int LAYOUT_COLORLISTLISTITEM = 15;
 
-  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 16;
+  private static final int LAYOUT_COLORRECYCLERITEM = 16;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 17;
+  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 17;
 
-  private static final int LAYOUT_LINEARLAYOUT = 18;
+  private static final int LAYOUT_CONTACTFRAGMENT = 18;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 19;
+  private static final int LAYOUT_CONTACTHEADER = 19;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 20;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 20;
 
-  private static final int LAYOUT_MERGEAPP = 21;
+  private static final int LAYOUT_DATEITEM = 21;
 
-  private static final int LAYOUT_MERGEAPPITEM = 22;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 22;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 23;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 23;
 
-  private static final int LAYOUT_RLFOOTER = 24;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 24;
 
-  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 25;
+  private static final int LAYOUT_DRAWERSLAYOUT = 25;
 
-  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 26;
+  private static final int LAYOUT_DURATIONITEM = 26;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 27;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 27;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 28;
+
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 29;
+
+  private static final int LAYOUT_FRAGMENTCHAT = 30;
+
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 31;
+
+  private static final int LAYOUT_FRAGMENTSTREAM = 32;
+
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 33;
+
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 34;
+
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 35;
+
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 36;
+
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 37;
+
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 38;
+
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 39;
+
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 40;
+
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 41;
+
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 42;
+
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 43;
+
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 44;
+
+  private static final int LAYOUT_GCDONEFRAGMENT = 45;
+
+  private static final int LAYOUT_GCDONEROWVIEW = 46;
+
+  private static final int LAYOUT_GCERRORVIEW = 47;
+
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 48;
+
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 49;
+
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 50;
+
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 51;
+
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 52;
+
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 53;
+
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 54;
+
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 55;
+
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 56;
+
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 57;
+
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 58;
+
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 59;
+
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 60;
+
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 61;
+
+  private static final int LAYOUT_GCJOINCLASSROOM = 62;
+
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 63;
+
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 64;
+
+  private static final int LAYOUT_GCTODOFRAGMENT = 65;
+
+  private static final int LAYOUT_GCTODOROWVIEW = 66;
+
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 67;
+
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 68;
+
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 69;
+
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 70;
+
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 71;
+
+  private static final int LAYOUT_HOMEHALFLISTLAYOUT = 72;
+
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 73;
+
+  private static final int LAYOUT_HOMESKEWLAYOUT = 74;
+
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 75;
+
+  private static final int LAYOUT_HOMESTAMPLAYOUT = 76;
+
+  private static final int LAYOUT_INVITATIONROWVIEW = 77;
+
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 78;
+
+  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 79;
+
+  private static final int LAYOUT_LABELFIELDLAYOUT = 80;
+
+  private static final int LAYOUT_LATLONGEDITITEM = 81;
+
+  private static final int LAYOUT_LATLONGITEM = 82;
+
+  private static final int LAYOUT_LAYOUTPAGERITEM = 83;
+
+  private static final int LAYOUT_LINEARLAYOUT = 84;
+
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 85;
+
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 86;
+
+  private static final int LAYOUT_MAPITEMLAYOUT = 87;
+
+  private static final int LAYOUT_MERGEAPP = 88;
+
+  private static final int LAYOUT_MERGEAPPITEM = 89;
+
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 90;
+
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 91;
+
+  private static final int LAYOUT_NAMEITEM = 92;
+
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 93;
+
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 94;
+
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 95;
+
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 96;
+
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 97;
+
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 98;
+
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 99;
+
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 100;
+
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 101;
+
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 102;
+
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 103;
+
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 104;
+
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 105;
+
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 106;
+
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 107;
+
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 108;
+
+  private static final int LAYOUT_PHONEEDITITEM = 109;
+
+  private static final int LAYOUT_REFASLISTITEM = 110;
+
+  private static final int LAYOUT_REFITEMVIEW = 111;
+
+  private static final int LAYOUT_RELATIONRECYCLERITEM = 112;
+
+  private static final int LAYOUT_RLFOOTER = 113;
+
+  private static final int LAYOUT_SHEETDATATYPEITEM = 114;
+
+  private static final int LAYOUT_SHEETDETAILS = 115;
+
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 116;
+
+  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 117;
+
+  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 118;
+
+  private static final int LAYOUT_TIMEITEM = 119;
+
+  private static final int LAYOUT_TOOLBARLAYOUT = 120;
+
+  private static final int LAYOUT_URLITEM = 121;
+
+  private static final int LAYOUT_VIDEOITEM = 122;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 123;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(123);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_empty_view, LAYOUT_APPSHEETEMPTYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_item, LAYOUT_APPSHEETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_main_fragment, LAYOUT_APPSHEETMAINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_menu, LAYOUT_APPSHEETMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_signature, LAYOUT_APPSHEETSIGNATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_adddetail_item, LAYOUT_ASADDDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_cdetail_item, LAYOUT_ASCDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_color_item, LAYOUT_ASCOLORITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_file_item, LAYOUT_ASFILEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_signature_item, LAYOUT_ASSIGNATUREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_layout, LAYOUT_CATEGORYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_item_layout, LAYOUT_CHECKBOXITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_list_list_item, LAYOUT_COLORLISTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_recycler_item, LAYOUT_COLORRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_search_page_layout, LAYOUT_COMMONSEARCHPAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_fragment, LAYOUT_CONTACTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_header, LAYOUT_CONTACTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.create_order_form_layout, LAYOUT_CREATEORDERFORMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_item, LAYOUT_DATEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.deprecated_feature, LAYOUT_DEPRECATEDFEATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.drawers_layout, LAYOUT_DRAWERSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item, LAYOUT_DURATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_number_field_layout, LAYOUT_EDITNUMBERFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat, LAYOUT_FRAGMENTCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_user_details, LAYOUT_FRAGMENTUSERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_web_view, LAYOUT_FRAGMENTWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_announcement_attahcment_row, LAYOUT_GCANNOUNCEMENTATTAHCMENTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_attachemnt_add_type, LAYOUT_GCATTACHEMNTADDTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row, LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_progress_bar, LAYOUT_GCCLASSROOMPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_item_layout, LAYOUT_GCCOURSEITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_list_fragment_layout, LAYOUT_GCCOURSELISTFRAGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_materials_row, LAYOUT_GCCOURSEMATERIALSROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_work_filter, LAYOUT_GCCOURSEWORKFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_work_filter_dialog, LAYOUT_GCCOURSEWORKFILTERDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_coursework_row_view, LAYOUT_GCCOURSEWORKROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_done_fragment, LAYOUT_GCDONEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_done_row_view, LAYOUT_GCDONEROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_error_view, LAYOUT_GCERRORVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_attachement_list_dialog, LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_classwork_filter_mode, LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_cousre_work_list, LAYOUT_GCFRAGMENTCOUSREWORKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_gc_student_list, LAYOUT_GCFRAGMENTGCSTUDENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_gc_teacher_list, LAYOUT_GCFRAGMENTGCTEACHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_google_login_clasroom, LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_invitation_list, LAYOUT_GCFRAGMENTINVITATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_link_add, LAYOUT_GCFRAGMENTLINKADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_people_landing, LAYOUT_GCFRAGMENTPEOPLELANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_stream_view, LAYOUT_GCFRAGMENTSTREAMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_submission, LAYOUT_GCFRAGMENTSUBMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_todo_container, LAYOUT_GCFRAGMENTTODOCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_view_submission, LAYOUT_GCFRAGMENTVIEWSUBMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_your_work, LAYOUT_GCFRAGMENTYOURWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_join_classroom, LAYOUT_GCJOINCLASSROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_student_work_with_filter_row, LAYOUT_GCSTUDENTWORKWITHFILTERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_submission_attahcments_row, LAYOUT_GCSUBMISSIONATTAHCMENTSROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_fragment, LAYOUT_GCTODOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_row_view, LAYOUT_GCTODOROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_teacher_row, LAYOUT_GOOGLECLASSTEACHERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_classroom_landing_layout, LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_color_list_layout, LAYOUT_HOMECOLORLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout, LAYOUT_HOMEGRIDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout_item, LAYOUT_HOMEGRIDLAYOUTITEM);
@@ -111,29 +461,153 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout, LAYOUT_HOMESKEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout_item, LAYOUT_HOMESKEWLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_stamp_layout, LAYOUT_HOMESTAMPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_bottom_layout, LAYOUT_ITEMBOTTOMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_common_page_layout, LAYOUT_ITEMCOMMONPAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, LAYOUT_LATLONGEDITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, LAYOUT_LATLONGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_pager_item, LAYOUT_LAYOUTPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout, LAYOUT_LINEARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_fragment, LAYOUT_LISTLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app, LAYOUT_MERGEAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app_item, LAYOUT_MERGEAPPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_contact_dialog_layout, LAYOUT_ORDERCONTACTDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_detail_checkbox, LAYOUT_ORDERDETAILCHECKBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_details_layout, LAYOUT_ORDERDETAILSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_edit_text_field_layout, LAYOUT_ORDEREDITTEXTFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_file_field_layout, LAYOUT_ORDERFILEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_filter_dialog_layout, LAYOUT_ORDERFILTERDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_form_detail_layout, LAYOUT_ORDERFORMDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_from_home_layout, LAYOUT_ORDERFROMHOMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_header_item_layout, LAYOUT_ORDERHEADERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_other_item_layout, LAYOUT_ORDEROTHERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_detail_layout, LAYOUT_ORDERPAYMENTDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_success_layout, LAYOUT_ORDERPAYMENTSUCCESSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_pending_item_layout, LAYOUT_ORDERPENDINGITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.permission_consent_layout, LAYOUT_PERMISSIONCONSENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_edit_item, LAYOUT_PHONEEDITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.relation_recycler_item, LAYOUT_RELATIONRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_data_type_item, LAYOUT_SHEETDATATYPEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_icon_item_layout, LAYOUT_TILELAYOUTICONITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item_layout, LAYOUT_TILELAYOUTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.time_item, LAYOUT_TIMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.toolbar_layout, LAYOUT_TOOLBARLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_APPSHEETEMPTYVIEW: {
+        if ("layout/appsheet_empty_view_0".equals(tag)) {
+          return new AppsheetEmptyViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appsheet_empty_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPSHEETITEM: {
+        if ("layout/appsheet_item_0".equals(tag)) {
+          return new AppsheetItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appsheet_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPSHEETMAINFRAGMENT: {
+        if ("layout/appsheet_main_fragment_0".equals(tag)) {
+          return new AppsheetMainFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appsheet_main_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPSHEETMENU: {
+        if ("layout/appsheet_menu_0".equals(tag)) {
+          return new AppsheetMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appsheet_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPSHEETSIGNATURE: {
+        if ("layout/appsheet_signature_0".equals(tag)) {
+          return new AppsheetSignatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appsheet_signature is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ASADDDETAILITEM: {
+        if ("layout/as_adddetail_item_0".equals(tag)) {
+          return new AsAdddetailItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for as_adddetail_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ASCDETAILITEM: {
+        if ("layout/as_cdetail_item_0".equals(tag)) {
+          return new AsCdetailItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for as_cdetail_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ASCOLORITEM: {
+        if ("layout/as_color_item_0".equals(tag)) {
+          return new AsColorItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for as_color_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ASFILEITEM: {
+        if ("layout/as_file_item_0".equals(tag)) {
+          return new AsFileItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for as_file_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ASSIGNATUREITEM: {
+        if ("layout/as_signature_item_0".equals(tag)) {
+          return new AsSignatureItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for as_signature_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_BASEPAGELOADINGCONTAINER: {
         if ("layout/base_page_loading_container_0".equals(tag)) {
           return new BasePageLoadingBarContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CATEGORYLAYOUT: {
+        if ("layout/category_layout_0".equals(tag)) {
+          return new CategoryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for category_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHECKBOXFIELDLAYOUT: {
+        if ("layout/checkbox_field_layout_0".equals(tag)) {
+          return new CheckboxFieldLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHECKBOXITEMLAYOUT: {
+        if ("layout/checkbox_item_layout_0".equals(tag)) {
+          return new CheckboxItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checkbox_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COLORLISTLISTITEM: {
+        if ("layout/color_list_list_item_0".equals(tag)) {
+          return new ColorListListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for color_list_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COLORRECYCLERITEM: {
+        if ("layout/color_recycler_item_0".equals(tag)) {
+          return new ColorRecyclerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for color_recycler_item is invalid. Received: " + tag);
       }
       case  LAYOUT_COMMONSEARCHPAGELAYOUT: {
         if ("layout/common_search_page_layout_0".equals(tag)) {
@@ -141,11 +615,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for common_search_page_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_CONTACTFRAGMENT: {
+        if ("layout/contact_fragment_0".equals(tag)) {
+          return new ContactFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for contact_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CONTACTHEADER: {
+        if ("layout/contact_header_0".equals(tag)) {
+          return new ContactHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for contact_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CREATEORDERFORMLAYOUT: {
+        if ("layout/create_order_form_layout_0".equals(tag)) {
+          return new CreateOrderFormLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for create_order_form_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DATEITEM: {
+        if ("layout/date_item_0".equals(tag)) {
+          return new DateItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for date_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_DEPRECATEDFEATURE: {
         if ("layout/deprecated_feature_0".equals(tag)) {
           return new DeprecatedFeatureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for deprecated_feature is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT: {
+        if ("layout/description_full_width_layout_0".equals(tag)) {
+          return new DescriptionFullWidthLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for description_full_width_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DESCRIPTIONRECTANGLELAYOUT: {
+        if ("layout/description_rectangle_layout_0".equals(tag)) {
+          return new DescriptionRectangleLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for description_rectangle_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_DRAWERSLAYOUT: {
         if ("layout/drawers_layout_0".equals(tag)) {
@@ -153,17 +663,270 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for drawers_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_DURATIONITEM: {
+        if ("layout/duration_item_0".equals(tag)) {
+          return new DurationItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for duration_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DURATIONITEMRECTANGLELAYOUT: {
+        if ("layout/duration_item_rectangle_layout_0".equals(tag)) {
+          return new DurationItemRectangleLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for duration_item_rectangle_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EDITNUMBERFIELDLAYOUT: {
+        if ("layout/edit_number_field_layout_0".equals(tag)) {
+          return new EditNumberFieldLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_number_field_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EDITPHONEFIELDLAYOUT: {
+        if ("layout/edit_phone_field_layout_0".equals(tag)) {
+          return new EditPhoneFieldLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_phone_field_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTCHAT: {
         if ("layout/fragment_chat_0".equals(tag)) {
           return new FragmentChatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSHAREANNOUNCEMENT: {
+        if ("layout/fragment_share_announcement_0".equals(tag)) {
+          return new FragmentShareAnnouncementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_share_announcement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTREAM: {
+        if ("layout/fragment_stream_0".equals(tag)) {
+          return new FragmentStreamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_stream is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTUSERDETAILS: {
+        if ("layout/fragment_user_details_0".equals(tag)) {
+          return new FragmentUserDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_details is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTWEBVIEW: {
         if ("layout/fragment_web_view_0".equals(tag)) {
           return new FragmentWebViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_web_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCANNOUNCEMENTATTAHCMENTROW: {
+        if ("layout/gc_announcement_attahcment_row_0".equals(tag)) {
+          return new GcAnnouncementAttahcmentRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_announcement_attahcment_row is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCATTACHEMNTADDTYPE: {
+        if ("layout/gc_attachemnt_add_type_0".equals(tag)) {
+          return new GcAttachemntAddTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_attachemnt_add_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW: {
+        if ("layout/gc_classroom_navigation_drawer_row_0".equals(tag)) {
+          return new GcClassroomNavigationDrawerRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_classroom_navigation_drawer_row is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCCLASSROOMPROGRESSBAR: {
+        if ("layout/gc_classroom_progress_bar_0".equals(tag)) {
+          return new ClassroomProgressBarImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_classroom_progress_bar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCCOURSEITEMLAYOUT: {
+        if ("layout/gc_course_item_layout_0".equals(tag)) {
+          return new GCCourseItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_course_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCCOURSELISTFRAGMENTLAYOUT: {
+        if ("layout/gc_course_list_fragment_layout_0".equals(tag)) {
+          return new GCCourseListFragmentLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_course_list_fragment_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCCOURSEMATERIALSROW: {
+        if ("layout/gc_course_materials_row_0".equals(tag)) {
+          return new GcCourseMaterialsRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_course_materials_row is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCCOURSEWORKFILTER: {
+        if ("layout/gc_course_work_filter_0".equals(tag)) {
+          return new GcCourseWorkFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_course_work_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCCOURSEWORKFILTERDIALOG: {
+        if ("layout/gc_course_work_filter_dialog_0".equals(tag)) {
+          return new GCCourseWorkFilterDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_course_work_filter_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCCOURSEWORKROWVIEW: {
+        if ("layout/gc_coursework_row_view_0".equals(tag)) {
+          return new GcCourseworkRowViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_coursework_row_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCDONEFRAGMENT: {
+        if ("layout/gc_done_fragment_0".equals(tag)) {
+          return new GcDoneFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_done_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCDONEROWVIEW: {
+        if ("layout/gc_done_row_view_0".equals(tag)) {
+          return new GcDoneRowViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_done_row_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCERRORVIEW: {
+        if ("layout/gc_error_view_0".equals(tag)) {
+          return new ClassroomErrorViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_error_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG: {
+        if ("layout/gc_fragment_attachement_list_dialog_0".equals(tag)) {
+          return new GcFragmentAttachementListDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_fragment_attachement_list_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE: {
+        if ("layout/gc_fragment_classwork_filter_mode_0".equals(tag)) {
+          return new GcFragmentClassworkFilterModeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_fragment_classwork_filter_mode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCFRAGMENTCOUSREWORKLIST: {
+        if ("layout/gc_fragment_cousre_work_list_0".equals(tag)) {
+          return new GcFragmentCousreWorkListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_fragment_cousre_work_list is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_GCFRAGMENTGCSTUDENTLIST: {
+        if ("layout/gc_fragment_gc_student_list_0".equals(tag)) {
+          return new GcFragmentGCStudentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_fragment_gc_student_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCFRAGMENTGCTEACHERLIST: {
+        if ("layout/gc_fragment_gc_teacher_list_0".equals(tag)) {
+          return new GcFragmentGcTeacherListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_fragment_gc_teacher_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM: {
+        if ("layout/gc_fragment_google_login_clasroom_0".equals(tag)) {
+          return new GcFragmentGoogleLoginClasroomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_fragment_google_login_clasroom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCFRAGMENTINVITATIONLIST: {
+        if ("layout/gc_fragment_invitation_list_0".equals(tag)) {
+          return new GcFragmentInvitationListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_fragment_invitation_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCFRAGMENTLINKADD: {
+        if ("layout/gc_fragment_link_add_0".equals(tag)) {
+          return new GcFragmentLinkAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_fragment_link_add is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCFRAGMENTPEOPLELANDING: {
+        if ("layout/gc_fragment_people_landing_0".equals(tag)) {
+          return new GcFragmentPeopleLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_fragment_people_landing is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCFRAGMENTSTREAMVIEW: {
+        if ("layout/gc_fragment_stream_view_0".equals(tag)) {
+          return new GcFragmentStreamViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_fragment_stream_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCFRAGMENTSUBMISSION: {
+        if ("layout/gc_fragment_submission_0".equals(tag)) {
+          return new GcFragmentSubmissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_fragment_submission is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCFRAGMENTTODOCONTAINER: {
+        if ("layout/gc_fragment_todo_container_0".equals(tag)) {
+          return new GcFragmentTodoContainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_fragment_todo_container is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCFRAGMENTVIEWSUBMISSION: {
+        if ("layout/gc_fragment_view_submission_0".equals(tag)) {
+          return new GcFragmentViewSubmissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_fragment_view_submission is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCFRAGMENTYOURWORK: {
+        if ("layout/gc_fragment_your_work_0".equals(tag)) {
+          return new GcFragmentYourWorkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_fragment_your_work is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCJOINCLASSROOM: {
+        if ("layout/gc_join_classroom_0".equals(tag)) {
+          return new GCJoinClassroomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_join_classroom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCSTUDENTWORKWITHFILTERROW: {
+        if ("layout/gc_student_work_with_filter_row_0".equals(tag)) {
+          return new GcStudentWorkWithFilterRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_student_work_with_filter_row is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCSUBMISSIONATTAHCMENTSROW: {
+        if ("layout/gc_submission_attahcments_row_0".equals(tag)) {
+          return new GcSubmissionAttahcmentsRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_submission_attahcments_row is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCTODOFRAGMENT: {
+        if ("layout/gc_todo_fragment_0".equals(tag)) {
+          return new GcTodoFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_todo_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GCTODOROWVIEW: {
+        if ("layout/gc_todo_row_view_0".equals(tag)) {
+          return new GcTodoRowViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gc_todo_row_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GOOGLECLASSTEACHERROW: {
+        if ("layout/google_class_teacher_row_0".equals(tag)) {
+          return new GoogleClassTeacherRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for google_class_teacher_row is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT: {
+        if ("layout/google_classroom_landing_layout_0".equals(tag)) {
+          return new GoogleClassroomLandingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for google_classroom_landing_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_HOMECOLORLISTLAYOUT: {
         if ("layout/home_color_list_layout_0".equals(tag)) {
@@ -213,6 +976,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for home_stamp_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_INVITATIONROWVIEW: {
+        if ("layout/invitation_row_view_0".equals(tag)) {
+          return new InvitationRowViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for invitation_row_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBOTTOMLAYOUT: {
         if ("layout/item_bottom_layout_0".equals(tag)) {
           return new ItemBottomLayoutBindingImpl(component, view);
@@ -224,6 +993,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemCommonPageLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_common_page_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LABELFIELDLAYOUT: {
+        if ("layout/label_field_layout_0".equals(tag)) {
+          return new LabelFieldLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for label_field_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LATLONGEDITITEM: {
+        if ("layout/latlong_edit_item_0".equals(tag)) {
+          return new LatlongEditItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for latlong_edit_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LATLONGITEM: {
+        if ("layout/latlong_item_0".equals(tag)) {
+          return new LatlongItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPAGERITEM: {
         if ("layout/layout_pager_item_0".equals(tag)) {
@@ -249,6 +1036,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_layout_round_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_MAPITEMLAYOUT: {
+        if ("layout/map_item_layout_0".equals(tag)) {
+          return new MapItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for map_item_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_MERGEAPP: {
         if ("layout/merge_app_0".equals(tag)) {
           return new MergeAppBindingImpl(component, view);
@@ -261,17 +1054,174 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for merge_app_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_MISSIONFULLWIDTHLAYOUT: {
+        if ("layout/mission_full_width_layout_0".equals(tag)) {
+          return new MissionFullWidthLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mission_full_width_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MISSIONRECTANGLELAYOUT: {
+        if ("layout/mission_rectangle_layout_0".equals(tag)) {
+          return new MissionRectangleLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mission_rectangle_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NAMEITEM: {
+        if ("layout/name_item_0".equals(tag)) {
+          return new NameItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for name_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWENTRYDATAFRAGMENT: {
+        if ("layout/new_entry_data_fragment_0".equals(tag)) {
+          return new NewEntryDataFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_entry_data_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERCONTACTDIALOGLAYOUT: {
+        if ("layout/order_contact_dialog_layout_0".equals(tag)) {
+          return new OrderContactDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_contact_dialog_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERDETAILCHECKBOX: {
+        if ("layout/order_detail_checkbox_0".equals(tag)) {
+          return new OrderDetailCheckboxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_detail_checkbox is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERDETAILSLAYOUT: {
+        if ("layout/order_details_layout_0".equals(tag)) {
+          return new OrderDetailsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_details_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDEREDITTEXTFIELDLAYOUT: {
+        if ("layout/order_edit_text_field_layout_0".equals(tag)) {
+          return new OrderEditTextFieldLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_edit_text_field_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERFILEFIELDLAYOUT: {
+        if ("layout/order_file_field_layout_0".equals(tag)) {
+          return new OrderFileFieldLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_file_field_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERFILTERDIALOGLAYOUT: {
+        if ("layout/order_filter_dialog_layout_0".equals(tag)) {
+          return new OrderFilterDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_filter_dialog_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERFORMDETAILLAYOUT: {
+        if ("layout/order_form_detail_layout_0".equals(tag)) {
+          return new OrderFormDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_form_detail_layout is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ORDERFROMHOMELAYOUT: {
+        if ("layout/order_from_home_layout_0".equals(tag)) {
+          return new OrderFromHomeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_from_home_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERHEADERITEMLAYOUT: {
+        if ("layout/order_header_item_layout_0".equals(tag)) {
+          return new OrderHeaderItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_header_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDEROTHERITEMLAYOUT: {
+        if ("layout/order_other_item_layout_0".equals(tag)) {
+          return new OrderOtherItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_other_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERPAYMENTDETAILLAYOUT: {
+        if ("layout/order_payment_detail_layout_0".equals(tag)) {
+          return new OrderPaymentDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_payment_detail_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERPAYMENTSUCCESSLAYOUT: {
+        if ("layout/order_payment_success_layout_0".equals(tag)) {
+          return new OrderPaymentSuccessLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_payment_success_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERPENDINGITEMLAYOUT: {
+        if ("layout/order_pending_item_layout_0".equals(tag)) {
+          return new OrderPendingItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_pending_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERPHONEFIELDLAYOUT: {
+        if ("layout/order_phone_field_layout_0".equals(tag)) {
+          return new OrderPhoneFieldLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_phone_field_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_PERMISSIONCONSENTLAYOUT: {
         if ("layout/permission_consent_layout_0".equals(tag)) {
           return new PermissionConsentLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for permission_consent_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_PHONEEDITITEM: {
+        if ("layout/phone_edit_item_0".equals(tag)) {
+          return new PhoneEditItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for phone_edit_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REFASLISTITEM: {
+        if ("layout/ref_as_list_item_0".equals(tag)) {
+          return new RefAsListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ref_as_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REFITEMVIEW: {
+        if ("layout/ref_item_view_0".equals(tag)) {
+          return new RefItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ref_item_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RELATIONRECYCLERITEM: {
+        if ("layout/relation_recycler_item_0".equals(tag)) {
+          return new RelationRecyclerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for relation_recycler_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_RLFOOTER: {
         if ("layout/rl_footer_0".equals(tag)) {
           return new RlFooterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHEETDATATYPEITEM: {
+        if ("layout/sheet_data_type_item_0".equals(tag)) {
+          return new SheetDataTypeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_data_type_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHEETDETAILS: {
+        if ("layout/sheet_details_0".equals(tag)) {
+          return new SheetDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHEETITEMDETAILSFRAGMENT: {
+        if ("layout/sheet_item_details_fragment_0".equals(tag)) {
+          return new SheetItemDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_item_details_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_TILELAYOUTICONITEMLAYOUT: {
         if ("layout/tile_layout_icon_item_layout_0".equals(tag)) {
@@ -285,11 +1235,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for tile_layout_item_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_TIMEITEM: {
+        if ("layout/time_item_0".equals(tag)) {
+          return new TimeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for time_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_TOOLBARLAYOUT: {
         if ("layout/toolbar_layout_0".equals(tag)) {
           return new ToolbarLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for toolbar_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_URLITEM: {
+        if ("layout/url_item_0".equals(tag)) {
+          return new UrlItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for url_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIDEOITEM: {
+        if ("layout/video_item_0".equals(tag)) {
+          return new VideoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WORKINGHOURRECTANGLELAYOUT: {
+        if ("layout/working_hour_rectangle_layout_0".equals(tag)) {
+          return new WorkingHourRectangleLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for working_hour_rectangle_layout is invalid. Received: " + tag);
       }
     }
     return null;
@@ -307,6 +1281,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch((internalId - 1) / 50) {
         case 0: {
           return internalGetViewDataBinding0(component, view, internalId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, internalId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, internalId, tag);
         }
       }
     }
@@ -344,18 +1324,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(99);
+    static final SparseArray<String> sKeys = new SparseArray<String>(346);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(3, "borderColor");
+      sKeys.put(11, "titleText");
       sKeys.put(15, "headerFont");
       sKeys.put(16, "iconName");
+      sKeys.put(19, "linkColor");
       sKeys.put(20, "textColor");
       sKeys.put(22, "contentFont");
+      sKeys.put(23, "fontName");
       sKeys.put(24, "iconFactor");
       sKeys.put(27, "headerTitle");
       sKeys.put(28, "contentTextSize");
+      sKeys.put(30, "icon");
       sKeys.put(32, "pageFont");
       sKeys.put(34, "hideText");
       sKeys.put(37, "title");
@@ -364,101 +1348,406 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(44, "navIconColor");
       sKeys.put(45, "shouldHideText");
       sKeys.put(51, "backgroundColor");
+      sKeys.put(56, "contentColor");
       sKeys.put(62, "iconColor");
       sKeys.put(66, "font");
+      sKeys.put(69, "plusIconName");
       sKeys.put(80, "backBottomColor");
+      sKeys.put(94, "tickIconName");
+      sKeys.put(95, "fieldItem");
+      sKeys.put(96, "orderBoldText");
       sKeys.put(99, "metaDataTextColor");
       sKeys.put(102, "metaDataTextFont");
+      sKeys.put(106, "headingColor");
+      sKeys.put(113, "missionImageUrl");
+      sKeys.put(115, "screenNameText");
+      sKeys.put(120, "askYourTeacher");
       sKeys.put(121, "headerText");
+      sKeys.put(125, "googleBgColor");
+      sKeys.put(126, "emailText");
+      sKeys.put(128, "courseTitle");
       sKeys.put(130, "isDarkOverlay");
       sKeys.put(133, "secondItem");
+      sKeys.put(138, "unenrollMenuIcon");
+      sKeys.put(139, "nextIconz");
+      sKeys.put(140, "authenticateWithGoogle");
+      sKeys.put(141, "pButtonBgColor");
+      sKeys.put(143, "contactName");
+      sKeys.put(147, "orderStatusText");
+      sKeys.put(148, "amountValue");
       sKeys.put(159, "isBackButtonAvailable");
       sKeys.put(162, "searchIconz");
       sKeys.put(164, "pageTextColor");
+      sKeys.put(166, "isNoData");
       sKeys.put(169, "appTextSize");
       sKeys.put(174, "borderWidth");
+      sKeys.put(175, "searchBorderColor");
+      sKeys.put(178, "signedInAs");
       sKeys.put(180, "appName");
       sKeys.put(181, "circularBgColor");
+      sKeys.put(184, "filterBy");
+      sKeys.put(186, "plusIcon");
+      sKeys.put(199, "attachmentNameColor");
       sKeys.put(201, "dataColor");
+      sKeys.put(202, "searchBgColor");
+      sKeys.put(204, "submissionIcon");
+      sKeys.put(205, "imageName");
+      sKeys.put(207, "emailValue");
       sKeys.put(209, "subText1");
+      sKeys.put(210, "badgeTextColor");
       sKeys.put(211, "subText2");
       sKeys.put(212, "isLoading");
+      sKeys.put(213, "paymentSuccessfulValue");
+      sKeys.put(216, "addTxt");
+      sKeys.put(217, "paymentDateText");
+      sKeys.put(220, "classCodeValue");
+      sKeys.put(228, "emptyListText");
+      sKeys.put(235, "share");
+      sKeys.put(242, "attachmentItem");
+      sKeys.put(243, "whiteColor");
       sKeys.put(255, "pageIconCode");
+      sKeys.put(257, "authenticateSubHeadingText");
+      sKeys.put(258, "mobileText");
+      sKeys.put(259, "linkAddYesButton");
+      sKeys.put(261, "previewOrderImageText");
       sKeys.put(266, "dataFont");
       sKeys.put(267, "contentText");
       sKeys.put(269, "backIconCode");
+      sKeys.put(272, "asViewallTxt");
+      sKeys.put(273, "shouldHideIcon");
+      sKeys.put(274, "attachementIconColor");
       sKeys.put(275, "loadingProgressColor");
       sKeys.put(277, "titleTextSize");
+      sKeys.put(281, "thankYouValue");
+      sKeys.put(282, "filterIconBgColor");
       sKeys.put(286, "thumbVisibility");
+      sKeys.put(287, "closeIcon");
+      sKeys.put(293, "courseWork");
+      sKeys.put(297, "searchIconColor");
+      sKeys.put(299, "bnvBgColor");
+      sKeys.put(300, "filterIconName");
+      sKeys.put(313, "editTextBottomColor");
+      sKeys.put(314, "teacher");
+      sKeys.put(315, "labelTextColor");
       sKeys.put(317, "rvBackgroundColor");
       sKeys.put(318, "buttonTextColor");
+      sKeys.put(326, "phoneBoldText");
+      sKeys.put(329, "transactionIdValue");
+      sKeys.put(333, "contactPageResponse");
       sKeys.put(336, "shouldShowLeftLogo");
+      sKeys.put(340, "dayName");
+      sKeys.put(345, "buttonTextSize");
+      sKeys.put(348, "addIconz");
+      sKeys.put(350, "uploadPicText");
       sKeys.put(353, "buttonText");
+      sKeys.put(358, "isRounded");
+      sKeys.put(360, "linkAddTitle");
       sKeys.put(361, "isShadowVisible");
+      sKeys.put(365, "attachementTypeTextColor");
       sKeys.put(366, "pageDisplayName");
       sKeys.put(372, "cardShadow");
+      sKeys.put(373, "applyTwentyFourFormat");
+      sKeys.put(377, "paymentMethodText");
+      sKeys.put(380, "searchTxt");
       sKeys.put(382, "titleString");
+      sKeys.put(386, "attach");
+      sKeys.put(390, "phoneValue");
       sKeys.put(391, "cardCornerRadius");
+      sKeys.put(394, "unenrollMenuColor");
+      sKeys.put(396, "menuIconColor");
       sKeys.put(407, "appIcon");
       sKeys.put(409, "textsize");
+      sKeys.put(412, "payNowText");
+      sKeys.put(414, "contactViaSupportText");
       sKeys.put(416, "headingSize");
       sKeys.put(419, "navBackgroundColor");
+      sKeys.put(420, "fieldBackgroundColor");
+      sKeys.put(429, "subHeadingIndent");
       sKeys.put(433, "appFont");
+      sKeys.put(436, "langKeys");
+      sKeys.put(437, "iconBgColor");
+      sKeys.put(440, "buttonColor");
+      sKeys.put(443, "description");
+      sKeys.put(444, "pageBgColor");
+      sKeys.put(447, "orderItems");
+      sKeys.put(448, "deleteIconColor");
+      sKeys.put(455, "emailBoldText");
+      sKeys.put(458, "addressValue");
       sKeys.put(460, "hideIcon");
+      sKeys.put(463, "errorTextColor");
+      sKeys.put(465, "mapData");
       sKeys.put(466, "isTextAvailable");
+      sKeys.put(468, "menuTextSize");
+      sKeys.put(473, "previewInvoice");
+      sKeys.put(481, "menuBgColor");
+      sKeys.put(485, "courseFilterName");
       sKeys.put(487, "iconVisibility");
+      sKeys.put(489, "dateText");
+      sKeys.put(490, "privacyAndPolicyTxt");
+      sKeys.put(492, "attachmentIconName");
+      sKeys.put(502, "updateTxt");
       sKeys.put(504, "style");
+      sKeys.put(516, "subCategoryValue");
+      sKeys.put(517, "styleAndNavigation");
+      sKeys.put(521, "fieldLabel");
+      sKeys.put(524, "amountToPayBoldText");
+      sKeys.put(528, "contentActiveColor");
+      sKeys.put(535, "newspaperIconz");
+      sKeys.put(539, "previewInvoiceText");
+      sKeys.put(543, "pTextColor");
+      sKeys.put(545, "overlayColor");
       sKeys.put(552, "iconUrl");
+      sKeys.put(553, "actionIconz");
+      sKeys.put(556, "courseTitleTextSize");
+      sKeys.put(557, "hideBorder");
       sKeys.put(562, "borderRadius");
+      sKeys.put(564, "emailIconName");
+      sKeys.put(565, "errorTextFont");
+      sKeys.put(572, "questionIconName");
+      sKeys.put(573, "secondaryButtonTextColor");
       sKeys.put(574, "threeDotIconCode");
+      sKeys.put(578, "needHelpText");
       sKeys.put(580, "searchPlaceHolder");
+      sKeys.put(583, "isDeleteVisible");
+      sKeys.put(588, "isLongTxt");
+      sKeys.put(589, "pIconTextColor");
+      sKeys.put(591, "pButtonTextColor");
+      sKeys.put(593, "buttonFont");
+      sKeys.put(595, "user");
+      sKeys.put(599, "retryText");
+      sKeys.put(602, "amountBoldText");
       sKeys.put(604, "thirdItem");
+      sKeys.put(605, "authenticateHeadingText");
+      sKeys.put(606, "book2Iconz");
       sKeys.put(612, "backButtonColor");
+      sKeys.put(614, "workingHours");
+      sKeys.put(619, "closeButtonColor");
+      sKeys.put(622, "activeColor");
       sKeys.put(625, "buttonBgColor");
+      sKeys.put(627, "secondaryChatColor");
+      sKeys.put(631, "isError");
+      sKeys.put(635, "getInTouchText");
       sKeys.put(636, "shouldShowTopLogo");
+      sKeys.put(639, "founded");
+      sKeys.put(647, "deleteMenuIconColor");
       sKeys.put(648, "pageNameText");
+      sKeys.put(651, "homeIconz");
+      sKeys.put(655, "addAttachment");
       sKeys.put(656, "isThreeDotAvailable");
+      sKeys.put(660, "fieldBgColor");
+      sKeys.put(661, "columnvalue");
+      sKeys.put(662, "nameValue");
+      sKeys.put(668, "pgBgColor");
+      sKeys.put(678, "contentErrorColor");
+      sKeys.put(680, "googleTextColor");
+      sKeys.put(687, "duration");
       sKeys.put(691, "metaDataTextSize");
       sKeys.put(693, "navSize");
+      sKeys.put(695, "paymentStatus");
+      sKeys.put(696, "courseSectionTextSize");
+      sKeys.put(697, "deleteMenuIcon");
+      sKeys.put(698, "searchIconName");
+      sKeys.put(699, "termsAndConditionTxt");
+      sKeys.put(701, "drawerTextColor");
       sKeys.put(708, "baseUrl");
+      sKeys.put(709, "linkAddNoButton");
       sKeys.put(713, "metaDataValue");
+      sKeys.put(725, "asDeleteTxt");
+      sKeys.put(726, "dateBoldText");
+      sKeys.put(728, "invoiceValue");
+      sKeys.put(729, "thankYouBoldText");
+      sKeys.put(732, "assignTextColor");
+      sKeys.put(733, "join");
+      sKeys.put(735, "asNewTxt");
+      sKeys.put(736, "paymentStatusText");
+      sKeys.put(740, "paymentStatusValue");
+      sKeys.put(743, "field");
+      sKeys.put(752, "downloadIconName");
+      sKeys.put(753, "secButtonBGColor");
+      sKeys.put(756, "googleBorderColor");
+      sKeys.put(757, "awaitingInvoiceText");
+      sKeys.put(763, "menuTextColor");
       sKeys.put(765, "denyBtnText");
+      sKeys.put(768, "cardBgColor");
+      sKeys.put(769, "orderStatusValue");
+      sKeys.put(778, "courseSection");
+      sKeys.put(782, "headingTextSize");
+      sKeys.put(783, "navigationItem");
+      sKeys.put(795, "descriptionText");
+      sKeys.put(796, "mailIcon");
+      sKeys.put(798, "primaryChatColor");
+      sKeys.put(802, "dividerColor");
+      sKeys.put(807, "asEditTxt");
+      sKeys.put(813, "subHeadingTextSize");
       sKeys.put(814, "acceptBtnText");
+      sKeys.put(815, "underlineText");
+      sKeys.put(819, "student");
+      sKeys.put(823, "menuBGColor");
+      sKeys.put(824, "cancelColor");
+      sKeys.put(829, "nameBoldText");
       sKeys.put(832, "headingText");
+      sKeys.put(838, "pBgColor");
+      sKeys.put(839, "baseResponse");
       sKeys.put(840, "firstItem");
+      sKeys.put(844, "asDoneTxt");
+      sKeys.put(847, "closeIconName");
+      sKeys.put(848, "fwImgPath");
+      sKeys.put(850, "nextText");
+      sKeys.put(856, "mission");
+      sKeys.put(859, "fieldTextColor");
+      sKeys.put(864, "attachementTypeText");
+      sKeys.put(865, "paymentSuccessfulBoldText");
       sKeys.put(869, "isCircularIcon");
+      sKeys.put(871, "orderValue");
+      sKeys.put(876, "secondaryTextColor");
+      sKeys.put(887, "logoutIconz");
       sKeys.put(888, "titleFont");
       sKeys.put(894, "viewVisibility");
+      sKeys.put(895, "shareWithClass");
+      sKeys.put(898, "showSubCategoryLayout");
+      sKeys.put(899, "pButtonColor");
+      sKeys.put(900, "mobileIconName");
+      sKeys.put(903, "materialTitleValue");
       sKeys.put(906, "sendText");
+      sKeys.put(914, "orderStatusBoldText");
+      sKeys.put(916, "isPgVisible");
+      sKeys.put(922, "missionText");
+      sKeys.put(923, "searchHintText");
+      sKeys.put(929, "asClearTxt");
+      sKeys.put(932, "amountText");
       sKeys.put(934, "navTextColor");
+      sKeys.put(936, "buttonBGColor");
+      sKeys.put(937, "yourWork");
+      sKeys.put(941, "dateValue");
       sKeys.put(942, "moreIconBgColor");
+      sKeys.put(943, "headingFont");
+      sKeys.put(944, "asMainMenuTxt");
+      sKeys.put(947, "filterIconColor");
       sKeys.put(950, "imageUrl");
+      sKeys.put(953, "courseTitleTextColor");
+      sKeys.put(955, "labelTextSize");
+      sKeys.put(957, "joinCourse");
+      sKeys.put(958, "orderIdValue");
       sKeys.put(959, "textSize");
+      sKeys.put(962, "orderIdText");
+      sKeys.put(965, "hintColor");
+      sKeys.put(970, "textAlignment");
+      sKeys.put(971, "statusText");
+      sKeys.put(974, "base");
       sKeys.put(975, "navFont");
+      sKeys.put(976, "courseSectionTextColor");
+      sKeys.put(978, "pageBGColor");
+      sKeys.put(979, "buttonSize");
+      sKeys.put(985, "paymentHeaderText");
       sKeys.put(994, "headerBgColor");
+      sKeys.put(995, "linkAddDialogHint");
       sKeys.put(999, "moreIconColor");
       sKeys.put(1000, "navSizeFactor");
+      sKeys.put(1003, "asLogoutTxt");
+      sKeys.put(1004, "badgeBgColor");
+      sKeys.put(1005, "signInWithClassCode");
+      sKeys.put(1006, "searchIconCode");
+      sKeys.put(1008, "searchText");
       sKeys.put(1011, "titleColor");
+      sKeys.put(1018, "badgeColor");
       sKeys.put(1019, "fourthItem");
+      sKeys.put(1024, "editTxt");
+      sKeys.put(1027, "materialIconValue");
+      sKeys.put(1030, "transactionIdText");
+      sKeys.put(1032, "createNewOrderText");
       sKeys.put(1035, "headerTextColor");
       sKeys.put(1046, "headerBarIconColor");
       sKeys.put(1047, "isIconVisible");
+      sKeys.put(1050, "pageBg");
       sKeys.put(1051, "homeItem");
+      sKeys.put(1053, "datavalue");
       sKeys.put(1054, "appTextColor");
       sKeys.put(1058, "logoUrl");
+      sKeys.put(1063, "addressBoldText");
+      sKeys.put(1068, "amountToPayValue");
+      sKeys.put(1070, "error");
+      sKeys.put(1077, "hintTextColor");
+      sKeys.put(1078, "drawerIconColor");
+      sKeys.put(1083, "rowIcon");
+      sKeys.put(1087, "deleteColor");
+      sKeys.put(1088, "iconTextSize");
+      sKeys.put(1090, "subHeadingFontName");
+      sKeys.put(1097, "orderIdBoldText");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(123);
 
     static {
+      sKeys.put("layout/appsheet_empty_view_0", com.kotlin.mNative.R.layout.appsheet_empty_view);
+      sKeys.put("layout/appsheet_item_0", com.kotlin.mNative.R.layout.appsheet_item);
+      sKeys.put("layout/appsheet_main_fragment_0", com.kotlin.mNative.R.layout.appsheet_main_fragment);
+      sKeys.put("layout/appsheet_menu_0", com.kotlin.mNative.R.layout.appsheet_menu);
+      sKeys.put("layout/appsheet_signature_0", com.kotlin.mNative.R.layout.appsheet_signature);
+      sKeys.put("layout/as_adddetail_item_0", com.kotlin.mNative.R.layout.as_adddetail_item);
+      sKeys.put("layout/as_cdetail_item_0", com.kotlin.mNative.R.layout.as_cdetail_item);
+      sKeys.put("layout/as_color_item_0", com.kotlin.mNative.R.layout.as_color_item);
+      sKeys.put("layout/as_file_item_0", com.kotlin.mNative.R.layout.as_file_item);
+      sKeys.put("layout/as_signature_item_0", com.kotlin.mNative.R.layout.as_signature_item);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
+      sKeys.put("layout/category_layout_0", com.kotlin.mNative.R.layout.category_layout);
+      sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
+      sKeys.put("layout/checkbox_item_layout_0", com.kotlin.mNative.R.layout.checkbox_item_layout);
+      sKeys.put("layout/color_list_list_item_0", com.kotlin.mNative.R.layout.color_list_list_item);
+      sKeys.put("layout/color_recycler_item_0", com.kotlin.mNative.R.layout.color_recycler_item);
       sKeys.put("layout/common_search_page_layout_0", com.kotlin.mNative.R.layout.common_search_page_layout);
+      sKeys.put("layout/contact_fragment_0", com.kotlin.mNative.R.layout.contact_fragment);
+      sKeys.put("layout/contact_header_0", com.kotlin.mNative.R.layout.contact_header);
+      sKeys.put("layout/create_order_form_layout_0", com.kotlin.mNative.R.layout.create_order_form_layout);
+      sKeys.put("layout/date_item_0", com.kotlin.mNative.R.layout.date_item);
       sKeys.put("layout/deprecated_feature_0", com.kotlin.mNative.R.layout.deprecated_feature);
+      sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
+      sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
       sKeys.put("layout/drawers_layout_0", com.kotlin.mNative.R.layout.drawers_layout);
+      sKeys.put("layout/duration_item_0", com.kotlin.mNative.R.layout.duration_item);
+      sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
+      sKeys.put("layout/edit_number_field_layout_0", com.kotlin.mNative.R.layout.edit_number_field_layout);
+      sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
       sKeys.put("layout/fragment_chat_0", com.kotlin.mNative.R.layout.fragment_chat);
+      sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
+      sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
+      sKeys.put("layout/fragment_user_details_0", com.kotlin.mNative.R.layout.fragment_user_details);
       sKeys.put("layout/fragment_web_view_0", com.kotlin.mNative.R.layout.fragment_web_view);
+      sKeys.put("layout/gc_announcement_attahcment_row_0", com.kotlin.mNative.R.layout.gc_announcement_attahcment_row);
+      sKeys.put("layout/gc_attachemnt_add_type_0", com.kotlin.mNative.R.layout.gc_attachemnt_add_type);
+      sKeys.put("layout/gc_classroom_navigation_drawer_row_0", com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row);
+      sKeys.put("layout/gc_classroom_progress_bar_0", com.kotlin.mNative.R.layout.gc_classroom_progress_bar);
+      sKeys.put("layout/gc_course_item_layout_0", com.kotlin.mNative.R.layout.gc_course_item_layout);
+      sKeys.put("layout/gc_course_list_fragment_layout_0", com.kotlin.mNative.R.layout.gc_course_list_fragment_layout);
+      sKeys.put("layout/gc_course_materials_row_0", com.kotlin.mNative.R.layout.gc_course_materials_row);
+      sKeys.put("layout/gc_course_work_filter_0", com.kotlin.mNative.R.layout.gc_course_work_filter);
+      sKeys.put("layout/gc_course_work_filter_dialog_0", com.kotlin.mNative.R.layout.gc_course_work_filter_dialog);
+      sKeys.put("layout/gc_coursework_row_view_0", com.kotlin.mNative.R.layout.gc_coursework_row_view);
+      sKeys.put("layout/gc_done_fragment_0", com.kotlin.mNative.R.layout.gc_done_fragment);
+      sKeys.put("layout/gc_done_row_view_0", com.kotlin.mNative.R.layout.gc_done_row_view);
+      sKeys.put("layout/gc_error_view_0", com.kotlin.mNative.R.layout.gc_error_view);
+      sKeys.put("layout/gc_fragment_attachement_list_dialog_0", com.kotlin.mNative.R.layout.gc_fragment_attachement_list_dialog);
+      sKeys.put("layout/gc_fragment_classwork_filter_mode_0", com.kotlin.mNative.R.layout.gc_fragment_classwork_filter_mode);
+      sKeys.put("layout/gc_fragment_cousre_work_list_0", com.kotlin.mNative.R.layout.gc_fragment_cousre_work_list);
+      sKeys.put("layout/gc_fragment_gc_student_list_0", com.kotlin.mNative.R.layout.gc_fragment_gc_student_list);
+      sKeys.put("layout/gc_fragment_gc_teacher_list_0", com.kotlin.mNative.R.layout.gc_fragment_gc_teacher_list);
+      sKeys.put("layout/gc_fragment_google_login_clasroom_0", com.kotlin.mNative.R.layout.gc_fragment_google_login_clasroom);
+      sKeys.put("layout/gc_fragment_invitation_list_0", com.kotlin.mNative.R.layout.gc_fragment_invitation_list);
+      sKeys.put("layout/gc_fragment_link_add_0", com.kotlin.mNative.R.layout.gc_fragment_link_add);
+      sKeys.put("layout/gc_fragment_people_landing_0", com.kotlin.mNative.R.layout.gc_fragment_people_landing);
+      sKeys.put("layout/gc_fragment_stream_view_0", com.kotlin.mNative.R.layout.gc_fragment_stream_view);
+      sKeys.put("layout/gc_fragment_submission_0", com.kotlin.mNative.R.layout.gc_fragment_submission);
+      sKeys.put("layout/gc_fragment_todo_container_0", com.kotlin.mNative.R.layout.gc_fragment_todo_container);
+      sKeys.put("layout/gc_fragment_view_submission_0", com.kotlin.mNative.R.layout.gc_fragment_view_submission);
+      sKeys.put("layout/gc_fragment_your_work_0", com.kotlin.mNative.R.layout.gc_fragment_your_work);
+      sKeys.put("layout/gc_join_classroom_0", com.kotlin.mNative.R.layout.gc_join_classroom);
+      sKeys.put("layout/gc_student_work_with_filter_row_0", com.kotlin.mNative.R.layout.gc_student_work_with_filter_row);
+      sKeys.put("layout/gc_submission_attahcments_row_0", com.kotlin.mNative.R.layout.gc_submission_attahcments_row);
+      sKeys.put("layout/gc_todo_fragment_0", com.kotlin.mNative.R.layout.gc_todo_fragment);
+      sKeys.put("layout/gc_todo_row_view_0", com.kotlin.mNative.R.layout.gc_todo_row_view);
+      sKeys.put("layout/google_class_teacher_row_0", com.kotlin.mNative.R.layout.google_class_teacher_row);
+      sKeys.put("layout/google_classroom_landing_layout_0", com.kotlin.mNative.R.layout.google_classroom_landing_layout);
       sKeys.put("layout/home_color_list_layout_0", com.kotlin.mNative.R.layout.home_color_list_layout);
       sKeys.put("layout/home_grid_layout_0", com.kotlin.mNative.R.layout.home_grid_layout);
       sKeys.put("layout/home_grid_layout_item_0", com.kotlin.mNative.R.layout.home_grid_layout_item);
@@ -467,19 +1756,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/home_skew_layout_0", com.kotlin.mNative.R.layout.home_skew_layout);
       sKeys.put("layout/home_skew_layout_item_0", com.kotlin.mNative.R.layout.home_skew_layout_item);
       sKeys.put("layout/home_stamp_layout_0", com.kotlin.mNative.R.layout.home_stamp_layout);
+      sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
       sKeys.put("layout/item_bottom_layout_0", com.kotlin.mNative.R.layout.item_bottom_layout);
       sKeys.put("layout/item_common_page_layout_0", com.kotlin.mNative.R.layout.item_common_page_layout);
+      sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
+      sKeys.put("layout/latlong_edit_item_0", com.kotlin.mNative.R.layout.latlong_edit_item);
+      sKeys.put("layout/latlong_item_0", com.kotlin.mNative.R.layout.latlong_item);
       sKeys.put("layout/layout_pager_item_0", com.kotlin.mNative.R.layout.layout_pager_item);
       sKeys.put("layout/linear_layout_0", com.kotlin.mNative.R.layout.linear_layout);
       sKeys.put("layout/list_layout_fragment_0", com.kotlin.mNative.R.layout.list_layout_fragment);
       sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
+      sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
       sKeys.put("layout/merge_app_0", com.kotlin.mNative.R.layout.merge_app);
       sKeys.put("layout/merge_app_item_0", com.kotlin.mNative.R.layout.merge_app_item);
+      sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
+      sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
+      sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
+      sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
+      sKeys.put("layout/order_contact_dialog_layout_0", com.kotlin.mNative.R.layout.order_contact_dialog_layout);
+      sKeys.put("layout/order_detail_checkbox_0", com.kotlin.mNative.R.layout.order_detail_checkbox);
+      sKeys.put("layout/order_details_layout_0", com.kotlin.mNative.R.layout.order_details_layout);
+      sKeys.put("layout/order_edit_text_field_layout_0", com.kotlin.mNative.R.layout.order_edit_text_field_layout);
+      sKeys.put("layout/order_file_field_layout_0", com.kotlin.mNative.R.layout.order_file_field_layout);
+      sKeys.put("layout/order_filter_dialog_layout_0", com.kotlin.mNative.R.layout.order_filter_dialog_layout);
+      sKeys.put("layout/order_form_detail_layout_0", com.kotlin.mNative.R.layout.order_form_detail_layout);
+      sKeys.put("layout/order_from_home_layout_0", com.kotlin.mNative.R.layout.order_from_home_layout);
+      sKeys.put("layout/order_header_item_layout_0", com.kotlin.mNative.R.layout.order_header_item_layout);
+      sKeys.put("layout/order_other_item_layout_0", com.kotlin.mNative.R.layout.order_other_item_layout);
+      sKeys.put("layout/order_payment_detail_layout_0", com.kotlin.mNative.R.layout.order_payment_detail_layout);
+      sKeys.put("layout/order_payment_success_layout_0", com.kotlin.mNative.R.layout.order_payment_success_layout);
+      sKeys.put("layout/order_pending_item_layout_0", com.kotlin.mNative.R.layout.order_pending_item_layout);
+      sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
       sKeys.put("layout/permission_consent_layout_0", com.kotlin.mNative.R.layout.permission_consent_layout);
+      sKeys.put("layout/phone_edit_item_0", com.kotlin.mNative.R.layout.phone_edit_item);
+      sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
+      sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
+      sKeys.put("layout/relation_recycler_item_0", com.kotlin.mNative.R.layout.relation_recycler_item);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
+      sKeys.put("layout/sheet_data_type_item_0", com.kotlin.mNative.R.layout.sheet_data_type_item);
+      sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
+      sKeys.put("layout/sheet_item_details_fragment_0", com.kotlin.mNative.R.layout.sheet_item_details_fragment);
       sKeys.put("layout/tile_layout_icon_item_layout_0", com.kotlin.mNative.R.layout.tile_layout_icon_item_layout);
       sKeys.put("layout/tile_layout_item_layout_0", com.kotlin.mNative.R.layout.tile_layout_item_layout);
+      sKeys.put("layout/time_item_0", com.kotlin.mNative.R.layout.time_item);
       sKeys.put("layout/toolbar_layout_0", com.kotlin.mNative.R.layout.toolbar_layout);
+      sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
+      sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
+      sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
     }
   }
 }

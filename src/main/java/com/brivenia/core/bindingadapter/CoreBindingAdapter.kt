@@ -2,21 +2,37 @@ package com.brivenia.core.bindingadapter
 
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.graphics.Paint
 import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
+import android.os.Build
+import android.text.method.LinkMovementMethod
+import android.text.util.Linkify
 import android.util.TypedValue
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.core.graphics.ColorUtils
+import androidx.core.text.HtmlCompat
 import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
-import android.os.Build
-import android.widget.EditText
+import com.google.android.material.internal.CollapsingTextHelper
+import com.google.android.material.textfield.TextInputLayout
 
 /** A colour string of the app manifest ("#rrggbb", "#aarrggbb", a colour name), or null. */
-fun String?.coreColor(): Int? =
-    if (isNullOrBlank()) null else runCatching { Color.parseColor(trim()) }.getOrNull()
+fun String?.coreColor(): Int? {
+    val value = this?.trim()
+    if (value.isNullOrEmpty()) return null
+    val hex = if (value.matches(Regex("[0-9a-fA-F]{6}|[0-9a-fA-F]{8}"))) "#$value" else value
+    return runCatching { Color.parseColor(hex) }.getOrNull()
+}
 
 /** A text size of the app manifest in sp: a number, or one of the size names. */
 fun String?.coreTextSize(): Float? = when (this?.trim()?.lowercase()) {
@@ -56,10 +72,11 @@ object CoreBindingAdapter {
     }
 
     @JvmStatic
-    fun setTextColor(view: TextView, color: Int?, alpha: Float?, isHint: Boolean?, hintColor: Int?) {
+    fun setTextColor(view: TextView, color: Int?, alpha: Float?, isUnderline: Boolean?, linkColor: Int?) {
         if (color != null) view.setTextColor(color)
         if (alpha != null) view.alpha = alpha
-        if (hintColor != null) view.setHintTextColor(hintColor)
+        if (isUnderline == true) view.paintFlags = view.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        if (linkColor != null) view.setLinkTextColor(linkColor)
     }
 
     @JvmStatic
@@ -101,26 +118,186 @@ object CoreBindingAdapter {
     }
 
     @JvmStatic
-    fun setCoreContentTextSize(view: TextView, size: String?, sizeFactor: Float?) {
-        val sp = size.coreTextSize() ?: return
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp * (sizeFactor ?: 1f))
-    }
+    fun setCoreContentTextSize(view: TextView, size: String?, sizeFactor: Float?) = setCoreNavTextSize(view, size, sizeFactor)
 
     @JvmStatic
     fun setHeadingTextSize(view: TextView, size: String?, sizeFactor: Float?) = setCoreNavTextSize(view, size, sizeFactor)
 
     @JvmStatic
+    fun setSubHeadingTextSize(view: TextView, size: String?, sizeFactor: Float?) = setCoreNavTextSize(view, size, sizeFactor)
+
+    /** Shows the text with its web, mail and phone links clickable. */
+    @JvmStatic
+    fun registerDeeplinkOnView(view: TextView, text: String?) {
+        view.text = text
+        Linkify.addLinks(view, Linkify.WEB_URLS or Linkify.EMAIL_ADDRESSES or Linkify.PHONE_NUMBERS)
+        view.movementMethod = LinkMovementMethod.getInstance()
+    }
+
+    @JvmStatic
+    fun setCardViewStyle(view: CardView, backgroundColor: Int?, isRounded: Boolean?, elevation: Int?) {
+        if (backgroundColor != null) view.setCardBackgroundColor(backgroundColor)
+        view.radius = if (isRounded == true) view.resources.displayMetrics.density * ROUNDED_RADIUS_DP else 0f
+        if (elevation != null) view.cardElevation = elevation.toFloat()
+    }
+
+    private const val ROUNDED_RADIUS_DP = 24f
+
+    private fun String?.alignmentGravity(): Int = when (this?.trim()?.lowercase()) {
+        "center", "centre" -> Gravity.CENTER_HORIZONTAL
+        "right", "end", "rtl" -> Gravity.END
+        else -> Gravity.START
+    }
+
+    /** Aligns a text by the manifest's alignment ("left", "center", "right"). */
+    @JvmStatic
+    fun setTextDirection(view: TextView, alignment: String?) {
+        view.gravity = alignment.alignmentGravity() or Gravity.CENTER_VERTICAL
+    }
+
+    /** Aligns a text ("text") or the children of a LinearLayout ("linear") by the manifest's alignment. */
+    @JvmStatic
+    fun setViewIndent(view: View, alignment: String?, kind: String?) {
+        when {
+            kind == "linear" && view is LinearLayout -> view.gravity = alignment.alignmentGravity()
+            view is TextView -> setTextDirection(view, alignment)
+        }
+    }
+
+    /** The hint colour, made [alpha] (0..1) transparent when given. */
+    @JvmStatic
     fun setHintColor(view: TextView, color: Int?, alpha: Float?) {
-        if (color != null) view.setHintTextColor(color.withAlpha(alpha))
+        if (color == null) return
+        view.setHintTextColor(if (alpha == null) color else ColorUtils.setAlphaComponent(color, (alpha * 255).toInt()))
+    }
+
+    /** An icon view draws its icon rather than text, so no font applies to it. */
+    @JvmStatic
+    fun setCoreFont(view: CoreIconView, font: String?, weight: String?, isItalic: Boolean?) {
+    }
+
+    @JvmStatic
+    fun setHtmlStringText(view: TextView, html: String?) {
+        view.text = if (html.isNullOrEmpty()) "" else HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
+    }
+
+    @JvmStatic
+    fun setMaterialCardDesign(view: CardView, backgroundColor: Int?, hasShadow: Boolean?) {
+        if (backgroundColor != null) view.setCardBackgroundColor(backgroundColor)
+        if (hasShadow == false) view.cardElevation = 0f
+    }
+
+    @JvmStatic
+    fun setCircularBg(view: View, backgroundColor: Int?, borderColor: Int?, borderWidth: Int?) {
+        val density = view.resources.displayMetrics.density
+        view.background = GradientDrawable().apply {
+            shape = GradientDrawable.OVAL
+            setColor(backgroundColor ?: Color.TRANSPARENT)
+            if (borderColor != null) setStroke(((borderWidth ?: 1) * density).toInt(), borderColor)
+        }
+    }
+
+    /** The text views a style given to a container applies to: itself, or those inside it. */
+    private fun textViewsOf(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViewsOf(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @JvmStatic
+    fun setCoreFont(view: View, font: String?, weight: String?, isItalic: Boolean?) {
+        textViewsOf(view).forEach { setCoreFont(it, font, weight, isItalic) }
+        if (view is TextInputLayout) view.typeface = view.editText?.typeface
+    }
+
+    @JvmStatic
+    fun setCoreContentTextSize(view: View, size: String?, sizeFactor: Float?) =
+        textViewsOf(view).forEach { setCoreContentTextSize(it, size, sizeFactor) }
+
+    /** An icon or a plain view takes the colour as its tint or background; a container passes it on. */
+    @JvmStatic
+    fun setTextColor(view: View, color: Int?, alpha: Float?, isHint: Boolean?, hintColor: Int?) {
+        if (alpha != null) view.alpha = alpha
+        if (color == null) return
+        when (view) {
+            is ImageView -> view.setColorFilter(color)
+            is ViewGroup -> textViewsOf(view).forEach { it.setTextColor(color) }
+            else -> view.setBackgroundColor(color)
+        }
+    }
+
+    /** A colour with its alpha scaled by [alpha] (0..1) when given. */
+    private fun Int.withAlpha(alpha: Float?): Int =
+        if (alpha == null) this else ColorUtils.setAlphaComponent(this, (alpha * Color.alpha(this)).toInt())
+
+    @JvmStatic
+    fun setBackgroundColor(view: View, color: Int?, alpha: Float?) {
+        if (color != null) view.setBackgroundColor(color.withAlpha(alpha))
     }
 
     @JvmStatic
     fun setEditTextCursorColor(view: EditText, color: Int?, alpha: Float?) {
-        if (color == null || Build.VERSION.SDK_INT < 29) return
-        view.textCursorDrawable = GradientDrawable().apply {
-            setColor(color.withAlpha(alpha))
-            setSize((2 * view.resources.displayMetrics.density).toInt(), 0)
+        if (color == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return
+        view.textCursorDrawable?.setTint(color.withAlpha(alpha))
+    }
+
+    /** A background rounded at its top corners by [radius] dp, its colour at [alpha], with an optional border. */
+    @JvmStatic
+    fun setTopRoundCornerViewWithBorder(view: View, borderColor: Int?, backgroundColor: Int?, radius: Float, alpha: Float) {
+        val r = radius * view.resources.displayMetrics.density
+        view.background = GradientDrawable().apply {
+            setColor((backgroundColor ?: Color.TRANSPARENT).withAlpha(alpha))
+            cornerRadii = floatArrayOf(r, r, r, r, 0f, 0f, 0f, 0f)
+            if (borderColor != null) setStroke(view.resources.displayMetrics.density.toInt().coerceAtLeast(1), borderColor)
         }
+    }
+
+    /** The label of a text input layout: the size of its floating (collapsed) hint. */
+    @JvmStatic
+    fun setCoreContentTextSize(view: TextInputLayout, size: String?, sizeFactor: Float?) {
+        val sp = size.coreTextSize() ?: return
+        // TextInputLayout has no public setter for the hint's size; its text helper has one.
+        val helper = TextInputLayout::class.java.getDeclaredField("collapsingTextHelper")
+            .apply { isAccessible = true }.get(view) as CollapsingTextHelper
+        helper.collapsedTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
+            sp * (sizeFactor ?: 1f), view.resources.displayMetrics)
+    }
+
+    /** The label colours of a text input: active (focused) and resting. */
+    @JvmStatic
+    fun setEditTextColor(view: TextInputLayout, activeColor: Int?, labelColor: Int?, alpha: Float?) {
+        if (activeColor != null) {
+            view.hintTextColor = ColorStateList.valueOf(activeColor)
+            view.boxStrokeColor = activeColor
+        }
+        if (labelColor != null) view.defaultHintTextColor = ColorStateList.valueOf(labelColor)
+        if (alpha != null) view.alpha = alpha
+    }
+
+    /** The box of a check box or radio button: activeColor when checked, borderColor when not. */
+    @JvmStatic
+    fun setCompatRadioButtonStyle(view: CompoundButton, activeColor: Int?, borderColor: Int?,
+                                  sizeFactor: Float?, alpha: Float?) {
+        if (activeColor != null || borderColor != null) {
+            view.buttonTintList = ColorStateList(
+                arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf()),
+                intArrayOf(activeColor ?: Color.DKGRAY, borderColor ?: Color.GRAY))
+        }
+        if (sizeFactor != null) {
+            view.scaleX = sizeFactor
+            view.scaleY = sizeFactor
+        }
+        if (alpha != null) view.alpha = alpha
+    }
+
+    /**
+     * An icon of the app's icon font as text: the font is not shipped, so the icon code itself is
+     * shown, at the given size.
+     */
+    @JvmStatic
+    fun setCustomFontText(view: TextView, icon: String?, size: String?, sizeFactor: Float?) {
+        view.text = icon
+        size.coreTextSize()?.let { view.setTextSize(TypedValue.COMPLEX_UNIT_SP, it * (sizeFactor ?: 1f)) }
     }
 
     /** A button with fully rounded ends in the background colour, with a border of the border colour if given. */
@@ -134,18 +311,5 @@ object CoreBindingAdapter {
         }
     }
 
-    /** A circle in the background colour behind the view, with a border of borderWidth px in the border colour. */
-    @JvmStatic
-    fun setCircularBg(view: View, backgroundColor: Int?, borderColor: Int?, borderWidth: Int?) {
-        view.background = GradientDrawable().apply {
-            shape = GradientDrawable.OVAL
-            setColor(backgroundColor ?: Color.TRANSPARENT)
-            if (borderColor != null) setStroke(borderWidth ?: 1, borderColor)
-        }
-    }
-
     private const val ROUND_BUTTON_RADIUS_DP = 24f
-
-    private fun Int.withAlpha(alpha: Float?): Int =
-        if (alpha == null) this else Color.argb((Color.alpha(this) * alpha).toInt(), Color.red(this), Color.green(this), Color.blue(this))
 }

@@ -7,15 +7,16 @@ import android.view.View
 /** The binding adapters of the education pages' layouts, shared with other pages. */
 object EducationBindingAdapter {
 
-    /** Background colour, corner radius (dp), a 1dp border in the border colour, and elevation (dp). */
+    /** A background of the colour with a border of borderColor, rounded by radius (dp), at alpha. */
     @JvmStatic
-    fun setViewStyle(view: View, backgroundColor: Int?, radius: Float?, borderColor: Int?, elevation: Float) {
+    fun setViewStyle(view: View, backgroundColor: Int?, alpha: Float?, borderColor: Int?, radius: Float) {
+        if (alpha != null) view.alpha = alpha
+        if (backgroundColor == null && borderColor == null) return
         val density = view.resources.displayMetrics.density
         view.background = GradientDrawable().apply {
             setColor(backgroundColor ?: Color.TRANSPARENT)
-            cornerRadius = (radius ?: 0f) * density
+            cornerRadius = radius * density
             if (borderColor != null) setStroke(density.toInt().coerceAtLeast(1), borderColor)
         }
-        view.elevation = elevation * density
     }
 }
