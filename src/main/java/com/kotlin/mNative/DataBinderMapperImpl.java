@@ -13,6 +13,7 @@ import com.kotlin.mNative.databinding.CategoryLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ClassroomErrorViewImpl;
 import com.kotlin.mNative.databinding.ClassroomProgressBarImpl;
+import com.kotlin.mNative.databinding.CommentListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ContactFragmentBindingImpl;
 import com.kotlin.mNative.databinding.ContactHeaderBindingImpl;
 import com.kotlin.mNative.databinding.CreateOrderFormLayoutBindingImpl;
@@ -21,9 +22,14 @@ import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditNumberFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FragmentBlogCustomBlogCommentBindingImpl;
 import com.kotlin.mNative.databinding.FragmentChatBindingImpl;
+import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl;
+import com.kotlin.mNative.databinding.FragmentRssFeedListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
 import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
+import com.kotlin.mNative.databinding.FragmentTestimonialViewBindingImpl;
 import com.kotlin.mNative.databinding.FragmentUserDetailsBindingImpl;
 import com.kotlin.mNative.databinding.GCCourseItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.GCCourseListFragmentLayoutBindingImpl;
@@ -59,6 +65,14 @@ import com.kotlin.mNative.databinding.GoogleClassTeacherRowBindingImpl;
 import com.kotlin.mNative.databinding.GoogleClassroomLandingLayoutBindingImpl;
 import com.kotlin.mNative.databinding.InvitationRowViewImpl;
 import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LayoutFourPagerTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutImageMediaBindingImpl;
+import com.kotlin.mNative.databinding.LayoutOneListTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutQuoteFavouriteBindingImpl;
+import com.kotlin.mNative.databinding.LayoutThreeListTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutTwoListTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutViewThreeImageOnlyBindingImpl;
+import com.kotlin.mNative.databinding.LayoutViewsThreeWithTextsBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
@@ -77,6 +91,17 @@ import com.kotlin.mNative.databinding.OrderPaymentDetailLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPendingItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
+import com.kotlin.mNative.databinding.RecipeDetailsFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RecipeFilterFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RecipeImageViewScreenBindingImpl;
+import com.kotlin.mNative.databinding.RecipeLandingFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RecipeListFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RecipeListItemBindingImpl;
+import com.kotlin.mNative.databinding.RecipeSubcategoryListItemBindingImpl;
+import com.kotlin.mNative.databinding.RecipeUpdateFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RsCustomblogGalleryItemBindingImpl;
+import com.kotlin.mNative.databinding.TwitterLayoutBindingImpl;
 import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
 
 import java.util.HashMap;
@@ -89,146 +114,197 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 3;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 4;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 4;
 
-  private static final int LAYOUT_CONTACTHEADER = 5;
+  private static final int LAYOUT_CONTACTFRAGMENT = 5;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 6;
+  private static final int LAYOUT_CONTACTHEADER = 6;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 7;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 7;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 8;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 8;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 9;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 9;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 10;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 10;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 11;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 11;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 12;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 12;
 
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 13;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 13;
 
-  private static final int LAYOUT_FRAGMENTSTREAM = 14;
+  private static final int LAYOUT_FRAGMENTCHAT = 14;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 15;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 15;
 
-  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 16;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 16;
 
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 17;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 17;
 
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 18;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 18;
 
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 19;
+  private static final int LAYOUT_FRAGMENTSTREAM = 19;
 
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 20;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 20;
 
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 21;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 21;
 
-  private static final int LAYOUT_GCCOURSEMATERIALSROW = 22;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 22;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTER = 23;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 23;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 24;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 24;
 
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 25;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 25;
 
-  private static final int LAYOUT_GCDONEFRAGMENT = 26;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 26;
 
-  private static final int LAYOUT_GCDONEROWVIEW = 27;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 27;
 
-  private static final int LAYOUT_GCERRORVIEW = 28;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 28;
 
-  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 29;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 29;
 
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 30;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 30;
 
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 31;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 31;
 
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 32;
+  private static final int LAYOUT_GCDONEFRAGMENT = 32;
 
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 33;
+  private static final int LAYOUT_GCDONEROWVIEW = 33;
 
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 34;
+  private static final int LAYOUT_GCERRORVIEW = 34;
 
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 35;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 35;
 
-  private static final int LAYOUT_GCFRAGMENTLINKADD = 36;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 36;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 37;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 37;
 
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 38;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 38;
 
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 39;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 39;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 40;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 40;
 
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 41;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 41;
 
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 42;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 42;
 
-  private static final int LAYOUT_GCJOINCLASSROOM = 43;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 43;
 
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 44;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 44;
 
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 45;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 45;
 
-  private static final int LAYOUT_GCTODOFRAGMENT = 46;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 46;
 
-  private static final int LAYOUT_GCTODOROWVIEW = 47;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 47;
 
-  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 48;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 48;
 
-  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 49;
+  private static final int LAYOUT_GCJOINCLASSROOM = 49;
 
-  private static final int LAYOUT_INVITATIONROWVIEW = 50;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 50;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 51;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 51;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 52;
+  private static final int LAYOUT_GCTODOFRAGMENT = 52;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 53;
+  private static final int LAYOUT_GCTODOROWVIEW = 53;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 54;
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 54;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 55;
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 55;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 56;
+  private static final int LAYOUT_INVITATIONROWVIEW = 56;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 57;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 57;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 58;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 58;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 59;
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 59;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 60;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 60;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 61;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 61;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 62;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 62;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 63;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 63;
 
-  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 64;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 64;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 65;
+  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 65;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 66;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 66;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 67;
+  private static final int LAYOUT_MAPITEMLAYOUT = 67;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 68;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 68;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 69;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 69;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 70;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 70;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(70);
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 71;
+
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 72;
+
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 73;
+
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 74;
+
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 75;
+
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 76;
+
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 77;
+
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 78;
+
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 79;
+
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 80;
+
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 81;
+
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 82;
+
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 83;
+
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 84;
+
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 85;
+
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 86;
+
+  private static final int LAYOUT_RECIPEIMAGEVIEWSCREEN = 87;
+
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 88;
+
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 89;
+
+  private static final int LAYOUT_RECIPELISTITEM = 90;
+
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 91;
+
+  private static final int LAYOUT_RECIPEUPDATEFRAGMENT = 92;
+
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 93;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 94;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 95;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(95);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_layout, LAYOUT_CATEGORYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.comment_list_layout, LAYOUT_COMMENTLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_fragment, LAYOUT_CONTACTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_header, LAYOUT_CONTACTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.create_order_form_layout, LAYOUT_CREATEORDERFORMLAYOUT);
@@ -237,9 +313,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_number_field_layout, LAYOUT_EDITNUMBERFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment, LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat, LAYOUT_FRAGMENTCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, LAYOUT_FRAGMENTRSSFEEDFETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_list, LAYOUT_FRAGMENTRSSFEEDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_testimonial_view, LAYOUT_FRAGMENTTESTIMONIALVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_user_details, LAYOUT_FRAGMENTUSERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_announcement_attahcment_row, LAYOUT_GCANNOUNCEMENTATTAHCMENTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_attachemnt_add_type, LAYOUT_GCATTACHEMNTADDTYPE);
@@ -277,6 +358,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_classroom_landing_layout, LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_four_pager_testimonial, LAYOUT_LAYOUTFOURPAGERTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_image_media, LAYOUT_LAYOUTIMAGEMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_one_list_testimonial, LAYOUT_LAYOUTONELISTTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_quote_favourite, LAYOUT_LAYOUTQUOTEFAVOURITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_three_list_testimonial, LAYOUT_LAYOUTTHREELISTTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_two_list_testimonial, LAYOUT_LAYOUTTWOLISTTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_view_three_image_only, LAYOUT_LAYOUTVIEWTHREEIMAGEONLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_views_three_with_texts, LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
@@ -295,6 +384,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_success_layout, LAYOUT_ORDERPAYMENTSUCCESSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_pending_item_layout, LAYOUT_ORDERPENDINGITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_details_fragment, LAYOUT_RECIPEDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_filter_fragment, LAYOUT_RECIPEFILTERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_image_view_screen, LAYOUT_RECIPEIMAGEVIEWSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_landing_fragment, LAYOUT_RECIPELANDINGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_list_fragment, LAYOUT_RECIPELISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_list_item, LAYOUT_RECIPELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_subcategory_list_item, LAYOUT_RECIPESUBCATEGORYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_update_fragment, LAYOUT_RECIPEUPDATEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rs_customblog_gallery_item, LAYOUT_RSCUSTOMBLOGGALLERYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.twitter_layout, LAYOUT_TWITTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
   }
 
@@ -318,6 +418,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CheckboxFieldLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMMENTLISTLAYOUT: {
+        if ("layout/comment_list_layout_0".equals(tag)) {
+          return new CommentListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for comment_list_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_CONTACTFRAGMENT: {
         if ("layout/contact_fragment_0".equals(tag)) {
@@ -367,11 +473,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for edit_phone_field_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT: {
+        if ("layout/fragment_blog_custom_blog_comment_0".equals(tag)) {
+          return new FragmentBlogCustomBlogCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_blog_custom_blog_comment is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTCHAT: {
         if ("layout/fragment_chat_0".equals(tag)) {
           return new FragmentChatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTQUOTELIST: {
+        if ("layout/fragment_quote_list_0".equals(tag)) {
+          return new FragmentQuoteListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_quote_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRSSFEEDFETAILS: {
+        if ("layout/fragment_rss_feed_fetails_0".equals(tag)) {
+          return new FragmentRssFeedFetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rss_feed_fetails is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRSSFEEDLIST: {
+        if ("layout/fragment_rss_feed_list_0".equals(tag)) {
+          return new FragmentRssFeedListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rss_feed_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSHAREANNOUNCEMENT: {
         if ("layout/fragment_share_announcement_0".equals(tag)) {
@@ -384,6 +514,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentStreamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_stream is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTESTIMONIALVIEW: {
+        if ("layout/fragment_testimonial_view_0".equals(tag)) {
+          return new FragmentTestimonialViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_testimonial_view is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTUSERDETAILS: {
         if ("layout/fragment_user_details_0".equals(tag)) {
@@ -565,6 +701,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for gc_student_work_with_filter_row is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_GCSUBMISSIONATTAHCMENTSROW: {
         if ("layout/gc_submission_attahcments_row_0".equals(tag)) {
           return new GcSubmissionAttahcmentsRowBindingImpl(component, view);
@@ -601,18 +744,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for invitation_row_view is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LABELFIELDLAYOUT: {
         if ("layout/label_field_layout_0".equals(tag)) {
           return new LabelFieldLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for label_field_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTFOURPAGERTESTIMONIAL: {
+        if ("layout/layout_four_pager_testimonial_0".equals(tag)) {
+          return new LayoutFourPagerTestimonialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_four_pager_testimonial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTIMAGEMEDIA: {
+        if ("layout/layout_image_media_0".equals(tag)) {
+          return new LayoutImageMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_image_media is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTONELISTTESTIMONIAL: {
+        if ("layout/layout_one_list_testimonial_0".equals(tag)) {
+          return new LayoutOneListTestimonialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_one_list_testimonial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTQUOTEFAVOURITE: {
+        if ("layout/layout_quote_favourite_0".equals(tag)) {
+          return new LayoutQuoteFavouriteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_quote_favourite is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTHREELISTTESTIMONIAL: {
+        if ("layout/layout_three_list_testimonial_0".equals(tag)) {
+          return new LayoutThreeListTestimonialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_three_list_testimonial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTWOLISTTESTIMONIAL: {
+        if ("layout/layout_two_list_testimonial_0".equals(tag)) {
+          return new LayoutTwoListTestimonialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_two_list_testimonial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTVIEWTHREEIMAGEONLY: {
+        if ("layout/layout_view_three_image_only_0".equals(tag)) {
+          return new LayoutViewThreeImageOnlyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_view_three_image_only is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS: {
+        if ("layout/layout_views_three_with_texts_0".equals(tag)) {
+          return new LayoutViewsThreeWithTextsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_views_three_with_texts is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTLAYOUTROUNDITEM: {
         if ("layout/list_layout_round_item_0".equals(tag)) {
@@ -722,6 +906,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_phone_field_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_PAGERQUOTESLAYOUT: {
+        if ("layout/pager_quotes_layout_0".equals(tag)) {
+          return new PagerQuotesLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pager_quotes_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECIPEDETAILSFRAGMENT: {
+        if ("layout/recipe_details_fragment_0".equals(tag)) {
+          return new RecipeDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recipe_details_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECIPEFILTERFRAGMENT: {
+        if ("layout/recipe_filter_fragment_0".equals(tag)) {
+          return new RecipeFilterFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recipe_filter_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECIPEIMAGEVIEWSCREEN: {
+        if ("layout/recipe_image_view_screen_0".equals(tag)) {
+          return new RecipeImageViewScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recipe_image_view_screen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECIPELANDINGFRAGMENT: {
+        if ("layout/recipe_landing_fragment_0".equals(tag)) {
+          return new RecipeLandingFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recipe_landing_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECIPELISTFRAGMENT: {
+        if ("layout/recipe_list_fragment_0".equals(tag)) {
+          return new RecipeListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recipe_list_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECIPELISTITEM: {
+        if ("layout/recipe_list_item_0".equals(tag)) {
+          return new RecipeListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recipe_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECIPESUBCATEGORYLISTITEM: {
+        if ("layout/recipe_subcategory_list_item_0".equals(tag)) {
+          return new RecipeSubcategoryListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recipe_subcategory_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECIPEUPDATEFRAGMENT: {
+        if ("layout/recipe_update_fragment_0".equals(tag)) {
+          return new RecipeUpdateFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recipe_update_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RSCUSTOMBLOGGALLERYITEM: {
+        if ("layout/rs_customblog_gallery_item_0".equals(tag)) {
+          return new RsCustomblogGalleryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rs_customblog_gallery_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TWITTERLAYOUT: {
+        if ("layout/twitter_layout_0".equals(tag)) {
+          return new TwitterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for twitter_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_WORKINGHOURRECTANGLELAYOUT: {
         if ("layout/working_hour_rectangle_layout_0".equals(tag)) {
           return new WorkingHourRectangleLayoutBindingImpl(component, view);
@@ -784,7 +1034,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(242);
+    static final SparseArray<String> sKeys = new SparseArray<String>(308);
 
     static {
       sKeys.put(0, "_all");
@@ -798,6 +1048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(28, "contentTextSize");
       sKeys.put(30, "icon");
       sKeys.put(32, "pageFont");
+      sKeys.put(37, "title");
       sKeys.put(40, "contentSize");
       sKeys.put(41, "contentTextColor");
       sKeys.put(44, "navIconColor");
@@ -806,10 +1057,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(62, "iconColor");
       sKeys.put(66, "font");
       sKeys.put(69, "plusIconName");
+      sKeys.put(70, "isRTLView");
       sKeys.put(80, "backBottomColor");
+      sKeys.put(91, "textColor");
       sKeys.put(94, "tickIconName");
       sKeys.put(96, "orderBoldText");
       sKeys.put(106, "headingColor");
+      sKeys.put(110, "isFav");
+      sKeys.put(112, "hintColorAlpha");
       sKeys.put(113, "missionImageUrl");
       sKeys.put(115, "screenNameText");
       sKeys.put(120, "askYourTeacher");
@@ -822,6 +1077,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(143, "contactName");
       sKeys.put(147, "orderStatusText");
       sKeys.put(148, "amountValue");
+      sKeys.put(172, "nameFont");
       sKeys.put(175, "searchBorderColor");
       sKeys.put(178, "signedInAs");
       sKeys.put(184, "filterBy");
@@ -836,9 +1092,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(213, "paymentSuccessfulValue");
       sKeys.put(217, "paymentDateText");
       sKeys.put(220, "classCodeValue");
+      sKeys.put(221, "writeReviewHint");
       sKeys.put(228, "emptyListText");
+      sKeys.put(232, "quoteTextValue");
       sKeys.put(235, "share");
       sKeys.put(242, "attachmentItem");
+      sKeys.put(251, "bgBackground");
       sKeys.put(257, "authenticateSubHeadingText");
       sKeys.put(258, "mobileText");
       sKeys.put(259, "linkAddYesButton");
@@ -847,21 +1106,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(275, "loadingProgressColor");
       sKeys.put(281, "thankYouValue");
       sKeys.put(282, "filterIconBgColor");
+      sKeys.put(283, "contentIndent");
       sKeys.put(286, "thumbVisibility");
       sKeys.put(287, "closeIcon");
+      sKeys.put(288, "placeHolderUrl");
       sKeys.put(293, "courseWork");
+      sKeys.put(296, "commentBgColor");
       sKeys.put(297, "searchIconColor");
       sKeys.put(299, "bnvBgColor");
       sKeys.put(300, "filterIconName");
+      sKeys.put(301, "viewColor");
+      sKeys.put(303, "listBgColor");
+      sKeys.put(306, "iconColor1");
+      sKeys.put(308, "iconColor0");
       sKeys.put(313, "editTextBottomColor");
       sKeys.put(314, "teacher");
       sKeys.put(318, "buttonTextColor");
+      sKeys.put(323, "textValue");
       sKeys.put(326, "phoneBoldText");
       sKeys.put(329, "transactionIdValue");
       sKeys.put(333, "contactPageResponse");
       sKeys.put(340, "dayName");
+      sKeys.put(344, "ingredientsTextContent");
       sKeys.put(350, "uploadPicText");
       sKeys.put(353, "buttonText");
+      sKeys.put(357, "ratingBarInActiveColor");
       sKeys.put(358, "isRounded");
       sKeys.put(360, "linkAddTitle");
       sKeys.put(365, "attachementTypeTextColor");
@@ -873,11 +1142,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(391, "cardCornerRadius");
       sKeys.put(394, "unenrollMenuColor");
       sKeys.put(396, "menuIconColor");
+      sKeys.put(402, "ratingTextContent");
       sKeys.put(409, "textsize");
       sKeys.put(412, "payNowText");
       sKeys.put(414, "contactViaSupportText");
       sKeys.put(416, "headingSize");
       sKeys.put(420, "fieldBackgroundColor");
+      sKeys.put(421, "headingIndent");
       sKeys.put(429, "subHeadingIndent");
       sKeys.put(436, "langKeys");
       sKeys.put(437, "iconBgColor");
@@ -890,13 +1161,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(458, "addressValue");
       sKeys.put(463, "errorTextColor");
       sKeys.put(465, "mapData");
+      sKeys.put(469, "mediaImageUrl");
       sKeys.put(473, "previewInvoice");
+      sKeys.put(478, "calorieValuesTextContent");
       sKeys.put(481, "menuBgColor");
       sKeys.put(485, "courseFilterName");
       sKeys.put(487, "iconVisibility");
       sKeys.put(489, "dateText");
       sKeys.put(492, "attachmentIconName");
       sKeys.put(504, "style");
+      sKeys.put(505, "textFont");
       sKeys.put(516, "subCategoryValue");
       sKeys.put(517, "styleAndNavigation");
       sKeys.put(524, "amountToPayBoldText");
@@ -904,31 +1178,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(539, "previewInvoiceText");
       sKeys.put(543, "pTextColor");
       sKeys.put(545, "overlayColor");
+      sKeys.put(546, "backgroundres");
       sKeys.put(556, "courseTitleTextSize");
+      sKeys.put(557, "hideBorder");
       sKeys.put(562, "borderRadius");
       sKeys.put(564, "emailIconName");
       sKeys.put(565, "errorTextFont");
+      sKeys.put(567, "selectCuisinesContent");
       sKeys.put(572, "questionIconName");
       sKeys.put(573, "secondaryButtonTextColor");
       sKeys.put(578, "needHelpText");
+      sKeys.put(579, "radioNonVegContent");
       sKeys.put(589, "pIconTextColor");
       sKeys.put(591, "pButtonTextColor");
       sKeys.put(593, "buttonFont");
+      sKeys.put(594, "selectLevelContent");
       sKeys.put(595, "user");
+      sKeys.put(598, "textcolor");
       sKeys.put(599, "retryText");
+      sKeys.put(601, "listTextColor");
       sKeys.put(602, "amountBoldText");
+      sKeys.put(603, "adminImageUrl");
       sKeys.put(605, "authenticateHeadingText");
+      sKeys.put(610, "listColor");
       sKeys.put(614, "workingHours");
       sKeys.put(619, "closeButtonColor");
+      sKeys.put(622, "activeColor");
       sKeys.put(625, "buttonBgColor");
       sKeys.put(627, "secondaryChatColor");
       sKeys.put(631, "isError");
       sKeys.put(635, "getInTouchText");
+      sKeys.put(638, "nameColor");
       sKeys.put(639, "founded");
       sKeys.put(647, "deleteMenuIconColor");
       sKeys.put(655, "addAttachment");
+      sKeys.put(658, "nameSize");
       sKeys.put(662, "nameValue");
       sKeys.put(668, "pgBgColor");
+      sKeys.put(677, "postBlog");
       sKeys.put(678, "contentErrorColor");
       sKeys.put(680, "googleTextColor");
       sKeys.put(687, "duration");
@@ -937,7 +1224,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(696, "courseSectionTextSize");
       sKeys.put(697, "deleteMenuIcon");
       sKeys.put(698, "searchIconName");
+      sKeys.put(700, "primarybackcolor");
       sKeys.put(701, "drawerTextColor");
+      sKeys.put(702, "userName");
       sKeys.put(708, "baseUrl");
       sKeys.put(709, "linkAddNoButton");
       sKeys.put(726, "dateBoldText");
@@ -949,6 +1238,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(740, "paymentStatusValue");
       sKeys.put(743, "field");
       sKeys.put(752, "downloadIconName");
+      sKeys.put(754, "listTextSize");
+      sKeys.put(755, "progressValue");
       sKeys.put(756, "googleBorderColor");
       sKeys.put(757, "awaitingInvoiceText");
       sKeys.put(763, "menuTextColor");
@@ -957,33 +1248,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(778, "courseSection");
       sKeys.put(782, "headingTextSize");
       sKeys.put(783, "navigationItem");
+      sKeys.put(788, "editTextColor");
+      sKeys.put(792, "iconTextColor");
       sKeys.put(795, "descriptionText");
       sKeys.put(796, "mailIcon");
       sKeys.put(798, "primaryChatColor");
       sKeys.put(802, "dividerColor");
+      sKeys.put(804, "reviewRecipeTextContent");
+      sKeys.put(808, "shareIcon");
+      sKeys.put(811, "radioDifficultContent");
       sKeys.put(813, "subHeadingTextSize");
       sKeys.put(815, "underlineText");
       sKeys.put(819, "student");
       sKeys.put(824, "cancelColor");
       sKeys.put(829, "nameBoldText");
       sKeys.put(832, "headingText");
+      sKeys.put(833, "iconColor");
       sKeys.put(838, "pBgColor");
       sKeys.put(839, "baseResponse");
+      sKeys.put(842, "radioEasyContent");
       sKeys.put(847, "closeIconName");
       sKeys.put(848, "fwImgPath");
       sKeys.put(850, "nextText");
       sKeys.put(856, "mission");
+      sKeys.put(857, "radioVegContent");
       sKeys.put(859, "fieldTextColor");
       sKeys.put(864, "attachementTypeText");
       sKeys.put(865, "paymentSuccessfulBoldText");
       sKeys.put(871, "orderValue");
       sKeys.put(876, "secondaryTextColor");
+      sKeys.put(890, "writeBlogText");
       sKeys.put(895, "shareWithClass");
       sKeys.put(898, "showSubCategoryLayout");
       sKeys.put(899, "pButtonColor");
       sKeys.put(900, "mobileIconName");
       sKeys.put(903, "materialTitleValue");
       sKeys.put(906, "sendText");
+      sKeys.put(911, "ratingBarActiveColor");
+      sKeys.put(913, "isloading");
       sKeys.put(914, "orderStatusBoldText");
       sKeys.put(916, "isPgVisible");
       sKeys.put(922, "missionText");
@@ -996,13 +1298,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(947, "filterIconColor");
       sKeys.put(950, "imageUrl");
       sKeys.put(953, "courseTitleTextColor");
+      sKeys.put(956, "summary");
       sKeys.put(957, "joinCourse");
       sKeys.put(958, "orderIdValue");
       sKeys.put(959, "textSize");
       sKeys.put(962, "orderIdText");
       sKeys.put(965, "hintColor");
+      sKeys.put(969, "imageurl");
       sKeys.put(970, "textAlignment");
       sKeys.put(971, "statusText");
+      sKeys.put(972, "comment");
       sKeys.put(974, "base");
       sKeys.put(975, "navFont");
       sKeys.put(976, "courseSectionTextColor");
@@ -1010,35 +1315,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(985, "paymentHeaderText");
       sKeys.put(995, "linkAddDialogHint");
       sKeys.put(1000, "navSizeFactor");
+      sKeys.put(1001, "editDeleteBg");
       sKeys.put(1004, "badgeBgColor");
       sKeys.put(1005, "signInWithClassCode");
       sKeys.put(1008, "searchText");
       sKeys.put(1011, "titleColor");
+      sKeys.put(1014, "authorValue");
       sKeys.put(1018, "badgeColor");
+      sKeys.put(1020, "selectFoodLabelContent");
+      sKeys.put(1021, "searchBackColor");
       sKeys.put(1027, "materialIconValue");
       sKeys.put(1030, "transactionIdText");
       sKeys.put(1032, "createNewOrderText");
+      sKeys.put(1033, "date");
+      sKeys.put(1043, "radioMediumContent");
+      sKeys.put(1044, "iconName");
       sKeys.put(1047, "isIconVisible");
+      sKeys.put(1048, "filterCookingTimeContent");
       sKeys.put(1050, "pageBg");
       sKeys.put(1051, "homeItem");
       sKeys.put(1063, "addressBoldText");
+      sKeys.put(1067, "managetextsize");
       sKeys.put(1068, "amountToPayValue");
       sKeys.put(1070, "error");
+      sKeys.put(1073, "writeCommentBlog");
       sKeys.put(1078, "drawerIconColor");
       sKeys.put(1083, "rowIcon");
       sKeys.put(1088, "iconTextSize");
       sKeys.put(1090, "subHeadingFontName");
+      sKeys.put(1092, "commentDate");
       sKeys.put(1097, "orderIdBoldText");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(70);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(95);
 
     static {
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/category_layout_0", com.kotlin.mNative.R.layout.category_layout);
       sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
+      sKeys.put("layout/comment_list_layout_0", com.kotlin.mNative.R.layout.comment_list_layout);
       sKeys.put("layout/contact_fragment_0", com.kotlin.mNative.R.layout.contact_fragment);
       sKeys.put("layout/contact_header_0", com.kotlin.mNative.R.layout.contact_header);
       sKeys.put("layout/create_order_form_layout_0", com.kotlin.mNative.R.layout.create_order_form_layout);
@@ -1047,9 +1364,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
       sKeys.put("layout/edit_number_field_layout_0", com.kotlin.mNative.R.layout.edit_number_field_layout);
       sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
+      sKeys.put("layout/fragment_blog_custom_blog_comment_0", com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment);
       sKeys.put("layout/fragment_chat_0", com.kotlin.mNative.R.layout.fragment_chat);
+      sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
+      sKeys.put("layout/fragment_rss_feed_fetails_0", com.kotlin.mNative.R.layout.fragment_rss_feed_fetails);
+      sKeys.put("layout/fragment_rss_feed_list_0", com.kotlin.mNative.R.layout.fragment_rss_feed_list);
       sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
       sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
+      sKeys.put("layout/fragment_testimonial_view_0", com.kotlin.mNative.R.layout.fragment_testimonial_view);
       sKeys.put("layout/fragment_user_details_0", com.kotlin.mNative.R.layout.fragment_user_details);
       sKeys.put("layout/gc_announcement_attahcment_row_0", com.kotlin.mNative.R.layout.gc_announcement_attahcment_row);
       sKeys.put("layout/gc_attachemnt_add_type_0", com.kotlin.mNative.R.layout.gc_attachemnt_add_type);
@@ -1087,6 +1409,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/google_classroom_landing_layout_0", com.kotlin.mNative.R.layout.google_classroom_landing_layout);
       sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
       sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
+      sKeys.put("layout/layout_four_pager_testimonial_0", com.kotlin.mNative.R.layout.layout_four_pager_testimonial);
+      sKeys.put("layout/layout_image_media_0", com.kotlin.mNative.R.layout.layout_image_media);
+      sKeys.put("layout/layout_one_list_testimonial_0", com.kotlin.mNative.R.layout.layout_one_list_testimonial);
+      sKeys.put("layout/layout_quote_favourite_0", com.kotlin.mNative.R.layout.layout_quote_favourite);
+      sKeys.put("layout/layout_three_list_testimonial_0", com.kotlin.mNative.R.layout.layout_three_list_testimonial);
+      sKeys.put("layout/layout_two_list_testimonial_0", com.kotlin.mNative.R.layout.layout_two_list_testimonial);
+      sKeys.put("layout/layout_view_three_image_only_0", com.kotlin.mNative.R.layout.layout_view_three_image_only);
+      sKeys.put("layout/layout_views_three_with_texts_0", com.kotlin.mNative.R.layout.layout_views_three_with_texts);
       sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
       sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
@@ -1105,6 +1435,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_payment_success_layout_0", com.kotlin.mNative.R.layout.order_payment_success_layout);
       sKeys.put("layout/order_pending_item_layout_0", com.kotlin.mNative.R.layout.order_pending_item_layout);
       sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
+      sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
+      sKeys.put("layout/recipe_details_fragment_0", com.kotlin.mNative.R.layout.recipe_details_fragment);
+      sKeys.put("layout/recipe_filter_fragment_0", com.kotlin.mNative.R.layout.recipe_filter_fragment);
+      sKeys.put("layout/recipe_image_view_screen_0", com.kotlin.mNative.R.layout.recipe_image_view_screen);
+      sKeys.put("layout/recipe_landing_fragment_0", com.kotlin.mNative.R.layout.recipe_landing_fragment);
+      sKeys.put("layout/recipe_list_fragment_0", com.kotlin.mNative.R.layout.recipe_list_fragment);
+      sKeys.put("layout/recipe_list_item_0", com.kotlin.mNative.R.layout.recipe_list_item);
+      sKeys.put("layout/recipe_subcategory_list_item_0", com.kotlin.mNative.R.layout.recipe_subcategory_list_item);
+      sKeys.put("layout/recipe_update_fragment_0", com.kotlin.mNative.R.layout.recipe_update_fragment);
+      sKeys.put("layout/rs_customblog_gallery_item_0", com.kotlin.mNative.R.layout.rs_customblog_gallery_item);
+      sKeys.put("layout/twitter_layout_0", com.kotlin.mNative.R.layout.twitter_layout);
       sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
     }
   }

@@ -21,6 +21,7 @@ import androidx.core.text.HtmlCompat
 import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
 import com.google.android.material.textfield.TextInputLayout
+import android.widget.RatingBar
 
 /** A colour string of the app manifest ("#rrggbb", "#aarrggbb", a colour name), or null. */
 fun String?.coreColor(): Int? {
@@ -220,5 +221,17 @@ object CoreBindingAdapter {
             is ViewGroup -> textViewsOf(view).forEach { it.setTextColor(color) }
             else -> view.setBackgroundColor(color)
         }
+    }
+
+    /** A text colour given as a colour string. */
+    @JvmStatic
+    fun setTextColorText(view: TextView, color: String?, alpha: Float?, isUnderline: Boolean?) =
+        setTextColor(view, color.coreColor(), alpha, isUnderline, null)
+
+    /** The colours of a rating bar's filled and empty stars. */
+    @JvmStatic
+    fun ratingBarColor(view: RatingBar, activeColor: Int?, inactiveColor: Int?) {
+        if (activeColor != null) view.progressTintList = ColorStateList.valueOf(activeColor)
+        if (inactiveColor != null) view.progressBackgroundTintList = ColorStateList.valueOf(inactiveColor)
     }
 }
