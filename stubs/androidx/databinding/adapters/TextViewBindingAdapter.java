@@ -4,8 +4,15 @@
  */
 package androidx.databinding.adapters;
 
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.databinding.InverseBindingListener;
+
+import java.util.WeakHashMap;
 
 public class TextViewBindingAdapter {
     /** Sets the text unless it is already shown, so that an edit's cursor is not reset. */
@@ -15,5 +22,52 @@ public class TextViewBindingAdapter {
             return;
         }
         view.setText(text);
+    }
+
+    private static final WeakHashMap<View, TextWatcher> sWatchers = new WeakHashMap<>();
+
+    /** The text of the view for a two-way binding. */
+    public static String getTextString(TextView view) {
+        return view.getText().toString();
+    }
+
+    /** Replaces the view's binding text watcher: it calls the listeners and reports each change. */
+    public static void setTextWatcher(TextView view, final BeforeTextChanged before, final OnTextChanged on,
+            final AfterTextChanged after, final InverseBindingListener textAttrChanged) {
+        TextWatcher newValue = null;
+        if (before != null || on != null || after != null || textAttrChanged != null) {
+            newValue = new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after2) {
+                    if (before != null) before.beforeTextChanged(s, start, count, after2);
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before2, int count) {
+                    if (on != null) on.onTextChanged(s, start, before2, count);
+                    if (textAttrChanged != null) textAttrChanged.onChange();
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (after != null) after.afterTextChanged(s);
+                }
+            };
+        }
+        TextWatcher oldValue = newValue == null ? sWatchers.remove(view) : sWatchers.put(view, newValue);
+        if (oldValue != null) view.removeTextChangedListener(oldValue);
+        if (newValue != null) view.addTextChangedListener(newValue);
+    }
+
+    public interface BeforeTextChanged {
+        void beforeTextChanged(CharSequence s, int start, int count, int after);
+    }
+
+    public interface OnTextChanged {
+        void onTextChanged(CharSequence s, int start, int before, int count);
+    }
+
+    public interface AfterTextChanged {
+        void afterTextChanged(Editable s);
     }
 }

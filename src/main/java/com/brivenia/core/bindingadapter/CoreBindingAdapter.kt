@@ -11,6 +11,8 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
+import android.widget.Button
+import android.widget.CompoundButton
 
 /** A colour string of the app manifest ("#rrggbb", "#aarrggbb", a colour name), or null. */
 fun String?.coreColor(): Int? =
@@ -96,5 +98,74 @@ object CoreBindingAdapter {
     @JvmStatic
     fun setLoadingProgressStyle(view: ProgressBar, color: Int?) {
         if (color != null) view.indeterminateTintList = ColorStateList.valueOf(color)
+    }
+
+    @JvmStatic
+    fun setCoreContentTextSize(view: TextView, size: String?, sizeFactor: Float?) {
+        val sp = size.coreTextSize() ?: return
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp * (sizeFactor ?: 1f))
+    }
+
+    /** A heading's size; with no size of the manifest a heading still gets 18sp. */
+    @JvmStatic
+    fun setHeadingTextSize(view: TextView, size: String?, sizeFactor: Float?) {
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, (size.coreTextSize() ?: 18f) * (sizeFactor ?: 1f))
+    }
+
+    /** A sub-heading's size; with no size of the manifest a sub-heading still gets 16sp. */
+    @JvmStatic
+    fun setSubHeadingTextSize(view: TextView, size: String?, sizeFactor: Float?) {
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, (size.coreTextSize() ?: 16f) * (sizeFactor ?: 1f))
+    }
+
+    /** The hint's colour, its opacity multiplied by alpha. */
+    @JvmStatic
+    fun setHintColor(view: TextView, color: Int?, alpha: Float?) {
+        if (color == null) return
+        view.setHintTextColor(if (alpha == null) color else withAlpha(color, alpha))
+    }
+
+    /** A button filled with the colour in rounded corners, its opacity multiplied by alpha. */
+    @JvmStatic
+    fun setButtonStyle(view: Button, backgroundColor: Int?, alpha: Float?) {
+        if (backgroundColor == null) return
+        view.background = GradientDrawable().apply {
+            setColor(if (alpha == null) backgroundColor else withAlpha(backgroundColor, alpha))
+            cornerRadius = 4 * view.resources.displayMetrics.density
+        }
+    }
+
+    /** A round background filled with backgroundColor and ringed with borderColor (borderWidth dp, else 1). */
+    @JvmStatic
+    fun setCircularBg(view: View, backgroundColor: Int?, borderColor: Int?, borderWidth: Int?) {
+        view.background = GradientDrawable().apply {
+            shape = GradientDrawable.OVAL
+            setColor(backgroundColor ?: Color.TRANSPARENT)
+            if (borderColor != null) {
+                setStroke(((borderWidth ?: 1) * view.resources.displayMetrics.density).toInt(), borderColor)
+            }
+        }
+    }
+
+    /** Tints the button's mark: activeColor when checked, defaultColor when not, each with its alpha. */
+    @JvmStatic
+    fun setCompatRadioButtonStyle(view: CompoundButton, activeColor: Int?, defaultColor: Int?,
+                                  activeAlpha: Float?, defaultAlpha: Float?) {
+        if (activeColor == null && defaultColor == null) return
+        val checked = (activeColor ?: defaultColor!!).let { if (activeAlpha == null) it else withAlpha(it, activeAlpha) }
+        val unchecked = (defaultColor ?: activeColor!!).let { if (defaultAlpha == null) it else withAlpha(it, defaultAlpha) }
+        view.buttonTintList = ColorStateList(
+            arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf()), intArrayOf(checked, unchecked))
+    }
+
+    private fun withAlpha(color: Int, alpha: Float): Int =
+        Color.argb((Color.alpha(color) * alpha).toInt().coerceIn(0, 255), Color.red(color), Color.green(color), Color.blue(color))
+
+    /**
+     * The font of an icon view's icon. A CoreIconView draws its icon as an image (the icon font is
+     * not shipped), so there is no typeface to change: the icon keeps its look.
+     */
+    @JvmStatic
+    fun setCoreFont(view: CoreIconView, font: String?, weight: String?, isItalic: Boolean?) {
     }
 }
