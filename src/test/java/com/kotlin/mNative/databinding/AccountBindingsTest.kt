@@ -6,18 +6,18 @@ import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.brivenia.core.globalmodel.LoginStyleAndNavigation
+import com.facebook.FacebookSdk
+import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.profile.model.ChangePasswordInput
 import com.kotlin.mNative.activity.home.fragments.profile.model.ChangePasswordLoadModel
 import com.kotlin.mNative.activity.login.model.Login
 import com.kotlin.mNative.activity.login.model.LoginPageLoadModel
 import com.kotlin.mNative.activity.signup.model.SignUp
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import com.facebook.FacebookSdk
-import com.kotlin.mNative.R
+import java.lang.reflect.Modifier
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -25,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.lang.reflect.Modifier
 
 @RunWith(RobolectricTestRunner::class)
 class AccountBindingsTest {
