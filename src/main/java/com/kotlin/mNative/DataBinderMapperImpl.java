@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
 import com.kotlin.mNative.databinding.AppsheetEmptyViewImpl;
 import com.kotlin.mNative.databinding.AppsheetItemBindingImpl;
 import com.kotlin.mNative.databinding.AppsheetMainFragmentBindingImpl;
@@ -19,7 +20,9 @@ import com.kotlin.mNative.databinding.AsColorItemBindingImpl;
 import com.kotlin.mNative.databinding.AsFileItemBindingImpl;
 import com.kotlin.mNative.databinding.AsSignatureItemBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.ButtonFieldLayoutImpl;
 import com.kotlin.mNative.databinding.CategoryLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CheckboxFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CheckboxItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ClassroomErrorViewImpl;
@@ -36,7 +39,9 @@ import com.kotlin.mNative.databinding.DurationItemBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditNumberFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
 import com.kotlin.mNative.databinding.FragmentChatBindingImpl;
+import com.kotlin.mNative.databinding.FragmentProfileBindingImpl;
 import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
 import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
 import com.kotlin.mNative.databinding.FragmentUserDetailsBindingImpl;
@@ -77,7 +82,11 @@ import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
 import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
+import com.kotlin.mNative.databinding.LockFormFragmentBindingImpl;
+import com.kotlin.mNative.databinding.LockLandingFragmentBindingImpl;
+import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl;
 import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.NameItemBindingImpl;
@@ -97,14 +106,19 @@ import com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPendingItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PhoneEditItemBindingImpl;
+import com.kotlin.mNative.databinding.QuizGuestLoginFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
 import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
 import com.kotlin.mNative.databinding.RelationRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
 import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
 import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
+import com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl;
+import com.kotlin.mNative.databinding.SignUpPhoneLayoutImpl;
+import com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.TimeItemBindingImpl;
 import com.kotlin.mNative.databinding.UrlItemBindingImpl;
+import com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl;
 import com.kotlin.mNative.databinding.VideoItemBindingImpl;
 import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
 
@@ -112,207 +126,236 @@ import java.util.HashMap;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  private static final int LAYOUT_APPSHEETEMPTYVIEW = 1;
+  private static final int LAYOUT_ACTIVITYSIGNUP = 1;
 
-  private static final int LAYOUT_APPSHEETITEM = 2;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 2;
 
-  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 3;
+  private static final int LAYOUT_APPSHEETITEM = 3;
 
-  private static final int LAYOUT_APPSHEETMENU = 4;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 4;
 
-  private static final int LAYOUT_APPSHEETSIGNATURE = 5;
+  private static final int LAYOUT_APPSHEETMENU = 5;
 
-  private static final int LAYOUT_ASADDDETAILITEM = 6;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 6;
 
-  private static final int LAYOUT_ASCDETAILITEM = 7;
+  private static final int LAYOUT_ASADDDETAILITEM = 7;
 
-  private static final int LAYOUT_ASCOLORITEM = 8;
+  private static final int LAYOUT_ASCDETAILITEM = 8;
 
-  private static final int LAYOUT_ASFILEITEM = 9;
+  private static final int LAYOUT_ASCOLORITEM = 9;
 
-  private static final int LAYOUT_ASSIGNATUREITEM = 10;
+  private static final int LAYOUT_ASFILEITEM = 10;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 11;
+  private static final int LAYOUT_ASSIGNATUREITEM = 11;
 
-  private static final int LAYOUT_CATEGORYLAYOUT = 12;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 12;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 13;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 13;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 14;
+  private static final int LAYOUT_CATEGORYLAYOUT = 14;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 15;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 15;
 
-  private static final int LAYOUT_COLORRECYCLERITEM = 16;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 16;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 17;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 17;
 
-  private static final int LAYOUT_CONTACTHEADER = 18;
+  private static final int LAYOUT_COLORLISTLISTITEM = 18;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 19;
+  private static final int LAYOUT_COLORRECYCLERITEM = 19;
 
-  private static final int LAYOUT_DATEITEM = 20;
+  private static final int LAYOUT_CONTACTFRAGMENT = 20;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 21;
+  private static final int LAYOUT_CONTACTHEADER = 21;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 22;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 22;
 
-  private static final int LAYOUT_DURATIONITEM = 23;
+  private static final int LAYOUT_DATEITEM = 23;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 24;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 24;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 25;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 25;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 26;
+  private static final int LAYOUT_DURATIONITEM = 26;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 27;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 27;
 
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 28;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 28;
 
-  private static final int LAYOUT_FRAGMENTSTREAM = 29;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 29;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 30;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 30;
 
-  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 31;
+  private static final int LAYOUT_FRAGMENTCHAT = 31;
 
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 32;
+  private static final int LAYOUT_FRAGMENTPROFILE = 32;
 
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 33;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 33;
 
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 34;
+  private static final int LAYOUT_FRAGMENTSTREAM = 34;
 
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 35;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 35;
 
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 36;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 36;
 
-  private static final int LAYOUT_GCCOURSEMATERIALSROW = 37;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 37;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTER = 38;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 38;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 39;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 39;
 
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 40;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 40;
 
-  private static final int LAYOUT_GCDONEFRAGMENT = 41;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 41;
 
-  private static final int LAYOUT_GCDONEROWVIEW = 42;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 42;
 
-  private static final int LAYOUT_GCERRORVIEW = 43;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 43;
 
-  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 44;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 44;
 
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 45;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 45;
 
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 46;
+  private static final int LAYOUT_GCDONEFRAGMENT = 46;
 
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 47;
+  private static final int LAYOUT_GCDONEROWVIEW = 47;
 
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 48;
+  private static final int LAYOUT_GCERRORVIEW = 48;
 
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 49;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 49;
 
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 50;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 50;
 
-  private static final int LAYOUT_GCFRAGMENTLINKADD = 51;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 51;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 52;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 52;
 
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 53;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 53;
 
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 54;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 54;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 55;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 55;
 
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 56;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 56;
 
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 57;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 57;
 
-  private static final int LAYOUT_GCJOINCLASSROOM = 58;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 58;
 
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 59;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 59;
 
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 60;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 60;
 
-  private static final int LAYOUT_GCTODOFRAGMENT = 61;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 61;
 
-  private static final int LAYOUT_GCTODOROWVIEW = 62;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 62;
 
-  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 63;
+  private static final int LAYOUT_GCJOINCLASSROOM = 63;
 
-  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 64;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 64;
 
-  private static final int LAYOUT_INVITATIONROWVIEW = 65;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 65;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 66;
+  private static final int LAYOUT_GCTODOFRAGMENT = 66;
 
-  private static final int LAYOUT_LATLONGEDITITEM = 67;
+  private static final int LAYOUT_GCTODOROWVIEW = 67;
 
-  private static final int LAYOUT_LATLONGITEM = 68;
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 68;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 69;
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 69;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 70;
+  private static final int LAYOUT_INVITATIONROWVIEW = 70;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 71;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 71;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 72;
+  private static final int LAYOUT_LATLONGEDITITEM = 72;
 
-  private static final int LAYOUT_NAMEITEM = 73;
+  private static final int LAYOUT_LATLONGITEM = 73;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 74;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 74;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 75;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 75;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 76;
+  private static final int LAYOUT_LOCKLANDINGFRAGMENT = 76;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 77;
+  private static final int LAYOUT_LOGINLAYOUT = 77;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 78;
+  private static final int LAYOUT_MAPITEMLAYOUT = 78;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 79;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 79;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 80;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 80;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 81;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 81;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 82;
+  private static final int LAYOUT_NAMEITEM = 82;
 
-  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 83;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 83;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 84;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 84;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 85;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 85;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 86;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 86;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 87;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 87;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 88;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 88;
 
-  private static final int LAYOUT_PHONEEDITITEM = 89;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 89;
 
-  private static final int LAYOUT_REFASLISTITEM = 90;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 90;
 
-  private static final int LAYOUT_REFITEMVIEW = 91;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 91;
 
-  private static final int LAYOUT_RELATIONRECYCLERITEM = 92;
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 92;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 93;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 93;
 
-  private static final int LAYOUT_SHEETDETAILS = 94;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 94;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 95;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 95;
 
-  private static final int LAYOUT_TIMEITEM = 96;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 96;
 
-  private static final int LAYOUT_URLITEM = 97;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 97;
 
-  private static final int LAYOUT_VIDEOITEM = 98;
+  private static final int LAYOUT_PHONEEDITITEM = 98;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 99;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 99;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(99);
+  private static final int LAYOUT_REFASLISTITEM = 100;
+
+  private static final int LAYOUT_REFITEMVIEW = 101;
+
+  private static final int LAYOUT_RELATIONRECYCLERITEM = 102;
+
+  private static final int LAYOUT_SHEETDATATYPEITEM = 103;
+
+  private static final int LAYOUT_SHEETDETAILS = 104;
+
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 105;
+
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 106;
+
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 107;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 108;
+
+  private static final int LAYOUT_TIMEITEM = 109;
+
+  private static final int LAYOUT_URLITEM = 110;
+
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 111;
+
+  private static final int LAYOUT_VIDEOITEM = 112;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 113;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(113);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_empty_view, LAYOUT_APPSHEETEMPTYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_item, LAYOUT_APPSHEETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_main_fragment, LAYOUT_APPSHEETMAINFRAGMENT);
@@ -324,8 +367,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_file_item, LAYOUT_ASFILEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_signature_item, LAYOUT_ASSIGNATUREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.button_field_layout, LAYOUT_BUTTONFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_layout, LAYOUT_CATEGORYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout1, LAYOUT_CHECKBOXFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_item_layout, LAYOUT_CHECKBOXITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_list_list_item, LAYOUT_COLORLISTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_recycler_item, LAYOUT_COLORRECYCLERITEM);
@@ -339,7 +384,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_number_field_layout, LAYOUT_EDITNUMBERFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat, LAYOUT_FRAGMENTCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_user_details, LAYOUT_FRAGMENTUSERDETAILS);
@@ -382,7 +429,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, LAYOUT_LATLONGEDITITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, LAYOUT_LATLONGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_form_fragment, LAYOUT_LOCKFORMFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_landing_fragment, LAYOUT_LOCKLANDINGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
@@ -402,14 +453,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_pending_item_layout, LAYOUT_ORDERPENDINGITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_edit_item, LAYOUT_PHONEEDITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.relation_recycler_item, LAYOUT_RELATIONRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_data_type_item, LAYOUT_SHEETDATATYPEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_phone_layout, LAYOUT_SIGNUPPHONELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout1, LAYOUT_TEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.time_item, LAYOUT_TIMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
   }
@@ -417,6 +473,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYSIGNUP: {
+        if ("layout/activity_sign_up_0".equals(tag)) {
+          return new ActivitySignUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
+      }
       case  LAYOUT_APPSHEETEMPTYVIEW: {
         if ("layout/appsheet_empty_view_0".equals(tag)) {
           return new AppsheetEmptyViewImpl(component, view);
@@ -483,6 +545,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
       }
+      case  LAYOUT_BUTTONFIELDLAYOUT: {
+        if ("layout/button_field_layout_0".equals(tag)) {
+          return new ButtonFieldLayoutImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for button_field_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_CATEGORYLAYOUT: {
         if ("layout/category_layout_0".equals(tag)) {
           return new CategoryLayoutBindingImpl(component, view);
@@ -494,6 +562,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CheckboxFieldLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHECKBOXFIELDLAYOUT1: {
+        if ("layout/checkbox_field_layout1_0".equals(tag)) {
+          return new CheckboxFieldLayout1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checkbox_field_layout1 is invalid. Received: " + tag);
       }
       case  LAYOUT_CHECKBOXITEMLAYOUT: {
         if ("layout/checkbox_item_layout_0".equals(tag)) {
@@ -573,11 +647,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for edit_phone_field_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_FORGOTPASSWORDACTIVITY: {
+        if ("layout/forgot_password_activity_0".equals(tag)) {
+          return new ForgotPasswordActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTCHAT: {
         if ("layout/fragment_chat_0".equals(tag)) {
           return new FragmentChatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPROFILE: {
+        if ("layout/fragment_profile_0".equals(tag)) {
+          return new FragmentProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSHAREANNOUNCEMENT: {
         if ("layout/fragment_share_announcement_0".equals(tag)) {
@@ -687,6 +773,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for gc_fragment_classwork_filter_mode is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_GCFRAGMENTCOUSREWORKLIST: {
         if ("layout/gc_fragment_cousre_work_list_0".equals(tag)) {
           return new GcFragmentCousreWorkListBindingImpl(component, view);
@@ -717,13 +810,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for gc_fragment_invitation_list is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_GCFRAGMENTLINKADD: {
         if ("layout/gc_fragment_link_add_0".equals(tag)) {
           return new GcFragmentLinkAddBindingImpl(component, view);
@@ -838,11 +924,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_layout_round_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_LOCKFORMFRAGMENT: {
+        if ("layout/lock_form_fragment_0".equals(tag)) {
+          return new LockFormFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lock_form_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOCKLANDINGFRAGMENT: {
+        if ("layout/lock_landing_fragment_0".equals(tag)) {
+          return new LockLandingFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lock_landing_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOGINLAYOUT: {
+        if ("layout/login_layout_0".equals(tag)) {
+          return new LoginLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_MAPITEMLAYOUT: {
         if ("layout/map_item_layout_0".equals(tag)) {
           return new MapItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for map_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT: {
+        if ("layout/members_card_sign_up_rtl_layout_0".equals(tag)) {
+          return new MembersCardSignUpRTLLayoutImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for members_card_sign_up_rtl_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_MISSIONFULLWIDTHLAYOUT: {
         if ("layout/mission_full_width_layout_0".equals(tag)) {
@@ -958,12 +1068,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for phone_edit_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_QUIZGUESTLOGINFRAGMENT: {
+        if ("layout/quiz_guest_login_fragment_0".equals(tag)) {
+          return new QuizGuestLoginFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for quiz_guest_login_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_REFASLISTITEM: {
         if ("layout/ref_as_list_item_0".equals(tag)) {
           return new RefAsListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ref_as_list_item is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_REFITEMVIEW: {
         if ("layout/ref_item_view_0".equals(tag)) {
           return new RefItemViewBindingImpl(component, view);
@@ -994,6 +1117,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sheet_item_details_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_SIGNUPPASSWORDFIELDLAYOUT: {
+        if ("layout/sign_up_password_field_layout_0".equals(tag)) {
+          return new SignUpPasswordFieldLayoutImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sign_up_password_field_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SIGNUPPHONELAYOUT: {
+        if ("layout/sign_up_phone_layout_0".equals(tag)) {
+          return new SignUpPhoneLayoutImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sign_up_phone_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TEXTFIELDLAYOUT1: {
+        if ("layout/text_field_layout1_0".equals(tag)) {
+          return new TextFieldLayout1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for text_field_layout1 is invalid. Received: " + tag);
+      }
       case  LAYOUT_TIMEITEM: {
         if ("layout/time_item_0".equals(tag)) {
           return new TimeItemBindingImpl(component, view);
@@ -1005,6 +1146,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new UrlItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for url_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VERIFYUSERLAYOUT: {
+        if ("layout/verify_user_layout_0".equals(tag)) {
+          return new VerifyUserLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for verify_user_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_VIDEOITEM: {
         if ("layout/video_item_0".equals(tag)) {
@@ -1037,6 +1184,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 1: {
           return internalGetViewDataBinding1(component, view, internalId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, internalId, tag);
         }
       }
     }
@@ -1074,7 +1224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(288);
+    static final SparseArray<String> sKeys = new SparseArray<String>(394);
 
     static {
       sKeys.put(0, "_all");
@@ -1091,22 +1241,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(40, "contentSize");
       sKeys.put(41, "contentTextColor");
       sKeys.put(44, "navIconColor");
+      sKeys.put(48, "primaryButtonBgColor");
       sKeys.put(51, "backgroundColor");
       sKeys.put(56, "contentColor");
       sKeys.put(62, "iconColor");
       sKeys.put(66, "font");
       sKeys.put(69, "plusIconName");
+      sKeys.put(72, "signInWithGoogle");
+      sKeys.put(76, "userNameValue");
+      sKeys.put(78, "descriptionHintText");
       sKeys.put(80, "backBottomColor");
+      sKeys.put(82, "quizPollProvidingDetails");
+      sKeys.put(83, "passwordStrengthVisibility");
+      sKeys.put(86, "headingBgColor");
       sKeys.put(94, "tickIconName");
       sKeys.put(95, "fieldItem");
       sKeys.put(96, "orderBoldText");
       sKeys.put(106, "headingColor");
+      sKeys.put(109, "profileHeadingType");
       sKeys.put(113, "missionImageUrl");
       sKeys.put(115, "screenNameText");
+      sKeys.put(117, "etLoginPswdText");
       sKeys.put(120, "askYourTeacher");
       sKeys.put(125, "googleBgColor");
       sKeys.put(126, "emailText");
       sKeys.put(128, "courseTitle");
+      sKeys.put(129, "headingTextColor");
+      sKeys.put(132, "showSignUpText");
       sKeys.put(138, "unenrollMenuIcon");
       sKeys.put(139, "nextIconz");
       sKeys.put(140, "authenticateWithGoogle");
@@ -1114,8 +1275,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(143, "contactName");
       sKeys.put(147, "orderStatusText");
       sKeys.put(148, "amountValue");
+      sKeys.put(149, "profileFieldBgColor");
+      sKeys.put(153, "nameHintText");
+      sKeys.put(158, "headerBarTextColor");
       sKeys.put(166, "isNoData");
+      sKeys.put(167, "medium");
       sKeys.put(175, "searchBorderColor");
+      sKeys.put(176, "profileBorderColor");
       sKeys.put(178, "signedInAs");
       sKeys.put(184, "filterBy");
       sKeys.put(186, "plusIcon");
@@ -1130,8 +1296,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(216, "addTxt");
       sKeys.put(217, "paymentDateText");
       sKeys.put(220, "classCodeValue");
+      sKeys.put(223, "activeColorData");
+      sKeys.put(227, "resendOTPText");
       sKeys.put(228, "emptyListText");
+      sKeys.put(234, "verifyUserText");
       sKeys.put(235, "share");
+      sKeys.put(238, "continueText");
       sKeys.put(242, "attachmentItem");
       sKeys.put(243, "whiteColor");
       sKeys.put(255, "pageIconCode");
@@ -1139,25 +1309,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(258, "mobileText");
       sKeys.put(259, "linkAddYesButton");
       sKeys.put(261, "previewOrderImageText");
+      sKeys.put(263, "screenTitle");
+      sKeys.put(264, "headerBarFont");
       sKeys.put(272, "asViewallTxt");
       sKeys.put(273, "shouldHideIcon");
       sKeys.put(274, "attachementIconColor");
       sKeys.put(275, "loadingProgressColor");
+      sKeys.put(278, "loginPageLoadModel");
       sKeys.put(281, "thankYouValue");
       sKeys.put(282, "filterIconBgColor");
+      sKeys.put(283, "contentIndent");
       sKeys.put(286, "thumbVisibility");
       sKeys.put(287, "closeIcon");
+      sKeys.put(289, "profileBackground");
+      sKeys.put(291, "passwordHintText");
       sKeys.put(293, "courseWork");
       sKeys.put(297, "searchIconColor");
       sKeys.put(299, "bnvBgColor");
       sKeys.put(300, "filterIconName");
+      sKeys.put(310, "iconTextColorString");
+      sKeys.put(312, "profileButtonTextColorInt");
       sKeys.put(313, "editTextBottomColor");
       sKeys.put(314, "teacher");
       sKeys.put(315, "labelTextColor");
       sKeys.put(318, "buttonTextColor");
+      sKeys.put(319, "forgotsignin");
+      sKeys.put(322, "borderColorStr");
       sKeys.put(326, "phoneBoldText");
       sKeys.put(329, "transactionIdValue");
       sKeys.put(333, "contactPageResponse");
+      sKeys.put(334, "rememberMe");
       sKeys.put(340, "dayName");
       sKeys.put(345, "buttonTextSize");
       sKeys.put(348, "addIconz");
@@ -1165,27 +1346,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(353, "buttonText");
       sKeys.put(358, "isRounded");
       sKeys.put(360, "linkAddTitle");
+      sKeys.put(363, "profileLayout");
       sKeys.put(365, "attachementTypeTextColor");
+      sKeys.put(371, "headerBarBackgroundColor");
       sKeys.put(372, "cardShadow");
       sKeys.put(373, "applyTwentyFourFormat");
+      sKeys.put(374, "profileContentType");
       sKeys.put(377, "paymentMethodText");
+      sKeys.put(378, "signInText");
       sKeys.put(380, "searchTxt");
       sKeys.put(386, "attach");
       sKeys.put(390, "phoneValue");
       sKeys.put(391, "cardCornerRadius");
       sKeys.put(394, "unenrollMenuColor");
       sKeys.put(396, "menuIconColor");
+      sKeys.put(408, "white");
       sKeys.put(409, "textsize");
+      sKeys.put(411, "loginLayout");
       sKeys.put(412, "payNowText");
       sKeys.put(414, "contactViaSupportText");
       sKeys.put(416, "headingSize");
+      sKeys.put(417, "profileHeadingFont");
       sKeys.put(420, "fieldBackgroundColor");
+      sKeys.put(421, "headingIndent");
       sKeys.put(429, "subHeadingIndent");
+      sKeys.put(434, "name");
       sKeys.put(436, "langKeys");
       sKeys.put(437, "iconBgColor");
       sKeys.put(440, "buttonColor");
       sKeys.put(443, "description");
       sKeys.put(444, "pageBgColor");
+      sKeys.put(445, "passwordFieldColor");
       sKeys.put(447, "orderItems");
       sKeys.put(448, "deleteIconColor");
       sKeys.put(455, "emailBoldText");
@@ -1194,35 +1385,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(465, "mapData");
       sKeys.put(468, "menuTextSize");
       sKeys.put(473, "previewInvoice");
+      sKeys.put(479, "submitBtnText");
       sKeys.put(481, "menuBgColor");
+      sKeys.put(482, "loginBorderColor");
       sKeys.put(485, "courseFilterName");
       sKeys.put(487, "iconVisibility");
+      sKeys.put(488, "logindata");
       sKeys.put(489, "dateText");
       sKeys.put(490, "privacyAndPolicyTxt");
       sKeys.put(492, "attachmentIconName");
+      sKeys.put(494, "appBarVisibility");
+      sKeys.put(496, "signup");
+      sKeys.put(497, "yourAccountInactiveChangedActivate");
+      sKeys.put(499, "phone");
       sKeys.put(502, "updateTxt");
       sKeys.put(504, "style");
+      sKeys.put(508, "pageIconColor");
+      sKeys.put(509, "successHeaderText");
       sKeys.put(516, "subCategoryValue");
       sKeys.put(517, "styleAndNavigation");
       sKeys.put(521, "fieldLabel");
       sKeys.put(524, "amountToPayBoldText");
       sKeys.put(528, "contentActiveColor");
+      sKeys.put(531, "passwordStrengthText");
       sKeys.put(535, "newspaperIconz");
       sKeys.put(539, "previewInvoiceText");
+      sKeys.put(542, "redirectText");
       sKeys.put(543, "pTextColor");
       sKeys.put(545, "overlayColor");
       sKeys.put(553, "actionIconz");
       sKeys.put(556, "courseTitleTextSize");
       sKeys.put(557, "hideBorder");
+      sKeys.put(558, "profileContentTextColor");
+      sKeys.put(559, "radioActiveColor");
       sKeys.put(562, "borderRadius");
       sKeys.put(564, "emailIconName");
       sKeys.put(565, "errorTextFont");
+      sKeys.put(569, "changePasswordData");
       sKeys.put(572, "questionIconName");
       sKeys.put(573, "secondaryButtonTextColor");
+      sKeys.put(576, "activeColorStr");
       sKeys.put(578, "needHelpText");
       sKeys.put(583, "isDeleteVisible");
       sKeys.put(588, "isLongTxt");
       sKeys.put(589, "pIconTextColor");
+      sKeys.put(590, "profileButtonFont");
       sKeys.put(591, "pButtonTextColor");
       sKeys.put(593, "buttonFont");
       sKeys.put(595, "user");
@@ -1230,12 +1437,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(602, "amountBoldText");
       sKeys.put(605, "authenticateHeadingText");
       sKeys.put(606, "book2Iconz");
+      sKeys.put(608, "profileHeadingTextColor");
+      sKeys.put(612, "backButtonColor");
       sKeys.put(614, "workingHours");
       sKeys.put(619, "closeButtonColor");
       sKeys.put(622, "activeColor");
+      sKeys.put(624, "loginStyleNavigation");
       sKeys.put(625, "buttonBgColor");
+      sKeys.put(626, "fieldType");
       sKeys.put(627, "secondaryChatColor");
+      sKeys.put(628, "errorFieldVisibility");
       sKeys.put(631, "isError");
+      sKeys.put(632, "profileButtonBGInt");
+      sKeys.put(633, "forgotIndent");
       sKeys.put(635, "getInTouchText");
       sKeys.put(639, "founded");
       sKeys.put(647, "deleteMenuIconColor");
@@ -1245,63 +1459,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(660, "fieldBgColor");
       sKeys.put(661, "columnvalue");
       sKeys.put(662, "nameValue");
+      sKeys.put(666, "forgotsignuptext");
       sKeys.put(668, "pgBgColor");
       sKeys.put(678, "contentErrorColor");
       sKeys.put(680, "googleTextColor");
+      sKeys.put(682, "inputBackgroundColor");
+      sKeys.put(686, "quizPollWelcomeUser");
       sKeys.put(687, "duration");
+      sKeys.put(692, "phoneHintText");
       sKeys.put(693, "navSize");
+      sKeys.put(694, "radioActiveDefaultColor");
       sKeys.put(695, "paymentStatus");
       sKeys.put(696, "courseSectionTextSize");
       sKeys.put(697, "deleteMenuIcon");
       sKeys.put(698, "searchIconName");
       sKeys.put(699, "termsAndConditionTxt");
       sKeys.put(701, "drawerTextColor");
+      sKeys.put(705, "fieldTypeId");
       sKeys.put(708, "baseUrl");
       sKeys.put(709, "linkAddNoButton");
+      sKeys.put(722, "contentTextColorStr");
       sKeys.put(725, "asDeleteTxt");
       sKeys.put(726, "dateBoldText");
       sKeys.put(728, "invoiceValue");
       sKeys.put(729, "thankYouBoldText");
+      sKeys.put(731, "summaryText");
       sKeys.put(732, "assignTextColor");
       sKeys.put(733, "join");
       sKeys.put(735, "asNewTxt");
       sKeys.put(736, "paymentStatusText");
       sKeys.put(740, "paymentStatusValue");
       sKeys.put(743, "field");
+      sKeys.put(746, "primaryButtonTextColor");
       sKeys.put(752, "downloadIconName");
       sKeys.put(753, "secButtonBGColor");
       sKeys.put(756, "googleBorderColor");
       sKeys.put(757, "awaitingInvoiceText");
+      sKeys.put(758, "fieldValue");
+      sKeys.put(761, "profileIconColorInputBox");
+      sKeys.put(762, "verificationCodeText");
       sKeys.put(763, "menuTextColor");
+      sKeys.put(766, "profileContentFont");
       sKeys.put(768, "cardBgColor");
       sKeys.put(769, "orderStatusValue");
+      sKeys.put(770, "headerBarSize");
+      sKeys.put(773, "profileButtonFontType");
       sKeys.put(778, "courseSection");
       sKeys.put(782, "headingTextSize");
       sKeys.put(783, "navigationItem");
+      sKeys.put(792, "iconTextColor");
       sKeys.put(795, "descriptionText");
       sKeys.put(796, "mailIcon");
       sKeys.put(798, "primaryChatColor");
       sKeys.put(802, "dividerColor");
       sKeys.put(807, "asEditTxt");
+      sKeys.put(809, "memberRequestForms");
       sKeys.put(813, "subHeadingTextSize");
       sKeys.put(815, "underlineText");
       sKeys.put(819, "student");
       sKeys.put(823, "menuBGColor");
       sKeys.put(824, "cancelColor");
       sKeys.put(829, "nameBoldText");
+      sKeys.put(830, "emailHintText");
+      sKeys.put(831, "mobActivateAccount");
       sKeys.put(832, "headingText");
+      sKeys.put(835, "profileIconColor");
+      sKeys.put(837, "quizPollBeforeStarting");
       sKeys.put(838, "pBgColor");
       sKeys.put(839, "baseResponse");
       sKeys.put(844, "asDoneTxt");
       sKeys.put(847, "closeIconName");
       sKeys.put(848, "fwImgPath");
       sKeys.put(850, "nextText");
+      sKeys.put(855, "profileButtonBG");
       sKeys.put(856, "mission");
       sKeys.put(859, "fieldTextColor");
       sKeys.put(864, "attachementTypeText");
       sKeys.put(865, "paymentSuccessfulBoldText");
+      sKeys.put(868, "etLoginEmailText");
       sKeys.put(871, "orderValue");
+      sKeys.put(873, "isSelected");
       sKeys.put(876, "secondaryTextColor");
+      sKeys.put(878, "email");
+      sKeys.put(884, "isJoinMeetingVisible");
+      sKeys.put(885, "backButtonVisibility");
+      sKeys.put(886, "userEmailValue");
       sKeys.put(887, "logoutIconz");
       sKeys.put(895, "shareWithClass");
       sKeys.put(898, "showSubCategoryLayout");
@@ -1311,6 +1553,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(906, "sendText");
       sKeys.put(914, "orderStatusBoldText");
       sKeys.put(916, "isPgVisible");
+      sKeys.put(919, "joinMeetingText");
       sKeys.put(922, "missionText");
       sKeys.put(923, "searchHintText");
       sKeys.put(929, "asClearTxt");
@@ -1330,6 +1573,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(959, "textSize");
       sKeys.put(962, "orderIdText");
       sKeys.put(965, "hintColor");
+      sKeys.put(966, "layout");
       sKeys.put(970, "textAlignment");
       sKeys.put(971, "statusText");
       sKeys.put(974, "base");
@@ -1337,8 +1581,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(976, "courseSectionTextColor");
       sKeys.put(978, "pageBGColor");
       sKeys.put(979, "buttonSize");
+      sKeys.put(980, "signUp");
+      sKeys.put(983, "profileFieldTextColor");
       sKeys.put(985, "paymentHeaderText");
+      sKeys.put(989, "profileIconBackgroundColorInputBox");
       sKeys.put(995, "linkAddDialogHint");
+      sKeys.put(998, "successIconCode");
       sKeys.put(1000, "navSizeFactor");
       sKeys.put(1003, "asLogoutTxt");
       sKeys.put(1004, "badgeBgColor");
@@ -1346,32 +1594,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(1006, "searchIconCode");
       sKeys.put(1008, "searchText");
       sKeys.put(1011, "titleColor");
+      sKeys.put(1013, "pleaseEnterValidEmail");
+      sKeys.put(1017, "confirmButtonText");
       sKeys.put(1018, "badgeColor");
       sKeys.put(1024, "editTxt");
       sKeys.put(1027, "materialIconValue");
       sKeys.put(1030, "transactionIdText");
+      sKeys.put(1031, "forgot");
       sKeys.put(1032, "createNewOrderText");
       sKeys.put(1047, "isIconVisible");
       sKeys.put(1050, "pageBg");
       sKeys.put(1051, "homeItem");
       sKeys.put(1053, "datavalue");
+      sKeys.put(1059, "profileBackgroundType");
       sKeys.put(1063, "addressBoldText");
       sKeys.put(1068, "amountToPayValue");
       sKeys.put(1070, "error");
+      sKeys.put(1076, "changePasswordLoadModel");
       sKeys.put(1077, "hintTextColor");
       sKeys.put(1078, "drawerIconColor");
+      sKeys.put(1080, "orientation");
       sKeys.put(1083, "rowIcon");
       sKeys.put(1087, "deleteColor");
       sKeys.put(1088, "iconTextSize");
+      sKeys.put(1089, "signInTextColor");
       sKeys.put(1090, "subHeadingFontName");
+      sKeys.put(1094, "pleaseEnterNameMcom");
       sKeys.put(1097, "orderIdBoldText");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(99);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(113);
 
     static {
+      sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
       sKeys.put("layout/appsheet_empty_view_0", com.kotlin.mNative.R.layout.appsheet_empty_view);
       sKeys.put("layout/appsheet_item_0", com.kotlin.mNative.R.layout.appsheet_item);
       sKeys.put("layout/appsheet_main_fragment_0", com.kotlin.mNative.R.layout.appsheet_main_fragment);
@@ -1383,8 +1640,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/as_file_item_0", com.kotlin.mNative.R.layout.as_file_item);
       sKeys.put("layout/as_signature_item_0", com.kotlin.mNative.R.layout.as_signature_item);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
+      sKeys.put("layout/button_field_layout_0", com.kotlin.mNative.R.layout.button_field_layout);
       sKeys.put("layout/category_layout_0", com.kotlin.mNative.R.layout.category_layout);
       sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
+      sKeys.put("layout/checkbox_field_layout1_0", com.kotlin.mNative.R.layout.checkbox_field_layout1);
       sKeys.put("layout/checkbox_item_layout_0", com.kotlin.mNative.R.layout.checkbox_item_layout);
       sKeys.put("layout/color_list_list_item_0", com.kotlin.mNative.R.layout.color_list_list_item);
       sKeys.put("layout/color_recycler_item_0", com.kotlin.mNative.R.layout.color_recycler_item);
@@ -1398,7 +1657,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
       sKeys.put("layout/edit_number_field_layout_0", com.kotlin.mNative.R.layout.edit_number_field_layout);
       sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
+      sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
       sKeys.put("layout/fragment_chat_0", com.kotlin.mNative.R.layout.fragment_chat);
+      sKeys.put("layout/fragment_profile_0", com.kotlin.mNative.R.layout.fragment_profile);
       sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
       sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
       sKeys.put("layout/fragment_user_details_0", com.kotlin.mNative.R.layout.fragment_user_details);
@@ -1441,7 +1702,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/latlong_edit_item_0", com.kotlin.mNative.R.layout.latlong_edit_item);
       sKeys.put("layout/latlong_item_0", com.kotlin.mNative.R.layout.latlong_item);
       sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
+      sKeys.put("layout/lock_form_fragment_0", com.kotlin.mNative.R.layout.lock_form_fragment);
+      sKeys.put("layout/lock_landing_fragment_0", com.kotlin.mNative.R.layout.lock_landing_fragment);
+      sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
+      sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
       sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
       sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
       sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
@@ -1461,14 +1726,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_pending_item_layout_0", com.kotlin.mNative.R.layout.order_pending_item_layout);
       sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
       sKeys.put("layout/phone_edit_item_0", com.kotlin.mNative.R.layout.phone_edit_item);
+      sKeys.put("layout/quiz_guest_login_fragment_0", com.kotlin.mNative.R.layout.quiz_guest_login_fragment);
       sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
       sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
       sKeys.put("layout/relation_recycler_item_0", com.kotlin.mNative.R.layout.relation_recycler_item);
       sKeys.put("layout/sheet_data_type_item_0", com.kotlin.mNative.R.layout.sheet_data_type_item);
       sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
       sKeys.put("layout/sheet_item_details_fragment_0", com.kotlin.mNative.R.layout.sheet_item_details_fragment);
+      sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
+      sKeys.put("layout/sign_up_phone_layout_0", com.kotlin.mNative.R.layout.sign_up_phone_layout);
+      sKeys.put("layout/text_field_layout1_0", com.kotlin.mNative.R.layout.text_field_layout1);
       sKeys.put("layout/time_item_0", com.kotlin.mNative.R.layout.time_item);
       sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
+      sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
       sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
       sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
     }

@@ -12,6 +12,7 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ImageView
@@ -299,4 +300,17 @@ object CoreBindingAdapter {
         view.text = icon
         size.coreTextSize()?.let { view.setTextSize(TypedValue.COMPLEX_UNIT_SP, it * (sizeFactor ?: 1f)) }
     }
+
+    /** A button filled with the colour in rounded corners, its opacity multiplied by alpha. */
+    @JvmStatic
+    fun setButtonStyle(view: Button, backgroundColor: Int?, alpha: Float?) {
+        if (backgroundColor == null) return
+        view.background = GradientDrawable().apply {
+            setColor(if (alpha == null) backgroundColor else withAlpha(backgroundColor, alpha))
+            cornerRadius = 4 * view.resources.displayMetrics.density
+        }
+    }
+
+    private fun withAlpha(color: Int, alpha: Float): Int =
+        Color.argb((Color.alpha(color) * alpha).toInt().coerceIn(0, 255), Color.red(color), Color.green(color), Color.blue(color))
 }
