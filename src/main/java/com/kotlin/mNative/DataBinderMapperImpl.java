@@ -8,36 +8,196 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.databinding.AttemptedQuestionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DictionarySearchFragmentBindingImpl;
+import com.kotlin.mNative.databinding.FixedMatrixLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.FlashCardViewPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAddForumQuestionBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAnswerlistBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAnswerlistListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentChatBindingImpl;
+import com.kotlin.mNative.databinding.FragmentFavouritequestionBindingImpl;
+import com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl;
+import com.kotlin.mNative.databinding.InstructionFragmentBindingImpl;
+import com.kotlin.mNative.databinding.LayoutAnswerlistAskQuestionBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
+import com.kotlin.mNative.databinding.MatrixAdapterBindingImpl;
+import com.kotlin.mNative.databinding.MatrixSemiCircularItemBindingImpl;
+import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
+import com.kotlin.mNative.databinding.PostResultScreenBindingImpl;
+import com.kotlin.mNative.databinding.PreDetailedAnalysisBottomResultBindingImpl;
+import com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl;
+import com.kotlin.mNative.databinding.QuizImageViewFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RlFooterBindingImpl;
+import com.kotlin.mNative.databinding.SubjectiveChoiceRowItemBindingImpl;
+import com.kotlin.mNative.databinding.TermsConditionFragmentBindingImpl;
+import com.kotlin.mNative.databinding.WelcomeFragmentBindingImpl;
 
 import java.util.HashMap;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 1;
+  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 1;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 2;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 2;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 3;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 4;
+
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 5;
+
+  private static final int LAYOUT_FIXEDMATRIXLAYOUTITEM = 6;
+
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 7;
+
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 8;
+
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 9;
+
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 10;
+
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 11;
+
+  private static final int LAYOUT_FRAGMENTCHAT = 12;
+
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 13;
+
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 14;
+
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 15;
+
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 16;
+
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 17;
+
+  private static final int LAYOUT_MATRIXADAPTER = 18;
+
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 19;
+
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 20;
+
+  private static final int LAYOUT_POSTRESULTSCREEN = 21;
+
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 22;
+
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 23;
+
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 24;
+
+  private static final int LAYOUT_RLFOOTER = 25;
+
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 26;
+
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 27;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 28;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(28);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.attempted_question_fragment, LAYOUT_ATTEMPTEDQUESTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.diamond_layout_fragment, LAYOUT_DIAMONDLAYOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.dictionary_search_fragment, LAYOUT_DICTIONARYSEARCHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fixed_matrix_layout_item, LAYOUT_FIXEDMATRIXLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item, LAYOUT_FLASHCARDVIEWPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_forum_question, LAYOUT_FRAGMENTADDFORUMQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_answerlist, LAYOUT_FRAGMENTANSWERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_answerlist_list, LAYOUT_FRAGMENTANSWERLISTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat, LAYOUT_FRAGMENTCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_favouritequestion, LAYOUT_FRAGMENTFAVOURITEQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestion, LAYOUT_FRAGMENTFORUMQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, LAYOUT_LAYOUTANSWERLISTASKQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_adapter, LAYOUT_MATRIXADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_semi_circular_item, LAYOUT_MATRIXSEMICIRCULARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result, LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_detail_fragment, LAYOUT_QUESTIONDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_image_view_fragment, LAYOUT_QUIZIMAGEVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.subjective_choice_row_item, LAYOUT_SUBJECTIVECHOICEROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.terms_condition_fragment, LAYOUT_TERMSCONDITIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ATTEMPTEDQUESTIONFRAGMENT: {
+        if ("layout/attempted_question_fragment_0".equals(tag)) {
+          return new AttemptedQuestionFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for attempted_question_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_BASEPAGELOADINGCONTAINER: {
         if ("layout/base_page_loading_container_0".equals(tag)) {
           return new BasePageLoadingBarContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CROSSMATRIXLAYOUT: {
+        if ("layout/cross_matrix_layout_0".equals(tag)) {
+          return new CrossMatrixLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cross_matrix_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIAMONDLAYOUTFRAGMENT: {
+        if ("layout/diamond_layout_fragment_0".equals(tag)) {
+          return new DiamondLayoutFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for diamond_layout_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DICTIONARYSEARCHFRAGMENT: {
+        if ("layout/dictionary_search_fragment_0".equals(tag)) {
+          return new DictionarySearchFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dictionary_search_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FIXEDMATRIXLAYOUTITEM: {
+        if ("layout/fixed_matrix_layout_item_0".equals(tag)) {
+          return new FixedMatrixLayoutItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fixed_matrix_layout_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FLASHCARDVIEWPAGERITEM: {
+        if ("layout/flash_card_view_pager_item_0".equals(tag)) {
+          return new FlashCardViewPagerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for flash_card_view_pager_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTADDANSWERFORUM: {
+        if ("layout/fragment_add_answer_forum_0".equals(tag)) {
+          return new FragmentAddAnswerForumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_answer_forum is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTADDFORUMQUESTION: {
+        if ("layout/fragment_add_forum_question_0".equals(tag)) {
+          return new FragmentAddForumQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_forum_question is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTANSWERLIST: {
+        if ("layout/fragment_answerlist_0".equals(tag)) {
+          return new FragmentAnswerlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_answerlist is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTANSWERLISTLIST: {
+        if ("layout/fragment_answerlist_list_0".equals(tag)) {
+          return new FragmentAnswerlistListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_answerlist_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCHAT: {
         if ("layout/fragment_chat_0".equals(tag)) {
@@ -45,11 +205,101 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTFAVOURITEQUESTION: {
+        if ("layout/fragment_favouritequestion_0".equals(tag)) {
+          return new FragmentFavouritequestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favouritequestion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFORUMQUESTION: {
+        if ("layout/fragment_forumquestion_0".equals(tag)) {
+          return new FragmentForumquestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forumquestion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INSTRUCTIONFRAGMENT: {
+        if ("layout/instruction_fragment_0".equals(tag)) {
+          return new InstructionFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for instruction_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTANSWERLISTASKQUESTION: {
+        if ("layout/layout_answerlist_ask_question_0".equals(tag)) {
+          return new LayoutAnswerlistAskQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_answerlist_ask_question is invalid. Received: " + tag);
+      }
       case  LAYOUT_LISTLAYOUTROUNDITEM: {
         if ("layout/list_layout_round_item_0".equals(tag)) {
           return new ListLayoutRoundItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_layout_round_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MATRIXADAPTER: {
+        if ("layout/matrix_adapter_0".equals(tag)) {
+          return new MatrixAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for matrix_adapter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MATRIXSEMICIRCULARITEM: {
+        if ("layout/matrix_semi_circular_item_0".equals(tag)) {
+          return new MatrixSemiCircularItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for matrix_semi_circular_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MYQUESTIONLISTITEM: {
+        if ("layout/myquestion_list_item_0".equals(tag)) {
+          return new MyquestionListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for myquestion_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POSTRESULTSCREEN: {
+        if ("layout/post_result_screen_0".equals(tag)) {
+          return new PostResultScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for post_result_screen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT: {
+        if ("layout/pre_detailed_analysis_bottom_result_0".equals(tag)) {
+          return new PreDetailedAnalysisBottomResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pre_detailed_analysis_bottom_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_QUESTIONDETAILFRAGMENT: {
+        if ("layout/question_detail_fragment_0".equals(tag)) {
+          return new QuestionDetailFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for question_detail_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_QUIZIMAGEVIEWFRAGMENT: {
+        if ("layout/quiz_image_view_fragment_0".equals(tag)) {
+          return new QuizImageViewFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for quiz_image_view_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RLFOOTER: {
+        if ("layout/rl_footer_0".equals(tag)) {
+          return new RlFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SUBJECTIVECHOICEROWITEM: {
+        if ("layout/subjective_choice_row_item_0".equals(tag)) {
+          return new SubjectiveChoiceRowItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for subjective_choice_row_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TERMSCONDITIONFRAGMENT: {
+        if ("layout/terms_condition_fragment_0".equals(tag)) {
+          return new TermsConditionFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for terms_condition_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WELCOMEFRAGMENT: {
+        if ("layout/welcome_fragment_0".equals(tag)) {
+          return new WelcomeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
       }
     }
     return null;
@@ -104,42 +354,201 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(23);
+    static final SparseArray<String> sKeys = new SparseArray<String>(157);
 
     static {
       sKeys.put(0, "_all");
+      sKeys.put(1, "titleTextColor");
       sKeys.put(3, "borderColor");
+      sKeys.put(15, "headerFont");
+      sKeys.put(16, "iconName");
+      sKeys.put(20, "textColor");
+      sKeys.put(22, "contentFont");
       sKeys.put(24, "iconFactor");
+      sKeys.put(28, "contentTextSize");
+      sKeys.put(32, "pageFont");
+      sKeys.put(34, "hideText");
+      sKeys.put(40, "contentSize");
+      sKeys.put(41, "contentTextColor");
       sKeys.put(44, "navIconColor");
       sKeys.put(51, "backgroundColor");
+      sKeys.put(56, "contentColor");
+      sKeys.put(62, "iconColor");
       sKeys.put(66, "font");
       sKeys.put(80, "backBottomColor");
+      sKeys.put(89, "forumUpdateText");
+      sKeys.put(100, "bottomSheetHeaderName");
+      sKeys.put(103, "deleteText");
+      sKeys.put(104, "quizPollViewSkipQuestion");
+      sKeys.put(106, "headingColor");
+      sKeys.put(108, "headingLinkColor");
+      sKeys.put(122, "hintTextString");
+      sKeys.put(129, "headingTextColor");
+      sKeys.put(142, "isAllowUserAddQuestionAnonymously");
+      sKeys.put(146, "forumQuestionValue");
+      sKeys.put(155, "isAllowQuestiontoAdd");
+      sKeys.put(170, "topPlaceholderURL");
+      sKeys.put(173, "topSrcURL");
+      sKeys.put(190, "navTextFont");
+      sKeys.put(193, "questionData");
+      sKeys.put(200, "writeQuestionText");
+      sKeys.put(208, "editTextBackgroundColor");
       sKeys.put(212, "isLoading");
+      sKeys.put(219, "listBackgroundColor");
+      sKeys.put(223, "activeColorData");
+      sKeys.put(239, "question");
+      sKeys.put(244, "quizPollWelcomeLabelText");
+      sKeys.put(250, "iconPositionZero");
+      sKeys.put(255, "pageIconCode");
+      sKeys.put(265, "clickHereTextString");
       sKeys.put(275, "loadingProgressColor");
+      sKeys.put(279, "checkBoxActiveColor");
       sKeys.put(286, "thumbVisibility");
+      sKeys.put(294, "answerLayoutVisibility");
+      sKeys.put(306, "iconColor1");
+      sKeys.put(308, "iconColor0");
+      sKeys.put(311, "headerColor");
+      sKeys.put(318, "buttonTextColor");
+      sKeys.put(320, "titleViewAlign");
+      sKeys.put(321, "iconActiveColor");
+      sKeys.put(323, "textValue");
+      sKeys.put(332, "detailedAnalysisClickIcon");
+      sKeys.put(342, "addAnonymousText");
+      sKeys.put(345, "buttonTextSize");
+      sKeys.put(354, "isHideText");
+      sKeys.put(358, "isRounded");
+      sKeys.put(364, "formStrokeColor");
+      sKeys.put(368, "forumWriteAnswerText");
       sKeys.put(372, "cardShadow");
+      sKeys.put(375, "anonymousTextColor");
+      sKeys.put(384, "srcURL");
       sKeys.put(391, "cardCornerRadius");
+      sKeys.put(404, "forumAnswerText");
+      sKeys.put(405, "headerTextSize");
       sKeys.put(409, "textsize");
+      sKeys.put(410, "iconShare");
+      sKeys.put(413, "selectCategoryText");
+      sKeys.put(416, "headingSize");
+      sKeys.put(419, "navBackgroundColor");
+      sKeys.put(431, "searchBoxBorderColor");
+      sKeys.put(434, "name");
+      sKeys.put(440, "buttonColor");
+      sKeys.put(441, "privacyData");
+      sKeys.put(456, "formSize");
+      sKeys.put(472, "placeholderURL");
+      sKeys.put(475, "contentData");
       sKeys.put(487, "iconVisibility");
+      sKeys.put(527, "subHeadingSize");
+      sKeys.put(530, "writeAnswerText");
+      sKeys.put(536, "listBorderColor");
+      sKeys.put(538, "descriptionData");
+      sKeys.put(549, "coreIconValue1");
       sKeys.put(562, "borderRadius");
+      sKeys.put(577, "subHeadingBgColor");
+      sKeys.put(592, "forumAddedOnValue");
+      sKeys.put(593, "buttonFont");
+      sKeys.put(600, "addQuestionText");
+      sKeys.put(620, "textBackgroundColor");
+      sKeys.put(622, "activeColor");
+      sKeys.put(625, "buttonBgColor");
+      sKeys.put(641, "isSave");
+      sKeys.put(644, "quizPollNoOfQuesAttempt");
+      sKeys.put(648, "pageNameText");
+      sKeys.put(653, "quizPollNote");
+      sKeys.put(664, "forumQuestionText");
+      sKeys.put(671, "buttonBackground");
+      sKeys.put(675, "navTextSize");
+      sKeys.put(685, "addMediaText");
+      sKeys.put(690, "isAllowUserAddImage");
       sKeys.put(693, "navSize");
+      sKeys.put(702, "userName");
+      sKeys.put(706, "formColor0");
       sKeys.put(708, "baseUrl");
+      sKeys.put(710, "formColor1");
+      sKeys.put(712, "formColor2");
+      sKeys.put(714, "formColor3");
+      sKeys.put(715, "formColor4");
+      sKeys.put(716, "formColor5");
+      sKeys.put(717, "formColor6");
+      sKeys.put(720, "quizPollQuesSkipped");
+      sKeys.put(723, "contentLinkColor");
+      sKeys.put(738, "videoType");
+      sKeys.put(742, "editText");
+      sKeys.put(771, "buttonTextBg");
+      sKeys.put(774, "anonymousUserText");
+      sKeys.put(782, "headingTextSize");
+      sKeys.put(799, "searchBoxBackgroundColor");
+      sKeys.put(813, "subHeadingTextSize");
+      sKeys.put(851, "subHeadingColor");
+      sKeys.put(870, "isAllowAnswerAnonymously");
+      sKeys.put(880, "iconPositionOne");
+      sKeys.put(889, "answeredText");
+      sKeys.put(905, "formBackColor");
       sKeys.put(906, "sendText");
+      sKeys.put(909, "quizPollTotalNoQuestion");
+      sKeys.put(913, "isloading");
+      sKeys.put(921, "titleBg");
+      sKeys.put(924, "isChecked");
+      sKeys.put(925, "formColor");
+      sKeys.put(927, "checkBoxTextColor");
+      sKeys.put(928, "forumAnswer");
+      sKeys.put(931, "subHeadingFont");
       sKeys.put(934, "navTextColor");
+      sKeys.put(943, "headingFont");
       sKeys.put(950, "imageUrl");
+      sKeys.put(951, "mediaLayoutVisibility");
+      sKeys.put(959, "textSize");
       sKeys.put(975, "navFont");
+      sKeys.put(979, "buttonSize");
       sKeys.put(1000, "navSizeFactor");
+      sKeys.put(1008, "searchText");
+      sKeys.put(1010, "userImage");
+      sKeys.put(1025, "subHeadingTextColor");
+      sKeys.put(1029, "searchIconBackgroundColor");
+      sKeys.put(1038, "getStart");
+      sKeys.put(1039, "subHeadingBgColorInteger");
+      sKeys.put(1044, "iconName");
+      sKeys.put(1045, "quizPollWelcome");
+      sKeys.put(1049, "contentBgColor");
       sKeys.put(1051, "homeItem");
+      sKeys.put(1069, "uploadMediaText");
+      sKeys.put(1084, "contentDirection");
+      sKeys.put(1086, "titleBgColor");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
 
     static {
+      sKeys.put("layout/attempted_question_fragment_0", com.kotlin.mNative.R.layout.attempted_question_fragment);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
+      sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
+      sKeys.put("layout/diamond_layout_fragment_0", com.kotlin.mNative.R.layout.diamond_layout_fragment);
+      sKeys.put("layout/dictionary_search_fragment_0", com.kotlin.mNative.R.layout.dictionary_search_fragment);
+      sKeys.put("layout/fixed_matrix_layout_item_0", com.kotlin.mNative.R.layout.fixed_matrix_layout_item);
+      sKeys.put("layout/flash_card_view_pager_item_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item);
+      sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
+      sKeys.put("layout/fragment_add_forum_question_0", com.kotlin.mNative.R.layout.fragment_add_forum_question);
+      sKeys.put("layout/fragment_answerlist_0", com.kotlin.mNative.R.layout.fragment_answerlist);
+      sKeys.put("layout/fragment_answerlist_list_0", com.kotlin.mNative.R.layout.fragment_answerlist_list);
       sKeys.put("layout/fragment_chat_0", com.kotlin.mNative.R.layout.fragment_chat);
+      sKeys.put("layout/fragment_favouritequestion_0", com.kotlin.mNative.R.layout.fragment_favouritequestion);
+      sKeys.put("layout/fragment_forumquestion_0", com.kotlin.mNative.R.layout.fragment_forumquestion);
+      sKeys.put("layout/instruction_fragment_0", com.kotlin.mNative.R.layout.instruction_fragment);
+      sKeys.put("layout/layout_answerlist_ask_question_0", com.kotlin.mNative.R.layout.layout_answerlist_ask_question);
       sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
+      sKeys.put("layout/matrix_adapter_0", com.kotlin.mNative.R.layout.matrix_adapter);
+      sKeys.put("layout/matrix_semi_circular_item_0", com.kotlin.mNative.R.layout.matrix_semi_circular_item);
+      sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
+      sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
+      sKeys.put("layout/pre_detailed_analysis_bottom_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result);
+      sKeys.put("layout/question_detail_fragment_0", com.kotlin.mNative.R.layout.question_detail_fragment);
+      sKeys.put("layout/quiz_image_view_fragment_0", com.kotlin.mNative.R.layout.quiz_image_view_fragment);
+      sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
+      sKeys.put("layout/subjective_choice_row_item_0", com.kotlin.mNative.R.layout.subjective_choice_row_item);
+      sKeys.put("layout/terms_condition_fragment_0", com.kotlin.mNative.R.layout.terms_condition_fragment);
+      sKeys.put("layout/welcome_fragment_0", com.kotlin.mNative.R.layout.welcome_fragment);
     }
   }
 }

@@ -11,6 +11,13 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
+import android.text.method.LinkMovementMethod
+import android.widget.CompoundButton
+import android.widget.RelativeLayout
+import android.view.Gravity
+import androidx.core.graphics.ColorUtils
+import androidx.core.text.HtmlCompat
+import androidx.core.widget.CompoundButtonCompat
 
 /** A colour string of the app manifest ("#rrggbb", "#aarrggbb", a colour name), or null. */
 fun String?.coreColor(): Int? =
@@ -96,5 +103,73 @@ object CoreBindingAdapter {
     @JvmStatic
     fun setLoadingProgressStyle(view: ProgressBar, color: Int?) {
         if (color != null) view.indeterminateTintList = ColorStateList.valueOf(color)
+    }
+
+    @JvmStatic
+    fun setCoreContentTextSize(view: TextView, size: String?, sizeFactor: Float?) = setCoreNavTextSize(view, size, sizeFactor)
+
+    @JvmStatic
+    fun setHeadingTextSize(view: TextView, size: String?, sizeFactor: Float?) = setCoreNavTextSize(view, size, sizeFactor)
+
+    @JvmStatic
+    fun setSubHeadingTextSize(view: TextView, size: String?, sizeFactor: Float?) = setCoreNavTextSize(view, size, sizeFactor)
+
+    /** [setTextColor] with a colour string of the app manifest. */
+    @JvmStatic
+    fun setTextColorText(view: TextView, color: String?, alpha: Float?, isHint: Boolean?) =
+        setTextColor(view, color.coreColor(), alpha, isHint, null)
+
+    @JvmStatic
+    fun setHintColor(view: TextView, color: Int?, alpha: Float?) {
+        if (color == null) return
+        view.setHintTextColor(if (alpha == null) color else ColorUtils.setAlphaComponent(color, (alpha * 255).toInt()))
+    }
+
+    /** Text in textColor; the button tinted activeColor when checked, textColor when not. */
+    @JvmStatic
+    fun setCompatRadioButtonStyle(view: CompoundButton, textColor: Int?, activeColor: Int?, textAlpha: Float?,
+                                  buttonAlpha: Float?) {
+        fun Int.alpha(a: Float?) = if (a == null) this else ColorUtils.setAlphaComponent(this, (a * 255).toInt())
+        if (textColor != null) view.setTextColor(textColor.alpha(textAlpha))
+        if (activeColor == null) return
+        val unchecked = (textColor ?: activeColor).alpha(buttonAlpha)
+        CompoundButtonCompat.setButtonTintList(view, ColorStateList(
+            arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf()), intArrayOf(activeColor, unchecked)))
+    }
+
+    /** Shows the HTML text with its links opening on a tap. */
+    @JvmStatic
+    fun registerDeeplinkOnView(view: TextView, html: String?) {
+        view.text = if (html == null) null else HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_COMPACT)
+        view.movementMethod = LinkMovementMethod.getInstance()
+    }
+
+    /** An icon of the app's icon font (not shipped), shown by its code, at the given size. */
+    @JvmStatic
+    fun setCustomFontText(view: TextView, icon: String?, size: String?, sizeFactor: Float?) {
+        view.text = icon
+        setCoreNavTextSize(view, size, sizeFactor)
+    }
+
+    /** Aligns the view's text (a TextView's gravity) to the "left", "center" or "right". */
+    @JvmStatic
+    fun setTextDirection(view: View, align: String?) {
+        val (gravity, alignment) = when (align?.lowercase()) {
+            "center" -> Gravity.CENTER_HORIZONTAL to View.TEXT_ALIGNMENT_CENTER
+            "right" -> Gravity.END to View.TEXT_ALIGNMENT_VIEW_END
+            else -> Gravity.START to View.TEXT_ALIGNMENT_VIEW_START
+        }
+        if (view is TextView) view.gravity = (view.gravity and Gravity.VERTICAL_GRAVITY_MASK) or gravity
+        else view.textAlignment = alignment
+    }
+
+    /** Places the layout's children to the "left", "center" or "right". */
+    @JvmStatic
+    fun coreAddViewRules(view: RelativeLayout, align: String?) {
+        view.gravity = when (align?.lowercase()) {
+            "center" -> Gravity.CENTER_HORIZONTAL
+            "right" -> Gravity.END
+            else -> Gravity.START
+        } or Gravity.CENTER_VERTICAL
     }
 }
