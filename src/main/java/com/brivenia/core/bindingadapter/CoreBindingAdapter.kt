@@ -154,7 +154,8 @@ object CoreBindingAdapter {
     /** Aligns the view's text (a TextView's gravity) to the "left", "center" or "right". */
     @JvmStatic
     fun setTextDirection(view: View, align: String?) {
-        val (gravity, alignment) = when (align?.lowercase()) {
+        if (align == null) return
+        val (gravity, alignment) = when (align.lowercase()) {
             "center" -> Gravity.CENTER_HORIZONTAL to View.TEXT_ALIGNMENT_CENTER
             "right" -> Gravity.END to View.TEXT_ALIGNMENT_VIEW_END
             else -> Gravity.START to View.TEXT_ALIGNMENT_VIEW_START
@@ -166,7 +167,8 @@ object CoreBindingAdapter {
     /** Places the layout's children to the "left", "center" or "right". */
     @JvmStatic
     fun coreAddViewRules(view: RelativeLayout, align: String?) {
-        view.gravity = when (align?.lowercase()) {
+        if (align == null) return
+        view.gravity = when (align.lowercase()) {
             "center" -> Gravity.CENTER_HORIZONTAL
             "right" -> Gravity.END
             else -> Gravity.START

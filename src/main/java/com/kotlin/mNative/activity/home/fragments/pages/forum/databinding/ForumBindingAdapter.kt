@@ -41,7 +41,10 @@ object ForumBindingAdapter {
 
     @JvmStatic
     fun setImage(view: ImageView, url: String?, isCircle: Boolean) {
-        if (url.isNullOrEmpty()) return view.setImageDrawable(null)
+        if (url.isNullOrEmpty()) {
+            Glide.with(view).clear(view)
+            return view.setImageDrawable(null)
+        }
         val request = Glide.with(view).load(url)
         (if (isCircle) request.circleCrop() else request).into(view)
     }

@@ -10,6 +10,9 @@ object VideoBindingAdapter {
     @JvmStatic
     fun setVideoImage(view: ImageView, sourceUrl: String?, placeholderUrl: String?, useSource: Boolean) {
         val url = if (useSource) sourceUrl else placeholderUrl
-        if (url.isNullOrEmpty()) view.setImageDrawable(null) else Glide.with(view).load(url).into(view)
+        if (url.isNullOrEmpty()) {
+            Glide.with(view).clear(view)
+            view.setImageDrawable(null)
+        } else Glide.with(view).load(url).into(view)
     }
 }
