@@ -10,9 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.kotlin.mNative.databinding.AttemptedQuestionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.ContactFragmentBindingImpl;
+import com.kotlin.mNative.databinding.ContactHeaderBindingImpl;
 import com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DictionarySearchFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FixedMatrixLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.FlashCardViewPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
@@ -22,11 +27,15 @@ import com.kotlin.mNative.databinding.FragmentAnswerlistListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentChatBindingImpl;
 import com.kotlin.mNative.databinding.FragmentFavouritequestionBindingImpl;
 import com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl;
+import com.kotlin.mNative.databinding.FragmentUserDetailsBindingImpl;
 import com.kotlin.mNative.databinding.InstructionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LayoutAnswerlistAskQuestionBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
+import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MatrixAdapterBindingImpl;
 import com.kotlin.mNative.databinding.MatrixSemiCircularItemBindingImpl;
+import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
 import com.kotlin.mNative.databinding.PostResultScreenBindingImpl;
 import com.kotlin.mNative.databinding.PreDetailedAnalysisBottomResultBindingImpl;
@@ -36,6 +45,7 @@ import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 import com.kotlin.mNative.databinding.SubjectiveChoiceRowItemBindingImpl;
 import com.kotlin.mNative.databinding.TermsConditionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.WelcomeFragmentBindingImpl;
+import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
 
 import java.util.HashMap;
 
@@ -45,66 +55,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 2;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 3;
+  private static final int LAYOUT_CONTACTFRAGMENT = 3;
 
-  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 4;
+  private static final int LAYOUT_CONTACTHEADER = 4;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 5;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 5;
 
-  private static final int LAYOUT_FIXEDMATRIXLAYOUTITEM = 6;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 6;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 7;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 7;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 8;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 8;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 9;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 9;
 
-  private static final int LAYOUT_FRAGMENTANSWERLIST = 10;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 10;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 11;
+  private static final int LAYOUT_FIXEDMATRIXLAYOUTITEM = 11;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 12;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 12;
 
-  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 13;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 13;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 14;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 14;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 15;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 15;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 16;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 16;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 17;
+  private static final int LAYOUT_FRAGMENTCHAT = 17;
 
-  private static final int LAYOUT_MATRIXADAPTER = 18;
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 18;
 
-  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 19;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 19;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 20;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 20;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 21;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 21;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 22;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 22;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 23;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 23;
 
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 24;
+  private static final int LAYOUT_MAPITEMLAYOUT = 24;
 
-  private static final int LAYOUT_RLFOOTER = 25;
+  private static final int LAYOUT_MATRIXADAPTER = 25;
 
-  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 26;
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 26;
 
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 27;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 27;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 28;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 28;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(28);
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 29;
+
+  private static final int LAYOUT_POSTRESULTSCREEN = 30;
+
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 31;
+
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 32;
+
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 33;
+
+  private static final int LAYOUT_RLFOOTER = 34;
+
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 35;
+
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 36;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 37;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 38;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(38);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.attempted_question_fragment, LAYOUT_ATTEMPTEDQUESTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_fragment, LAYOUT_CONTACTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_header, LAYOUT_CONTACTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.diamond_layout_fragment, LAYOUT_DIAMONDLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.dictionary_search_fragment, LAYOUT_DICTIONARYSEARCHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fixed_matrix_layout_item, LAYOUT_FIXEDMATRIXLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item, LAYOUT_FLASHCARDVIEWPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
@@ -114,11 +149,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat, LAYOUT_FRAGMENTCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_favouritequestion, LAYOUT_FRAGMENTFAVOURITEQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestion, LAYOUT_FRAGMENTFORUMQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_user_details, LAYOUT_FRAGMENTUSERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, LAYOUT_LAYOUTANSWERLISTASKQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_adapter, LAYOUT_MATRIXADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_semi_circular_item, LAYOUT_MATRIXSEMICIRCULARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result, LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT);
@@ -128,6 +167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.subjective_choice_row_item, LAYOUT_SUBJECTIVECHOICEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.terms_condition_fragment, LAYOUT_TERMSCONDITIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -145,11 +185,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
       }
+      case  LAYOUT_CONTACTFRAGMENT: {
+        if ("layout/contact_fragment_0".equals(tag)) {
+          return new ContactFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for contact_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CONTACTHEADER: {
+        if ("layout/contact_header_0".equals(tag)) {
+          return new ContactHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for contact_header is invalid. Received: " + tag);
+      }
       case  LAYOUT_CROSSMATRIXLAYOUT: {
         if ("layout/cross_matrix_layout_0".equals(tag)) {
           return new CrossMatrixLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cross_matrix_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT: {
+        if ("layout/description_full_width_layout_0".equals(tag)) {
+          return new DescriptionFullWidthLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for description_full_width_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DESCRIPTIONRECTANGLELAYOUT: {
+        if ("layout/description_rectangle_layout_0".equals(tag)) {
+          return new DescriptionRectangleLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for description_rectangle_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_DIAMONDLAYOUTFRAGMENT: {
         if ("layout/diamond_layout_fragment_0".equals(tag)) {
@@ -162,6 +226,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DictionarySearchFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dictionary_search_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DURATIONITEMRECTANGLELAYOUT: {
+        if ("layout/duration_item_rectangle_layout_0".equals(tag)) {
+          return new DurationItemRectangleLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for duration_item_rectangle_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_FIXEDMATRIXLAYOUTITEM: {
         if ("layout/fixed_matrix_layout_item_0".equals(tag)) {
@@ -217,6 +287,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_forumquestion is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTUSERDETAILS: {
+        if ("layout/fragment_user_details_0".equals(tag)) {
+          return new FragmentUserDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_details is invalid. Received: " + tag);
+      }
       case  LAYOUT_INSTRUCTIONFRAGMENT: {
         if ("layout/instruction_fragment_0".equals(tag)) {
           return new InstructionFragmentBindingImpl(component, view);
@@ -235,6 +311,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_layout_round_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_MAPITEMLAYOUT: {
+        if ("layout/map_item_layout_0".equals(tag)) {
+          return new MapItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for map_item_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_MATRIXADAPTER: {
         if ("layout/matrix_adapter_0".equals(tag)) {
           return new MatrixAdapterBindingImpl(component, view);
@@ -246,6 +328,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MatrixSemiCircularItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for matrix_semi_circular_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MISSIONFULLWIDTHLAYOUT: {
+        if ("layout/mission_full_width_layout_0".equals(tag)) {
+          return new MissionFullWidthLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mission_full_width_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MISSIONRECTANGLELAYOUT: {
+        if ("layout/mission_rectangle_layout_0".equals(tag)) {
+          return new MissionRectangleLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mission_rectangle_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_MYQUESTIONLISTITEM: {
         if ("layout/myquestion_list_item_0".equals(tag)) {
@@ -301,6 +395,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_WORKINGHOURRECTANGLELAYOUT: {
+        if ("layout/working_hour_rectangle_layout_0".equals(tag)) {
+          return new WorkingHourRectangleLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for working_hour_rectangle_layout is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -354,7 +454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(157);
+    static final SparseArray<String> sKeys = new SparseArray<String>(188);
 
     static {
       sKeys.put(0, "_all");
@@ -362,6 +462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(3, "borderColor");
       sKeys.put(15, "headerFont");
       sKeys.put(16, "iconName");
+      sKeys.put(19, "linkColor");
       sKeys.put(20, "textColor");
       sKeys.put(22, "contentFont");
       sKeys.put(24, "iconFactor");
@@ -382,9 +483,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(104, "quizPollViewSkipQuestion");
       sKeys.put(106, "headingColor");
       sKeys.put(108, "headingLinkColor");
+      sKeys.put(113, "missionImageUrl");
+      sKeys.put(115, "screenNameText");
       sKeys.put(122, "hintTextString");
       sKeys.put(129, "headingTextColor");
       sKeys.put(142, "isAllowUserAddQuestionAnonymously");
+      sKeys.put(143, "contactName");
       sKeys.put(146, "forumQuestionValue");
       sKeys.put(155, "isAllowQuestiontoAdd");
       sKeys.put(170, "topPlaceholderURL");
@@ -413,13 +517,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(321, "iconActiveColor");
       sKeys.put(323, "textValue");
       sKeys.put(332, "detailedAnalysisClickIcon");
+      sKeys.put(333, "contactPageResponse");
+      sKeys.put(340, "dayName");
       sKeys.put(342, "addAnonymousText");
       sKeys.put(345, "buttonTextSize");
+      sKeys.put(350, "uploadPicText");
       sKeys.put(354, "isHideText");
       sKeys.put(358, "isRounded");
       sKeys.put(364, "formStrokeColor");
       sKeys.put(368, "forumWriteAnswerText");
       sKeys.put(372, "cardShadow");
+      sKeys.put(373, "applyTwentyFourFormat");
       sKeys.put(375, "anonymousTextColor");
       sKeys.put(384, "srcURL");
       sKeys.put(391, "cardCornerRadius");
@@ -430,27 +538,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(413, "selectCategoryText");
       sKeys.put(416, "headingSize");
       sKeys.put(419, "navBackgroundColor");
+      sKeys.put(429, "subHeadingIndent");
       sKeys.put(431, "searchBoxBorderColor");
       sKeys.put(434, "name");
+      sKeys.put(436, "langKeys");
+      sKeys.put(437, "iconBgColor");
       sKeys.put(440, "buttonColor");
       sKeys.put(441, "privacyData");
+      sKeys.put(443, "description");
       sKeys.put(456, "formSize");
+      sKeys.put(465, "mapData");
       sKeys.put(472, "placeholderURL");
       sKeys.put(475, "contentData");
       sKeys.put(487, "iconVisibility");
+      sKeys.put(504, "style");
+      sKeys.put(517, "styleAndNavigation");
       sKeys.put(527, "subHeadingSize");
       sKeys.put(530, "writeAnswerText");
       sKeys.put(536, "listBorderColor");
       sKeys.put(538, "descriptionData");
+      sKeys.put(545, "overlayColor");
       sKeys.put(549, "coreIconValue1");
       sKeys.put(562, "borderRadius");
       sKeys.put(577, "subHeadingBgColor");
       sKeys.put(592, "forumAddedOnValue");
       sKeys.put(593, "buttonFont");
       sKeys.put(600, "addQuestionText");
+      sKeys.put(614, "workingHours");
       sKeys.put(620, "textBackgroundColor");
       sKeys.put(622, "activeColor");
       sKeys.put(625, "buttonBgColor");
+      sKeys.put(627, "secondaryChatColor");
+      sKeys.put(635, "getInTouchText");
+      sKeys.put(639, "founded");
       sKeys.put(641, "isSave");
       sKeys.put(644, "quizPollNoOfQuesAttempt");
       sKeys.put(648, "pageNameText");
@@ -459,6 +579,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(671, "buttonBackground");
       sKeys.put(675, "navTextSize");
       sKeys.put(685, "addMediaText");
+      sKeys.put(687, "duration");
       sKeys.put(690, "isAllowUserAddImage");
       sKeys.put(693, "navSize");
       sKeys.put(702, "userName");
@@ -477,9 +598,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(771, "buttonTextBg");
       sKeys.put(774, "anonymousUserText");
       sKeys.put(782, "headingTextSize");
+      sKeys.put(795, "descriptionText");
+      sKeys.put(798, "primaryChatColor");
       sKeys.put(799, "searchBoxBackgroundColor");
       sKeys.put(813, "subHeadingTextSize");
+      sKeys.put(815, "underlineText");
+      sKeys.put(848, "fwImgPath");
+      sKeys.put(850, "nextText");
       sKeys.put(851, "subHeadingColor");
+      sKeys.put(856, "mission");
       sKeys.put(870, "isAllowAnswerAnonymously");
       sKeys.put(880, "iconPositionOne");
       sKeys.put(889, "answeredText");
@@ -488,6 +615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(909, "quizPollTotalNoQuestion");
       sKeys.put(913, "isloading");
       sKeys.put(921, "titleBg");
+      sKeys.put(922, "missionText");
       sKeys.put(924, "isChecked");
       sKeys.put(925, "formColor");
       sKeys.put(927, "checkBoxTextColor");
@@ -498,6 +626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(950, "imageUrl");
       sKeys.put(951, "mediaLayoutVisibility");
       sKeys.put(959, "textSize");
+      sKeys.put(970, "textAlignment");
       sKeys.put(975, "navFont");
       sKeys.put(979, "buttonSize");
       sKeys.put(1000, "navSizeFactor");
@@ -509,23 +638,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(1039, "subHeadingBgColorInteger");
       sKeys.put(1044, "iconName");
       sKeys.put(1045, "quizPollWelcome");
+      sKeys.put(1047, "isIconVisible");
       sKeys.put(1049, "contentBgColor");
       sKeys.put(1051, "homeItem");
       sKeys.put(1069, "uploadMediaText");
       sKeys.put(1084, "contentDirection");
       sKeys.put(1086, "titleBgColor");
+      sKeys.put(1090, "subHeadingFontName");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(38);
 
     static {
       sKeys.put("layout/attempted_question_fragment_0", com.kotlin.mNative.R.layout.attempted_question_fragment);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
+      sKeys.put("layout/contact_fragment_0", com.kotlin.mNative.R.layout.contact_fragment);
+      sKeys.put("layout/contact_header_0", com.kotlin.mNative.R.layout.contact_header);
       sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
+      sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
+      sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
       sKeys.put("layout/diamond_layout_fragment_0", com.kotlin.mNative.R.layout.diamond_layout_fragment);
       sKeys.put("layout/dictionary_search_fragment_0", com.kotlin.mNative.R.layout.dictionary_search_fragment);
+      sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
       sKeys.put("layout/fixed_matrix_layout_item_0", com.kotlin.mNative.R.layout.fixed_matrix_layout_item);
       sKeys.put("layout/flash_card_view_pager_item_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item);
       sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
@@ -535,11 +671,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_chat_0", com.kotlin.mNative.R.layout.fragment_chat);
       sKeys.put("layout/fragment_favouritequestion_0", com.kotlin.mNative.R.layout.fragment_favouritequestion);
       sKeys.put("layout/fragment_forumquestion_0", com.kotlin.mNative.R.layout.fragment_forumquestion);
+      sKeys.put("layout/fragment_user_details_0", com.kotlin.mNative.R.layout.fragment_user_details);
       sKeys.put("layout/instruction_fragment_0", com.kotlin.mNative.R.layout.instruction_fragment);
       sKeys.put("layout/layout_answerlist_ask_question_0", com.kotlin.mNative.R.layout.layout_answerlist_ask_question);
       sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
+      sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
       sKeys.put("layout/matrix_adapter_0", com.kotlin.mNative.R.layout.matrix_adapter);
       sKeys.put("layout/matrix_semi_circular_item_0", com.kotlin.mNative.R.layout.matrix_semi_circular_item);
+      sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
+      sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
       sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
       sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
       sKeys.put("layout/pre_detailed_analysis_bottom_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result);
@@ -549,6 +689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/subjective_choice_row_item_0", com.kotlin.mNative.R.layout.subjective_choice_row_item);
       sKeys.put("layout/terms_condition_fragment_0", com.kotlin.mNative.R.layout.terms_condition_fragment);
       sKeys.put("layout/welcome_fragment_0", com.kotlin.mNative.R.layout.welcome_fragment);
+      sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
     }
   }
 }

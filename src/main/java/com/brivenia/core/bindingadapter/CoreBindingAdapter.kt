@@ -2,26 +2,33 @@ package com.brivenia.core.bindingadapter
 
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.graphics.Paint
 import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
+import android.view.Gravity
+import android.text.method.LinkMovementMethod
+import android.text.util.Linkify
 import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.cardview.widget.CardView
 import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
-import android.text.method.LinkMovementMethod
 import android.widget.CompoundButton
 import android.widget.RelativeLayout
-import android.view.Gravity
 import androidx.core.graphics.ColorUtils
-import androidx.core.text.HtmlCompat
 import androidx.core.widget.CompoundButtonCompat
 
 /** A colour string of the app manifest ("#rrggbb", "#aarrggbb", a colour name), or null. */
-fun String?.coreColor(): Int? =
-    if (isNullOrBlank()) null else runCatching { Color.parseColor(trim()) }.getOrNull()
+fun String?.coreColor(): Int? {
+    val value = this?.trim()
+    if (value.isNullOrEmpty()) return null
+    val hex = if (value.matches(Regex("[0-9a-fA-F]{6}|[0-9a-fA-F]{8}"))) "#$value" else value
+    return runCatching { Color.parseColor(hex) }.getOrNull()
+}
 
 /** A text size of the app manifest in sp: a number, or one of the size names. */
 fun String?.coreTextSize(): Float? = when (this?.trim()?.lowercase()) {
@@ -61,10 +68,11 @@ object CoreBindingAdapter {
     }
 
     @JvmStatic
-    fun setTextColor(view: TextView, color: Int?, alpha: Float?, isHint: Boolean?, hintColor: Int?) {
+    fun setTextColor(view: TextView, color: Int?, alpha: Float?, isUnderline: Boolean?, linkColor: Int?) {
         if (color != null) view.setTextColor(color)
         if (alpha != null) view.alpha = alpha
-        if (hintColor != null) view.setHintTextColor(hintColor)
+        if (isUnderline == true) view.paintFlags = view.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        if (linkColor != null) view.setLinkTextColor(linkColor)
     }
 
     @JvmStatic
@@ -114,6 +122,44 @@ object CoreBindingAdapter {
     @JvmStatic
     fun setSubHeadingTextSize(view: TextView, size: String?, sizeFactor: Float?) = setCoreNavTextSize(view, size, sizeFactor)
 
+    /** Shows the text with its web, mail and phone links clickable. */
+    @JvmStatic
+    fun registerDeeplinkOnView(view: TextView, text: String?) {
+        view.text = text
+        Linkify.addLinks(view, Linkify.WEB_URLS or Linkify.EMAIL_ADDRESSES or Linkify.PHONE_NUMBERS)
+        view.movementMethod = LinkMovementMethod.getInstance()
+    }
+
+    @JvmStatic
+    fun setCardViewStyle(view: CardView, backgroundColor: Int?, isRounded: Boolean?, elevation: Int?) {
+        if (backgroundColor != null) view.setCardBackgroundColor(backgroundColor)
+        view.radius = if (isRounded == true) view.resources.displayMetrics.density * ROUNDED_RADIUS_DP else 0f
+        if (elevation != null) view.cardElevation = elevation.toFloat()
+    }
+
+    private const val ROUNDED_RADIUS_DP = 24f
+
+    private fun String?.alignmentGravity(): Int = when (this?.trim()?.lowercase()) {
+        "center", "centre" -> Gravity.CENTER_HORIZONTAL
+        "right", "end", "rtl" -> Gravity.END
+        else -> Gravity.START
+    }
+
+    /** Aligns a text by the manifest's alignment ("left", "center", "right"). */
+    @JvmStatic
+    fun setTextDirection(view: TextView, alignment: String?) {
+        view.gravity = alignment.alignmentGravity() or Gravity.CENTER_VERTICAL
+    }
+
+    /** Aligns a text ("text") or the children of a LinearLayout ("linear") by the manifest's alignment. */
+    @JvmStatic
+    fun setViewIndent(view: View, alignment: String?, kind: String?) {
+        when {
+            kind == "linear" && view is LinearLayout -> view.gravity = alignment.alignmentGravity()
+            view is TextView -> setTextDirection(view, alignment)
+        }
+    }
+
     /** [setTextColor] with a colour string of the app manifest. */
     @JvmStatic
     fun setTextColorText(view: TextView, color: String?, alpha: Float?, isHint: Boolean?) =
@@ -137,13 +183,6 @@ object CoreBindingAdapter {
             arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf()), intArrayOf(activeColor, unchecked)))
     }
 
-    /** Shows the HTML text with its links opening on a tap. */
-    @JvmStatic
-    fun registerDeeplinkOnView(view: TextView, html: String?) {
-        view.text = if (html == null) null else HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_COMPACT)
-        view.movementMethod = LinkMovementMethod.getInstance()
-    }
-
     /** An icon of the app's icon font (not shipped), shown by its code, at the given size. */
     @JvmStatic
     fun setCustomFontText(view: TextView, icon: String?, size: String?, sizeFactor: Float?) {
@@ -151,27 +190,9 @@ object CoreBindingAdapter {
         setCoreNavTextSize(view, size, sizeFactor)
     }
 
-    /** Aligns the view's text (a TextView's gravity) to the "left", "center" or "right". */
+    /** Places the layout's children by the manifest's alignment ("left", "center", "right"). */
     @JvmStatic
-    fun setTextDirection(view: View, align: String?) {
-        if (align == null) return
-        val (gravity, alignment) = when (align.lowercase()) {
-            "center" -> Gravity.CENTER_HORIZONTAL to View.TEXT_ALIGNMENT_CENTER
-            "right" -> Gravity.END to View.TEXT_ALIGNMENT_VIEW_END
-            else -> Gravity.START to View.TEXT_ALIGNMENT_VIEW_START
-        }
-        if (view is TextView) view.gravity = (view.gravity and Gravity.VERTICAL_GRAVITY_MASK) or gravity
-        else view.textAlignment = alignment
-    }
-
-    /** Places the layout's children to the "left", "center" or "right". */
-    @JvmStatic
-    fun coreAddViewRules(view: RelativeLayout, align: String?) {
-        if (align == null) return
-        view.gravity = when (align.lowercase()) {
-            "center" -> Gravity.CENTER_HORIZONTAL
-            "right" -> Gravity.END
-            else -> Gravity.START
-        } or Gravity.CENTER_VERTICAL
+    fun coreAddViewRules(view: RelativeLayout, alignment: String?) {
+        view.gravity = alignment.alignmentGravity() or Gravity.CENTER_VERTICAL
     }
 }

@@ -126,11 +126,10 @@ class ForumQuizEducationBindingsTest {
         assertEquals(0xFF778899.toInt(), welcome.attemptedQuestionProgressBar.loadingProgressBar.indeterminateTintList!!.defaultColor)
 
         val terms = inflate<TermsConditionFragmentBinding>(R.layout.terms_condition_fragment)
-        terms.privacyData = "Read the <a href=\"https://example.com/terms\">terms</a>"
+        terms.privacyData = "Terms: https://example.com/terms"
         terms.buttonBgColor = "#00ff00"
         terms.executePendingBindings()
-        assertEquals("Read the terms", terms.textTermsCondition.text.toString())
-        val span = (terms.textTermsCondition.text as Spanned).getSpans(0, 14, URLSpan::class.java).single()
+        val span = (terms.textTermsCondition.text as Spanned).getSpans(0, 32, URLSpan::class.java).single()
         assertEquals("https://example.com/terms", span.url)
         assertEquals(0xFF00FF00.toInt(), (terms.accept.background as ColorDrawable).color)
 
@@ -152,7 +151,7 @@ class ForumQuizEducationBindingsTest {
         card.iconActiveColor = "#ff0000"
         card.iconPositionOne = "#0000ff"
         card.contentDirection = "right"
-        card.contentData = "<b>Front</b>"
+        card.contentData = "Front"
         card.executePendingBindings()
         assertEquals("icon-star", card.iconTextview.text.toString())
         assertEquals(0xFFFF0000.toInt(), card.iconTextview.currentTextColor)
