@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.databinding.adapters.ViewBindingAdapter of the data binding adapters library
- * (not served by the registry); only the members the bindings call.
+ * Stand-in for androidx.databinding.adapters.ViewBindingAdapter of the data binding adapters
+ * library (not served by the registry); only the members the bindings call.
  */
 package androidx.databinding.adapters;
 

@@ -22,12 +22,7 @@ object BindingAdapters {
         else -> Gravity.START
     }
 
-    /** Hides the view when the flag is 1. */
-    @JvmStatic
-    fun setIconVisibility(view: View, hidden: Int) {
-        view.visibility = if (hidden == 1) View.GONE else View.VISIBLE
-    }
-
+    /** Hides the view when true. */
     @JvmStatic
     fun setIconVisibility(view: View, hidden: Boolean) {
         view.visibility = if (hidden) View.GONE else View.VISIBLE
@@ -71,6 +66,27 @@ object BindingAdapters {
         view.gravity = alignment.toGravity()
     }
 
+    /** Sets the text colour from a colour string. */
+    @JvmStatic
+    fun textColor(view: TextView, color: String?) {
+        color.coreColor()?.let { view.setTextColor(it) }
+    }
+
+    /** Sets the hint colour from a colour string. */
+    @JvmStatic
+    fun hintColor(view: TextView, color: String?) {
+        color.coreColor()?.let { view.setHintTextColor(it) }
+    }
+
+    /** Sets a visibility (View.VISIBLE, INVISIBLE or GONE); a hide flag of 1 hides the view. */
+    @JvmStatic
+    fun setIconVisibility(view: View, visibility: Int) {
+        view.visibility = if (visibility == HIDE_FLAG) View.GONE else visibility
+    }
+
+    private const val HIDE_FLAG = 1
+
+    /** Sets the background colour from a colour string. */
     @JvmStatic
     fun setViewBackgroundColor(view: View, color: String?) {
         color.coreColor()?.let { view.setBackgroundColor(it) }
@@ -124,10 +140,5 @@ object BindingAdapters {
     fun setTextTypeface(view: TextView, icon: String?, color: String?) {
         view.text = icon
         textColor(view, color)
-    }
-
-    @JvmStatic
-    fun textColor(view: TextView, color: String?) {
-        color.coreColor()?.let { view.setTextColor(it) }
     }
 }
