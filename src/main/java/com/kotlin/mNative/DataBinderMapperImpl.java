@@ -8,20 +8,35 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.databinding.AppsheetEmptyViewImpl;
+import com.kotlin.mNative.databinding.AppsheetItemBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetMainFragmentBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetMenuBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetSignatureBindingImpl;
+import com.kotlin.mNative.databinding.AsAdddetailItemBindingImpl;
+import com.kotlin.mNative.databinding.AsCdetailItemBindingImpl;
+import com.kotlin.mNative.databinding.AsColorItemBindingImpl;
+import com.kotlin.mNative.databinding.AsFileItemBindingImpl;
+import com.kotlin.mNative.databinding.AsSignatureItemBindingImpl;
 import com.kotlin.mNative.databinding.AttemptedQuestionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.CategoryLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CheckboxItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ClassroomErrorViewImpl;
 import com.kotlin.mNative.databinding.ClassroomProgressBarImpl;
+import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
+import com.kotlin.mNative.databinding.ColorRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.ContactFragmentBindingImpl;
 import com.kotlin.mNative.databinding.ContactHeaderBindingImpl;
 import com.kotlin.mNative.databinding.CreateOrderFormLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DateItemBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DictionarySearchFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DurationItemBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditNumberFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
@@ -72,6 +87,8 @@ import com.kotlin.mNative.databinding.GoogleClassroomLandingLayoutBindingImpl;
 import com.kotlin.mNative.databinding.InstructionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.InvitationRowViewImpl;
 import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
+import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
 import com.kotlin.mNative.databinding.LayoutAnswerlistAskQuestionBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
@@ -80,6 +97,8 @@ import com.kotlin.mNative.databinding.MatrixSemiCircularItemBindingImpl;
 import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
+import com.kotlin.mNative.databinding.NameItemBindingImpl;
+import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
 import com.kotlin.mNative.databinding.OrderContactDialogLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderDetailCheckboxBindingImpl;
 import com.kotlin.mNative.databinding.OrderDetailsLayoutBindingImpl;
@@ -94,13 +113,23 @@ import com.kotlin.mNative.databinding.OrderPaymentDetailLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPendingItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PhoneEditItemBindingImpl;
 import com.kotlin.mNative.databinding.PostResultScreenBindingImpl;
 import com.kotlin.mNative.databinding.PreDetailedAnalysisBottomResultBindingImpl;
 import com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuizImageViewFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
+import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
+import com.kotlin.mNative.databinding.RelationRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
+import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
+import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
+import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
 import com.kotlin.mNative.databinding.SubjectiveChoiceRowItemBindingImpl;
 import com.kotlin.mNative.databinding.TermsConditionFragmentBindingImpl;
+import com.kotlin.mNative.databinding.TimeItemBindingImpl;
+import com.kotlin.mNative.databinding.UrlItemBindingImpl;
+import com.kotlin.mNative.databinding.VideoItemBindingImpl;
 import com.kotlin.mNative.databinding.WelcomeFragmentBindingImpl;
 import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
 
@@ -108,211 +137,284 @@ import java.util.HashMap;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 1;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 1;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 2;
+  private static final int LAYOUT_APPSHEETITEM = 2;
 
-  private static final int LAYOUT_CATEGORYLAYOUT = 3;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 3;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 4;
+  private static final int LAYOUT_APPSHEETMENU = 4;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 5;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 5;
 
-  private static final int LAYOUT_CONTACTHEADER = 6;
+  private static final int LAYOUT_ASADDDETAILITEM = 6;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 7;
+  private static final int LAYOUT_ASCDETAILITEM = 7;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 8;
+  private static final int LAYOUT_ASCOLORITEM = 8;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 9;
+  private static final int LAYOUT_ASFILEITEM = 9;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 10;
+  private static final int LAYOUT_ASSIGNATUREITEM = 10;
 
-  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 11;
+  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 11;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 12;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 12;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 13;
+  private static final int LAYOUT_CATEGORYLAYOUT = 13;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 14;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 14;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 15;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 15;
 
-  private static final int LAYOUT_FIXEDMATRIXLAYOUTITEM = 16;
+  private static final int LAYOUT_COLORLISTLISTITEM = 16;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 17;
+  private static final int LAYOUT_COLORRECYCLERITEM = 17;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 18;
+  private static final int LAYOUT_CONTACTFRAGMENT = 18;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 19;
+  private static final int LAYOUT_CONTACTHEADER = 19;
 
-  private static final int LAYOUT_FRAGMENTANSWERLIST = 20;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 20;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 21;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 21;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 22;
+  private static final int LAYOUT_DATEITEM = 22;
 
-  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 23;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 23;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 24;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 24;
 
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 25;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 25;
 
-  private static final int LAYOUT_FRAGMENTSTREAM = 26;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 26;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 27;
+  private static final int LAYOUT_DURATIONITEM = 27;
 
-  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 28;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 28;
 
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 29;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 29;
 
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 30;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 30;
 
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 31;
+  private static final int LAYOUT_FIXEDMATRIXLAYOUTITEM = 31;
 
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 32;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 32;
 
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 33;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 33;
 
-  private static final int LAYOUT_GCCOURSEMATERIALSROW = 34;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 34;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTER = 35;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 35;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 36;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 36;
 
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 37;
+  private static final int LAYOUT_FRAGMENTCHAT = 37;
 
-  private static final int LAYOUT_GCDONEFRAGMENT = 38;
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 38;
 
-  private static final int LAYOUT_GCDONEROWVIEW = 39;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 39;
 
-  private static final int LAYOUT_GCERRORVIEW = 40;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 40;
 
-  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 41;
+  private static final int LAYOUT_FRAGMENTSTREAM = 41;
 
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 42;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 42;
 
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 43;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 43;
 
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 44;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 44;
 
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 45;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 45;
 
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 46;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 46;
 
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 47;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 47;
 
-  private static final int LAYOUT_GCFRAGMENTLINKADD = 48;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 48;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 49;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 49;
 
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 50;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 50;
 
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 51;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 51;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 52;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 52;
 
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 53;
+  private static final int LAYOUT_GCDONEFRAGMENT = 53;
 
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 54;
+  private static final int LAYOUT_GCDONEROWVIEW = 54;
 
-  private static final int LAYOUT_GCJOINCLASSROOM = 55;
+  private static final int LAYOUT_GCERRORVIEW = 55;
 
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 56;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 56;
 
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 57;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 57;
 
-  private static final int LAYOUT_GCTODOFRAGMENT = 58;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 58;
 
-  private static final int LAYOUT_GCTODOROWVIEW = 59;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 59;
 
-  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 60;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 60;
 
-  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 61;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 61;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 62;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 62;
 
-  private static final int LAYOUT_INVITATIONROWVIEW = 63;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 63;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 64;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 64;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 65;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 65;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 66;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 66;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 67;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 67;
 
-  private static final int LAYOUT_MATRIXADAPTER = 68;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 68;
 
-  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 69;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 69;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 70;
+  private static final int LAYOUT_GCJOINCLASSROOM = 70;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 71;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 71;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 72;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 72;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 73;
+  private static final int LAYOUT_GCTODOFRAGMENT = 73;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 74;
+  private static final int LAYOUT_GCTODOROWVIEW = 74;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 75;
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 75;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 76;
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 76;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 77;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 77;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 78;
+  private static final int LAYOUT_INVITATIONROWVIEW = 78;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 79;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 79;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 80;
+  private static final int LAYOUT_LATLONGEDITITEM = 80;
 
-  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 81;
+  private static final int LAYOUT_LATLONGITEM = 81;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 82;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 82;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 83;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 83;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 84;
+  private static final int LAYOUT_MAPITEMLAYOUT = 84;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 85;
+  private static final int LAYOUT_MATRIXADAPTER = 85;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 86;
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 86;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 87;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 87;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 88;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 88;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 89;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 89;
 
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 90;
+  private static final int LAYOUT_NAMEITEM = 90;
 
-  private static final int LAYOUT_RLFOOTER = 91;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 91;
 
-  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 92;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 92;
 
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 93;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 93;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 94;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 94;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 95;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 95;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(95);
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 96;
+
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 97;
+
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 98;
+
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 99;
+
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 100;
+
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 101;
+
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 102;
+
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 103;
+
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 104;
+
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 105;
+
+  private static final int LAYOUT_PHONEEDITITEM = 106;
+
+  private static final int LAYOUT_POSTRESULTSCREEN = 107;
+
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 108;
+
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 109;
+
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 110;
+
+  private static final int LAYOUT_REFASLISTITEM = 111;
+
+  private static final int LAYOUT_REFITEMVIEW = 112;
+
+  private static final int LAYOUT_RELATIONRECYCLERITEM = 113;
+
+  private static final int LAYOUT_RLFOOTER = 114;
+
+  private static final int LAYOUT_SHEETDATATYPEITEM = 115;
+
+  private static final int LAYOUT_SHEETDETAILS = 116;
+
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 117;
+
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 118;
+
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 119;
+
+  private static final int LAYOUT_TIMEITEM = 120;
+
+  private static final int LAYOUT_URLITEM = 121;
+
+  private static final int LAYOUT_VIDEOITEM = 122;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 123;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 124;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(124);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_empty_view, LAYOUT_APPSHEETEMPTYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_item, LAYOUT_APPSHEETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_main_fragment, LAYOUT_APPSHEETMAINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_menu, LAYOUT_APPSHEETMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_signature, LAYOUT_APPSHEETSIGNATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_adddetail_item, LAYOUT_ASADDDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_cdetail_item, LAYOUT_ASCDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_color_item, LAYOUT_ASCOLORITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_file_item, LAYOUT_ASFILEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_signature_item, LAYOUT_ASSIGNATUREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.attempted_question_fragment, LAYOUT_ATTEMPTEDQUESTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_layout, LAYOUT_CATEGORYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_item_layout, LAYOUT_CHECKBOXITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_list_list_item, LAYOUT_COLORLISTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_recycler_item, LAYOUT_COLORRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_fragment, LAYOUT_CONTACTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_header, LAYOUT_CONTACTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.create_order_form_layout, LAYOUT_CREATEORDERFORMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_item, LAYOUT_DATEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.diamond_layout_fragment, LAYOUT_DIAMONDLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.dictionary_search_fragment, LAYOUT_DICTIONARYSEARCHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item, LAYOUT_DURATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_number_field_layout, LAYOUT_EDITNUMBERFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
@@ -365,6 +467,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, LAYOUT_LATLONGEDITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, LAYOUT_LATLONGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, LAYOUT_LAYOUTANSWERLISTASKQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
@@ -373,6 +477,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_contact_dialog_layout, LAYOUT_ORDERCONTACTDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_detail_checkbox, LAYOUT_ORDERDETAILCHECKBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_details_layout, LAYOUT_ORDERDETAILSLAYOUT);
@@ -387,13 +493,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_success_layout, LAYOUT_ORDERPAYMENTSUCCESSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_pending_item_layout, LAYOUT_ORDERPENDINGITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_edit_item, LAYOUT_PHONEEDITITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result, LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_detail_fragment, LAYOUT_QUESTIONDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_image_view_fragment, LAYOUT_QUIZIMAGEVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.relation_recycler_item, LAYOUT_RELATIONRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_data_type_item, LAYOUT_SHEETDATATYPEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.subjective_choice_row_item, LAYOUT_SUBJECTIVECHOICEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.terms_condition_fragment, LAYOUT_TERMSCONDITIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.time_item, LAYOUT_TIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
   }
@@ -401,6 +517,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_APPSHEETEMPTYVIEW: {
+        if ("layout/appsheet_empty_view_0".equals(tag)) {
+          return new AppsheetEmptyViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appsheet_empty_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPSHEETITEM: {
+        if ("layout/appsheet_item_0".equals(tag)) {
+          return new AppsheetItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appsheet_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPSHEETMAINFRAGMENT: {
+        if ("layout/appsheet_main_fragment_0".equals(tag)) {
+          return new AppsheetMainFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appsheet_main_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPSHEETMENU: {
+        if ("layout/appsheet_menu_0".equals(tag)) {
+          return new AppsheetMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appsheet_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPSHEETSIGNATURE: {
+        if ("layout/appsheet_signature_0".equals(tag)) {
+          return new AppsheetSignatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appsheet_signature is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ASADDDETAILITEM: {
+        if ("layout/as_adddetail_item_0".equals(tag)) {
+          return new AsAdddetailItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for as_adddetail_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ASCDETAILITEM: {
+        if ("layout/as_cdetail_item_0".equals(tag)) {
+          return new AsCdetailItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for as_cdetail_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ASCOLORITEM: {
+        if ("layout/as_color_item_0".equals(tag)) {
+          return new AsColorItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for as_color_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ASFILEITEM: {
+        if ("layout/as_file_item_0".equals(tag)) {
+          return new AsFileItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for as_file_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ASSIGNATUREITEM: {
+        if ("layout/as_signature_item_0".equals(tag)) {
+          return new AsSignatureItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for as_signature_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_ATTEMPTEDQUESTIONFRAGMENT: {
         if ("layout/attempted_question_fragment_0".equals(tag)) {
           return new AttemptedQuestionFragmentBindingImpl(component, view);
@@ -424,6 +600,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CheckboxFieldLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHECKBOXITEMLAYOUT: {
+        if ("layout/checkbox_item_layout_0".equals(tag)) {
+          return new CheckboxItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checkbox_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COLORLISTLISTITEM: {
+        if ("layout/color_list_list_item_0".equals(tag)) {
+          return new ColorListListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for color_list_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COLORRECYCLERITEM: {
+        if ("layout/color_recycler_item_0".equals(tag)) {
+          return new ColorRecyclerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for color_recycler_item is invalid. Received: " + tag);
       }
       case  LAYOUT_CONTACTFRAGMENT: {
         if ("layout/contact_fragment_0".equals(tag)) {
@@ -449,6 +643,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for cross_matrix_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_DATEITEM: {
+        if ("layout/date_item_0".equals(tag)) {
+          return new DateItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for date_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT: {
         if ("layout/description_full_width_layout_0".equals(tag)) {
           return new DescriptionFullWidthLayoutBindingImpl(component, view);
@@ -472,6 +672,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DictionarySearchFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dictionary_search_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DURATIONITEM: {
+        if ("layout/duration_item_0".equals(tag)) {
+          return new DurationItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for duration_item is invalid. Received: " + tag);
       }
       case  LAYOUT_DURATIONITEMRECTANGLELAYOUT: {
         if ("layout/duration_item_rectangle_layout_0".equals(tag)) {
@@ -611,6 +817,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for gc_course_work_filter is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_GCCOURSEWORKFILTERDIALOG: {
         if ("layout/gc_course_work_filter_dialog_0".equals(tag)) {
           return new GCCourseWorkFilterDialogBindingImpl(component, view);
@@ -701,13 +914,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for gc_fragment_stream_view is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_GCFRAGMENTSUBMISSION: {
         if ("layout/gc_fragment_submission_0".equals(tag)) {
           return new GcFragmentSubmissionBindingImpl(component, view);
@@ -792,6 +998,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for label_field_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_LATLONGEDITITEM: {
+        if ("layout/latlong_edit_item_0".equals(tag)) {
+          return new LatlongEditItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for latlong_edit_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LATLONGITEM: {
+        if ("layout/latlong_item_0".equals(tag)) {
+          return new LatlongItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTANSWERLISTASKQUESTION: {
         if ("layout/layout_answerlist_ask_question_0".equals(tag)) {
           return new LayoutAnswerlistAskQuestionBindingImpl(component, view);
@@ -839,6 +1057,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MyquestionListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for myquestion_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NAMEITEM: {
+        if ("layout/name_item_0".equals(tag)) {
+          return new NameItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for name_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWENTRYDATAFRAGMENT: {
+        if ("layout/new_entry_data_fragment_0".equals(tag)) {
+          return new NewEntryDataFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_entry_data_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_ORDERCONTACTDIALOGLAYOUT: {
         if ("layout/order_contact_dialog_layout_0".equals(tag)) {
@@ -894,6 +1124,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_header_item_layout is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ORDEROTHERITEMLAYOUT: {
         if ("layout/order_other_item_layout_0".equals(tag)) {
           return new OrderOtherItemLayoutBindingImpl(component, view);
@@ -924,6 +1161,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_phone_field_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_PHONEEDITITEM: {
+        if ("layout/phone_edit_item_0".equals(tag)) {
+          return new PhoneEditItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for phone_edit_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_POSTRESULTSCREEN: {
         if ("layout/post_result_screen_0".equals(tag)) {
           return new PostResultScreenBindingImpl(component, view);
@@ -948,11 +1191,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for quiz_image_view_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_REFASLISTITEM: {
+        if ("layout/ref_as_list_item_0".equals(tag)) {
+          return new RefAsListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ref_as_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REFITEMVIEW: {
+        if ("layout/ref_item_view_0".equals(tag)) {
+          return new RefItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ref_item_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RELATIONRECYCLERITEM: {
+        if ("layout/relation_recycler_item_0".equals(tag)) {
+          return new RelationRecyclerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for relation_recycler_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_RLFOOTER: {
         if ("layout/rl_footer_0".equals(tag)) {
           return new RlFooterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHEETDATATYPEITEM: {
+        if ("layout/sheet_data_type_item_0".equals(tag)) {
+          return new SheetDataTypeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_data_type_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHEETDETAILS: {
+        if ("layout/sheet_details_0".equals(tag)) {
+          return new SheetDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHEETITEMDETAILSFRAGMENT: {
+        if ("layout/sheet_item_details_fragment_0".equals(tag)) {
+          return new SheetItemDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_item_details_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_SUBJECTIVECHOICEROWITEM: {
         if ("layout/subjective_choice_row_item_0".equals(tag)) {
@@ -965,6 +1244,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new TermsConditionFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for terms_condition_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TIMEITEM: {
+        if ("layout/time_item_0".equals(tag)) {
+          return new TimeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for time_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_URLITEM: {
+        if ("layout/url_item_0".equals(tag)) {
+          return new UrlItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for url_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIDEOITEM: {
+        if ("layout/video_item_0".equals(tag)) {
+          return new VideoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_item is invalid. Received: " + tag);
       }
       case  LAYOUT_WELCOMEFRAGMENT: {
         if ("layout/welcome_fragment_0".equals(tag)) {
@@ -997,6 +1294,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 1: {
           return internalGetViewDataBinding1(component, view, internalId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, internalId, tag);
         }
       }
     }
@@ -1034,7 +1334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(355);
+    static final SparseArray<String> sKeys = new SparseArray<String>(397);
 
     static {
       sKeys.put(0, "_all");
@@ -1063,6 +1363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(80, "backBottomColor");
       sKeys.put(89, "forumUpdateText");
       sKeys.put(94, "tickIconName");
+      sKeys.put(95, "fieldItem");
       sKeys.put(96, "orderBoldText");
       sKeys.put(100, "bottomSheetHeaderName");
       sKeys.put(103, "deleteText");
@@ -1078,6 +1379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(128, "courseTitle");
       sKeys.put(129, "headingTextColor");
       sKeys.put(138, "unenrollMenuIcon");
+      sKeys.put(139, "nextIconz");
       sKeys.put(140, "authenticateWithGoogle");
       sKeys.put(141, "pButtonBgColor");
       sKeys.put(142, "isAllowUserAddQuestionAnonymously");
@@ -1086,6 +1388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(147, "orderStatusText");
       sKeys.put(148, "amountValue");
       sKeys.put(155, "isAllowQuestiontoAdd");
+      sKeys.put(166, "isNoData");
       sKeys.put(170, "topPlaceholderURL");
       sKeys.put(173, "topSrcURL");
       sKeys.put(175, "searchBorderColor");
@@ -1104,6 +1407,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(210, "badgeTextColor");
       sKeys.put(212, "isLoading");
       sKeys.put(213, "paymentSuccessfulValue");
+      sKeys.put(216, "addTxt");
       sKeys.put(217, "paymentDateText");
       sKeys.put(219, "listBackgroundColor");
       sKeys.put(220, "classCodeValue");
@@ -1112,6 +1416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(235, "share");
       sKeys.put(239, "question");
       sKeys.put(242, "attachmentItem");
+      sKeys.put(243, "whiteColor");
       sKeys.put(244, "quizPollWelcomeLabelText");
       sKeys.put(250, "iconPositionZero");
       sKeys.put(255, "pageIconCode");
@@ -1120,6 +1425,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(259, "linkAddYesButton");
       sKeys.put(261, "previewOrderImageText");
       sKeys.put(265, "clickHereTextString");
+      sKeys.put(272, "asViewallTxt");
+      sKeys.put(273, "shouldHideIcon");
       sKeys.put(274, "attachementIconColor");
       sKeys.put(275, "loadingProgressColor");
       sKeys.put(279, "checkBoxActiveColor");
@@ -1137,6 +1444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(311, "headerColor");
       sKeys.put(313, "editTextBottomColor");
       sKeys.put(314, "teacher");
+      sKeys.put(315, "labelTextColor");
       sKeys.put(318, "buttonTextColor");
       sKeys.put(320, "titleViewAlign");
       sKeys.put(321, "iconActiveColor");
@@ -1148,6 +1456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(340, "dayName");
       sKeys.put(342, "addAnonymousText");
       sKeys.put(345, "buttonTextSize");
+      sKeys.put(348, "addIconz");
       sKeys.put(350, "uploadPicText");
       sKeys.put(353, "buttonText");
       sKeys.put(354, "isHideText");
@@ -1160,6 +1469,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(373, "applyTwentyFourFormat");
       sKeys.put(375, "anonymousTextColor");
       sKeys.put(377, "paymentMethodText");
+      sKeys.put(380, "searchTxt");
       sKeys.put(384, "srcURL");
       sKeys.put(386, "attach");
       sKeys.put(390, "phoneValue");
@@ -1192,6 +1502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(458, "addressValue");
       sKeys.put(463, "errorTextColor");
       sKeys.put(465, "mapData");
+      sKeys.put(468, "menuTextSize");
       sKeys.put(472, "placeholderURL");
       sKeys.put(473, "previewInvoice");
       sKeys.put(475, "contentData");
@@ -1199,21 +1510,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(485, "courseFilterName");
       sKeys.put(487, "iconVisibility");
       sKeys.put(489, "dateText");
+      sKeys.put(490, "privacyAndPolicyTxt");
       sKeys.put(492, "attachmentIconName");
+      sKeys.put(502, "updateTxt");
       sKeys.put(504, "style");
       sKeys.put(516, "subCategoryValue");
       sKeys.put(517, "styleAndNavigation");
+      sKeys.put(521, "fieldLabel");
       sKeys.put(524, "amountToPayBoldText");
       sKeys.put(527, "subHeadingSize");
       sKeys.put(528, "contentActiveColor");
       sKeys.put(530, "writeAnswerText");
+      sKeys.put(535, "newspaperIconz");
       sKeys.put(536, "listBorderColor");
       sKeys.put(538, "descriptionData");
       sKeys.put(539, "previewInvoiceText");
       sKeys.put(543, "pTextColor");
       sKeys.put(545, "overlayColor");
       sKeys.put(549, "coreIconValue1");
+      sKeys.put(553, "actionIconz");
       sKeys.put(556, "courseTitleTextSize");
+      sKeys.put(557, "hideBorder");
       sKeys.put(562, "borderRadius");
       sKeys.put(564, "emailIconName");
       sKeys.put(565, "errorTextFont");
@@ -1221,6 +1538,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(573, "secondaryButtonTextColor");
       sKeys.put(577, "subHeadingBgColor");
       sKeys.put(578, "needHelpText");
+      sKeys.put(583, "isDeleteVisible");
+      sKeys.put(588, "isLongTxt");
       sKeys.put(589, "pIconTextColor");
       sKeys.put(591, "pButtonTextColor");
       sKeys.put(592, "forumAddedOnValue");
@@ -1230,6 +1549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(600, "addQuestionText");
       sKeys.put(602, "amountBoldText");
       sKeys.put(605, "authenticateHeadingText");
+      sKeys.put(606, "book2Iconz");
       sKeys.put(614, "workingHours");
       sKeys.put(619, "closeButtonColor");
       sKeys.put(620, "textBackgroundColor");
@@ -1243,8 +1563,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(644, "quizPollNoOfQuesAttempt");
       sKeys.put(647, "deleteMenuIconColor");
       sKeys.put(648, "pageNameText");
+      sKeys.put(651, "homeIconz");
       sKeys.put(653, "quizPollNote");
       sKeys.put(655, "addAttachment");
+      sKeys.put(660, "fieldBgColor");
+      sKeys.put(661, "columnvalue");
       sKeys.put(662, "nameValue");
       sKeys.put(664, "forumQuestionText");
       sKeys.put(668, "pgBgColor");
@@ -1260,6 +1583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(696, "courseSectionTextSize");
       sKeys.put(697, "deleteMenuIcon");
       sKeys.put(698, "searchIconName");
+      sKeys.put(699, "termsAndConditionTxt");
       sKeys.put(701, "drawerTextColor");
       sKeys.put(702, "userName");
       sKeys.put(706, "formColor0");
@@ -1273,17 +1597,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(717, "formColor6");
       sKeys.put(720, "quizPollQuesSkipped");
       sKeys.put(723, "contentLinkColor");
+      sKeys.put(725, "asDeleteTxt");
       sKeys.put(726, "dateBoldText");
       sKeys.put(728, "invoiceValue");
       sKeys.put(729, "thankYouBoldText");
       sKeys.put(732, "assignTextColor");
       sKeys.put(733, "join");
+      sKeys.put(735, "asNewTxt");
       sKeys.put(736, "paymentStatusText");
       sKeys.put(738, "videoType");
       sKeys.put(740, "paymentStatusValue");
       sKeys.put(742, "editText");
       sKeys.put(743, "field");
       sKeys.put(752, "downloadIconName");
+      sKeys.put(753, "secButtonBGColor");
       sKeys.put(756, "googleBorderColor");
       sKeys.put(757, "awaitingInvoiceText");
       sKeys.put(763, "menuTextColor");
@@ -1299,14 +1626,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(798, "primaryChatColor");
       sKeys.put(799, "searchBoxBackgroundColor");
       sKeys.put(802, "dividerColor");
+      sKeys.put(807, "asEditTxt");
       sKeys.put(813, "subHeadingTextSize");
       sKeys.put(815, "underlineText");
       sKeys.put(819, "student");
+      sKeys.put(823, "menuBGColor");
       sKeys.put(824, "cancelColor");
       sKeys.put(829, "nameBoldText");
       sKeys.put(832, "headingText");
       sKeys.put(838, "pBgColor");
       sKeys.put(839, "baseResponse");
+      sKeys.put(844, "asDoneTxt");
       sKeys.put(847, "closeIconName");
       sKeys.put(848, "fwImgPath");
       sKeys.put(850, "nextText");
@@ -1319,6 +1649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(871, "orderValue");
       sKeys.put(876, "secondaryTextColor");
       sKeys.put(880, "iconPositionOne");
+      sKeys.put(887, "logoutIconz");
       sKeys.put(889, "answeredText");
       sKeys.put(895, "shareWithClass");
       sKeys.put(898, "showSubCategoryLayout");
@@ -1338,16 +1669,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(925, "formColor");
       sKeys.put(927, "checkBoxTextColor");
       sKeys.put(928, "forumAnswer");
+      sKeys.put(929, "asClearTxt");
       sKeys.put(931, "subHeadingFont");
       sKeys.put(932, "amountText");
       sKeys.put(934, "navTextColor");
+      sKeys.put(936, "buttonBGColor");
       sKeys.put(937, "yourWork");
       sKeys.put(941, "dateValue");
       sKeys.put(943, "headingFont");
+      sKeys.put(944, "asMainMenuTxt");
       sKeys.put(947, "filterIconColor");
       sKeys.put(950, "imageUrl");
       sKeys.put(951, "mediaLayoutVisibility");
       sKeys.put(953, "courseTitleTextColor");
+      sKeys.put(955, "labelTextSize");
       sKeys.put(957, "joinCourse");
       sKeys.put(958, "orderIdValue");
       sKeys.put(959, "textSize");
@@ -1358,16 +1693,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(974, "base");
       sKeys.put(975, "navFont");
       sKeys.put(976, "courseSectionTextColor");
+      sKeys.put(978, "pageBGColor");
       sKeys.put(979, "buttonSize");
       sKeys.put(985, "paymentHeaderText");
       sKeys.put(995, "linkAddDialogHint");
       sKeys.put(1000, "navSizeFactor");
+      sKeys.put(1003, "asLogoutTxt");
       sKeys.put(1004, "badgeBgColor");
       sKeys.put(1005, "signInWithClassCode");
+      sKeys.put(1006, "searchIconCode");
       sKeys.put(1008, "searchText");
       sKeys.put(1010, "userImage");
       sKeys.put(1011, "titleColor");
       sKeys.put(1018, "badgeColor");
+      sKeys.put(1024, "editTxt");
       sKeys.put(1025, "subHeadingTextColor");
       sKeys.put(1027, "materialIconValue");
       sKeys.put(1029, "searchIconBackgroundColor");
@@ -1381,14 +1720,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(1049, "contentBgColor");
       sKeys.put(1050, "pageBg");
       sKeys.put(1051, "homeItem");
+      sKeys.put(1053, "datavalue");
       sKeys.put(1063, "addressBoldText");
       sKeys.put(1068, "amountToPayValue");
       sKeys.put(1069, "uploadMediaText");
       sKeys.put(1070, "error");
+      sKeys.put(1077, "hintTextColor");
       sKeys.put(1078, "drawerIconColor");
       sKeys.put(1083, "rowIcon");
       sKeys.put(1084, "contentDirection");
       sKeys.put(1086, "titleBgColor");
+      sKeys.put(1087, "deleteColor");
       sKeys.put(1088, "iconTextSize");
       sKeys.put(1090, "subHeadingFontName");
       sKeys.put(1097, "orderIdBoldText");
@@ -1396,21 +1738,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(95);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(124);
 
     static {
+      sKeys.put("layout/appsheet_empty_view_0", com.kotlin.mNative.R.layout.appsheet_empty_view);
+      sKeys.put("layout/appsheet_item_0", com.kotlin.mNative.R.layout.appsheet_item);
+      sKeys.put("layout/appsheet_main_fragment_0", com.kotlin.mNative.R.layout.appsheet_main_fragment);
+      sKeys.put("layout/appsheet_menu_0", com.kotlin.mNative.R.layout.appsheet_menu);
+      sKeys.put("layout/appsheet_signature_0", com.kotlin.mNative.R.layout.appsheet_signature);
+      sKeys.put("layout/as_adddetail_item_0", com.kotlin.mNative.R.layout.as_adddetail_item);
+      sKeys.put("layout/as_cdetail_item_0", com.kotlin.mNative.R.layout.as_cdetail_item);
+      sKeys.put("layout/as_color_item_0", com.kotlin.mNative.R.layout.as_color_item);
+      sKeys.put("layout/as_file_item_0", com.kotlin.mNative.R.layout.as_file_item);
+      sKeys.put("layout/as_signature_item_0", com.kotlin.mNative.R.layout.as_signature_item);
       sKeys.put("layout/attempted_question_fragment_0", com.kotlin.mNative.R.layout.attempted_question_fragment);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/category_layout_0", com.kotlin.mNative.R.layout.category_layout);
       sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
+      sKeys.put("layout/checkbox_item_layout_0", com.kotlin.mNative.R.layout.checkbox_item_layout);
+      sKeys.put("layout/color_list_list_item_0", com.kotlin.mNative.R.layout.color_list_list_item);
+      sKeys.put("layout/color_recycler_item_0", com.kotlin.mNative.R.layout.color_recycler_item);
       sKeys.put("layout/contact_fragment_0", com.kotlin.mNative.R.layout.contact_fragment);
       sKeys.put("layout/contact_header_0", com.kotlin.mNative.R.layout.contact_header);
       sKeys.put("layout/create_order_form_layout_0", com.kotlin.mNative.R.layout.create_order_form_layout);
       sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
+      sKeys.put("layout/date_item_0", com.kotlin.mNative.R.layout.date_item);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
       sKeys.put("layout/diamond_layout_fragment_0", com.kotlin.mNative.R.layout.diamond_layout_fragment);
       sKeys.put("layout/dictionary_search_fragment_0", com.kotlin.mNative.R.layout.dictionary_search_fragment);
+      sKeys.put("layout/duration_item_0", com.kotlin.mNative.R.layout.duration_item);
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
       sKeys.put("layout/edit_number_field_layout_0", com.kotlin.mNative.R.layout.edit_number_field_layout);
       sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
@@ -1463,6 +1820,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/instruction_fragment_0", com.kotlin.mNative.R.layout.instruction_fragment);
       sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
       sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
+      sKeys.put("layout/latlong_edit_item_0", com.kotlin.mNative.R.layout.latlong_edit_item);
+      sKeys.put("layout/latlong_item_0", com.kotlin.mNative.R.layout.latlong_item);
       sKeys.put("layout/layout_answerlist_ask_question_0", com.kotlin.mNative.R.layout.layout_answerlist_ask_question);
       sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
@@ -1471,6 +1830,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
       sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
       sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
+      sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
+      sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
       sKeys.put("layout/order_contact_dialog_layout_0", com.kotlin.mNative.R.layout.order_contact_dialog_layout);
       sKeys.put("layout/order_detail_checkbox_0", com.kotlin.mNative.R.layout.order_detail_checkbox);
       sKeys.put("layout/order_details_layout_0", com.kotlin.mNative.R.layout.order_details_layout);
@@ -1485,13 +1846,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_payment_success_layout_0", com.kotlin.mNative.R.layout.order_payment_success_layout);
       sKeys.put("layout/order_pending_item_layout_0", com.kotlin.mNative.R.layout.order_pending_item_layout);
       sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
+      sKeys.put("layout/phone_edit_item_0", com.kotlin.mNative.R.layout.phone_edit_item);
       sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
       sKeys.put("layout/pre_detailed_analysis_bottom_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result);
       sKeys.put("layout/question_detail_fragment_0", com.kotlin.mNative.R.layout.question_detail_fragment);
       sKeys.put("layout/quiz_image_view_fragment_0", com.kotlin.mNative.R.layout.quiz_image_view_fragment);
+      sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
+      sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
+      sKeys.put("layout/relation_recycler_item_0", com.kotlin.mNative.R.layout.relation_recycler_item);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
+      sKeys.put("layout/sheet_data_type_item_0", com.kotlin.mNative.R.layout.sheet_data_type_item);
+      sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
+      sKeys.put("layout/sheet_item_details_fragment_0", com.kotlin.mNative.R.layout.sheet_item_details_fragment);
       sKeys.put("layout/subjective_choice_row_item_0", com.kotlin.mNative.R.layout.subjective_choice_row_item);
       sKeys.put("layout/terms_condition_fragment_0", com.kotlin.mNative.R.layout.terms_condition_fragment);
+      sKeys.put("layout/time_item_0", com.kotlin.mNative.R.layout.time_item);
+      sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
+      sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
       sKeys.put("layout/welcome_fragment_0", com.kotlin.mNative.R.layout.welcome_fragment);
       sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
     }

@@ -5,12 +5,15 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
+import android.os.Build
 import android.text.method.LinkMovementMethod
 import android.text.util.Linkify
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
@@ -20,10 +23,9 @@ import androidx.core.graphics.ColorUtils
 import androidx.core.text.HtmlCompat
 import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
+import com.google.android.material.internal.CollapsingTextHelper
 import com.google.android.material.textfield.TextInputLayout
-import android.widget.CompoundButton
 import android.widget.RelativeLayout
-import androidx.core.widget.CompoundButtonCompat
 
 /** A colour string of the app manifest ("#rrggbb", "#aarrggbb", a colour name), or null. */
 fun String?.coreColor(): Int? {
@@ -225,29 +227,84 @@ object CoreBindingAdapter {
         }
     }
 
+    /** A colour with its alpha scaled by [alpha] (0..1) when given. */
+    private fun Int.withAlpha(alpha: Float?): Int =
+        if (alpha == null) this else ColorUtils.setAlphaComponent(this, (alpha * Color.alpha(this)).toInt())
+
+    @JvmStatic
+    fun setBackgroundColor(view: View, color: Int?, alpha: Float?) {
+        if (color != null) view.setBackgroundColor(color.withAlpha(alpha))
+    }
+
+    @JvmStatic
+    fun setEditTextCursorColor(view: EditText, color: Int?, alpha: Float?) {
+        if (color == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return
+        view.textCursorDrawable?.setTint(color.withAlpha(alpha))
+    }
+
+    /** A background rounded at its top corners by [radius] dp, its colour at [alpha], with an optional border. */
+    @JvmStatic
+    fun setTopRoundCornerViewWithBorder(view: View, borderColor: Int?, backgroundColor: Int?, radius: Float, alpha: Float) {
+        val r = radius * view.resources.displayMetrics.density
+        view.background = GradientDrawable().apply {
+            setColor((backgroundColor ?: Color.TRANSPARENT).withAlpha(alpha))
+            cornerRadii = floatArrayOf(r, r, r, r, 0f, 0f, 0f, 0f)
+            if (borderColor != null) setStroke(view.resources.displayMetrics.density.toInt().coerceAtLeast(1), borderColor)
+        }
+    }
+
+    /** The label of a text input layout: the size of its floating (collapsed) hint. */
+    @JvmStatic
+    fun setCoreContentTextSize(view: TextInputLayout, size: String?, sizeFactor: Float?) {
+        val sp = size.coreTextSize() ?: return
+        // TextInputLayout has no public setter for the hint's size; its text helper has one.
+        val helper = TextInputLayout::class.java.getDeclaredField("collapsingTextHelper")
+            .apply { isAccessible = true }.get(view) as CollapsingTextHelper
+        helper.collapsedTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
+            sp * (sizeFactor ?: 1f), view.resources.displayMetrics)
+    }
+
+    /** The label colours of a text input: active (focused) and resting. */
+    @JvmStatic
+    fun setEditTextColor(view: TextInputLayout, activeColor: Int?, labelColor: Int?, alpha: Float?) {
+        if (activeColor != null) {
+            view.hintTextColor = ColorStateList.valueOf(activeColor)
+            view.boxStrokeColor = activeColor
+        }
+        if (labelColor != null) view.defaultHintTextColor = ColorStateList.valueOf(labelColor)
+        if (alpha != null) view.alpha = alpha
+    }
+
+    /** The box of a check box or radio button: activeColor when checked, borderColor when not. */
+    @JvmStatic
+    fun setCompatRadioButtonStyle(view: CompoundButton, activeColor: Int?, borderColor: Int?,
+                                  sizeFactor: Float?, alpha: Float?) {
+        if (activeColor != null || borderColor != null) {
+            view.buttonTintList = ColorStateList(
+                arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf()),
+                intArrayOf(activeColor ?: Color.DKGRAY, borderColor ?: Color.GRAY))
+        }
+        if (sizeFactor != null) {
+            view.scaleX = sizeFactor
+            view.scaleY = sizeFactor
+        }
+        if (alpha != null) view.alpha = alpha
+    }
+
+    /**
+     * An icon of the app's icon font as text: the font is not shipped, so the icon code itself is
+     * shown, at the given size.
+     */
+    @JvmStatic
+    fun setCustomFontText(view: TextView, icon: String?, size: String?, sizeFactor: Float?) {
+        view.text = icon
+        size.coreTextSize()?.let { view.setTextSize(TypedValue.COMPLEX_UNIT_SP, it * (sizeFactor ?: 1f)) }
+    }
+
     /** [setTextColor] with a colour string of the app manifest. */
     @JvmStatic
     fun setTextColorText(view: TextView, color: String?, alpha: Float?, isHint: Boolean?) =
         setTextColor(view, color.coreColor(), alpha, isHint, null)
-
-    /** Text in textColor; the button tinted activeColor when checked, textColor when not. */
-    @JvmStatic
-    fun setCompatRadioButtonStyle(view: CompoundButton, textColor: Int?, activeColor: Int?, textAlpha: Float?,
-                                  buttonAlpha: Float?) {
-        fun Int.alpha(a: Float?) = if (a == null) this else ColorUtils.setAlphaComponent(this, (a * 255).toInt())
-        if (textColor != null) view.setTextColor(textColor.alpha(textAlpha))
-        if (activeColor == null) return
-        val unchecked = (textColor ?: activeColor).alpha(buttonAlpha)
-        CompoundButtonCompat.setButtonTintList(view, ColorStateList(
-            arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf()), intArrayOf(activeColor, unchecked)))
-    }
-
-    /** An icon of the app's icon font (not shipped), shown by its code, at the given size. */
-    @JvmStatic
-    fun setCustomFontText(view: TextView, icon: String?, size: String?, sizeFactor: Float?) {
-        view.text = icon
-        setCoreNavTextSize(view, size, sizeFactor)
-    }
 
     /** Places the layout's children by the manifest's alignment ("left", "center", "right"). */
     @JvmStatic
