@@ -19,6 +19,7 @@ import com.kotlin.mNative.databinding.AsCdetailItemBindingImpl;
 import com.kotlin.mNative.databinding.AsColorItemBindingImpl;
 import com.kotlin.mNative.databinding.AsFileItemBindingImpl;
 import com.kotlin.mNative.databinding.AsSignatureItemBindingImpl;
+import com.kotlin.mNative.databinding.AttemptedQuestionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.ButtonFieldLayoutImpl;
 import com.kotlin.mNative.databinding.CategoryLayoutBindingImpl;
@@ -32,15 +33,26 @@ import com.kotlin.mNative.databinding.ColorRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.ContactFragmentBindingImpl;
 import com.kotlin.mNative.databinding.ContactHeaderBindingImpl;
 import com.kotlin.mNative.databinding.CreateOrderFormLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DateItemBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DictionarySearchFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditNumberFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FixedMatrixLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.FlashCardViewPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAddForumQuestionBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAnswerlistBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAnswerlistListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentChatBindingImpl;
+import com.kotlin.mNative.databinding.FragmentFavouritequestionBindingImpl;
+import com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl;
 import com.kotlin.mNative.databinding.FragmentProfileBindingImpl;
 import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
 import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
@@ -77,18 +89,23 @@ import com.kotlin.mNative.databinding.GcTodoFragmentBindingImpl;
 import com.kotlin.mNative.databinding.GcTodoRowViewBindingImpl;
 import com.kotlin.mNative.databinding.GoogleClassTeacherRowBindingImpl;
 import com.kotlin.mNative.databinding.GoogleClassroomLandingLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InstructionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.InvitationRowViewImpl;
 import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
 import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
+import com.kotlin.mNative.databinding.LayoutAnswerlistAskQuestionBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
 import com.kotlin.mNative.databinding.LockFormFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LockLandingFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MatrixAdapterBindingImpl;
+import com.kotlin.mNative.databinding.MatrixSemiCircularItemBindingImpl;
 import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl;
 import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
 import com.kotlin.mNative.databinding.NameItemBindingImpl;
 import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
 import com.kotlin.mNative.databinding.OrderContactDialogLayoutBindingImpl;
@@ -106,20 +123,28 @@ import com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPendingItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PhoneEditItemBindingImpl;
+import com.kotlin.mNative.databinding.PostResultScreenBindingImpl;
+import com.kotlin.mNative.databinding.PreDetailedAnalysisBottomResultBindingImpl;
+import com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuizGuestLoginFragmentBindingImpl;
+import com.kotlin.mNative.databinding.QuizImageViewFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
 import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
 import com.kotlin.mNative.databinding.RelationRecyclerItemBindingImpl;
+import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
 import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
 import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
 import com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl;
 import com.kotlin.mNative.databinding.SignUpPhoneLayoutImpl;
+import com.kotlin.mNative.databinding.SubjectiveChoiceRowItemBindingImpl;
+import com.kotlin.mNative.databinding.TermsConditionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.TimeItemBindingImpl;
 import com.kotlin.mNative.databinding.UrlItemBindingImpl;
 import com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl;
 import com.kotlin.mNative.databinding.VideoItemBindingImpl;
+import com.kotlin.mNative.databinding.WelcomeFragmentBindingImpl;
 import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
 
 import java.util.HashMap;
@@ -148,211 +173,261 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ASSIGNATUREITEM = 11;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 12;
+  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 12;
 
-  private static final int LAYOUT_BUTTONFIELDLAYOUT = 13;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 13;
 
-  private static final int LAYOUT_CATEGORYLAYOUT = 14;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 14;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 15;
+  private static final int LAYOUT_CATEGORYLAYOUT = 15;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 16;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 16;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 17;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 17;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 18;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 18;
 
-  private static final int LAYOUT_COLORRECYCLERITEM = 19;
+  private static final int LAYOUT_COLORLISTLISTITEM = 19;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 20;
+  private static final int LAYOUT_COLORRECYCLERITEM = 20;
 
-  private static final int LAYOUT_CONTACTHEADER = 21;
+  private static final int LAYOUT_CONTACTFRAGMENT = 21;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 22;
+  private static final int LAYOUT_CONTACTHEADER = 22;
 
-  private static final int LAYOUT_DATEITEM = 23;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 23;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 24;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 24;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 25;
+  private static final int LAYOUT_DATEITEM = 25;
 
-  private static final int LAYOUT_DURATIONITEM = 26;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 26;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 27;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 27;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 28;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 28;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 29;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 29;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 30;
+  private static final int LAYOUT_DURATIONITEM = 30;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 31;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 31;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 32;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 32;
 
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 33;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 33;
 
-  private static final int LAYOUT_FRAGMENTSTREAM = 34;
+  private static final int LAYOUT_FIXEDMATRIXLAYOUTITEM = 34;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 35;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 35;
 
-  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 36;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 36;
 
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 37;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 37;
 
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 38;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 38;
 
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 39;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 39;
 
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 40;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 40;
 
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 41;
+  private static final int LAYOUT_FRAGMENTCHAT = 41;
 
-  private static final int LAYOUT_GCCOURSEMATERIALSROW = 42;
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 42;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTER = 43;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 43;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 44;
+  private static final int LAYOUT_FRAGMENTPROFILE = 44;
 
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 45;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 45;
 
-  private static final int LAYOUT_GCDONEFRAGMENT = 46;
+  private static final int LAYOUT_FRAGMENTSTREAM = 46;
 
-  private static final int LAYOUT_GCDONEROWVIEW = 47;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 47;
 
-  private static final int LAYOUT_GCERRORVIEW = 48;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 48;
 
-  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 49;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 49;
 
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 50;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 50;
 
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 51;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 51;
 
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 52;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 52;
 
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 53;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 53;
 
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 54;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 54;
 
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 55;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 55;
 
-  private static final int LAYOUT_GCFRAGMENTLINKADD = 56;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 56;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 57;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 57;
 
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 58;
+  private static final int LAYOUT_GCDONEFRAGMENT = 58;
 
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 59;
+  private static final int LAYOUT_GCDONEROWVIEW = 59;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 60;
+  private static final int LAYOUT_GCERRORVIEW = 60;
 
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 61;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 61;
 
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 62;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 62;
 
-  private static final int LAYOUT_GCJOINCLASSROOM = 63;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 63;
 
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 64;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 64;
 
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 65;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 65;
 
-  private static final int LAYOUT_GCTODOFRAGMENT = 66;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 66;
 
-  private static final int LAYOUT_GCTODOROWVIEW = 67;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 67;
 
-  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 68;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 68;
 
-  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 69;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 69;
 
-  private static final int LAYOUT_INVITATIONROWVIEW = 70;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 70;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 71;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 71;
 
-  private static final int LAYOUT_LATLONGEDITITEM = 72;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 72;
 
-  private static final int LAYOUT_LATLONGITEM = 73;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 73;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 74;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 74;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 75;
+  private static final int LAYOUT_GCJOINCLASSROOM = 75;
 
-  private static final int LAYOUT_LOCKLANDINGFRAGMENT = 76;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 76;
 
-  private static final int LAYOUT_LOGINLAYOUT = 77;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 77;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 78;
+  private static final int LAYOUT_GCTODOFRAGMENT = 78;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 79;
+  private static final int LAYOUT_GCTODOROWVIEW = 79;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 80;
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 80;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 81;
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 81;
 
-  private static final int LAYOUT_NAMEITEM = 82;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 82;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 83;
+  private static final int LAYOUT_INVITATIONROWVIEW = 83;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 84;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 84;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 85;
+  private static final int LAYOUT_LATLONGEDITITEM = 85;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 86;
+  private static final int LAYOUT_LATLONGITEM = 86;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 87;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 87;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 88;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 88;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 89;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 89;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 90;
+  private static final int LAYOUT_LOCKLANDINGFRAGMENT = 90;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 91;
+  private static final int LAYOUT_LOGINLAYOUT = 91;
 
-  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 92;
+  private static final int LAYOUT_MAPITEMLAYOUT = 92;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 93;
+  private static final int LAYOUT_MATRIXADAPTER = 93;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 94;
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 94;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 95;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 95;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 96;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 96;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 97;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 97;
 
-  private static final int LAYOUT_PHONEEDITITEM = 98;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 98;
 
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 99;
+  private static final int LAYOUT_NAMEITEM = 99;
 
-  private static final int LAYOUT_REFASLISTITEM = 100;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 100;
 
-  private static final int LAYOUT_REFITEMVIEW = 101;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 101;
 
-  private static final int LAYOUT_RELATIONRECYCLERITEM = 102;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 102;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 103;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 103;
 
-  private static final int LAYOUT_SHEETDETAILS = 104;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 104;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 105;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 105;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 106;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 106;
 
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 107;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 107;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 108;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 108;
 
-  private static final int LAYOUT_TIMEITEM = 109;
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 109;
 
-  private static final int LAYOUT_URLITEM = 110;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 110;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 111;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 111;
 
-  private static final int LAYOUT_VIDEOITEM = 112;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 112;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 113;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 113;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(113);
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 114;
+
+  private static final int LAYOUT_PHONEEDITITEM = 115;
+
+  private static final int LAYOUT_POSTRESULTSCREEN = 116;
+
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 117;
+
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 118;
+
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 119;
+
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 120;
+
+  private static final int LAYOUT_REFASLISTITEM = 121;
+
+  private static final int LAYOUT_REFITEMVIEW = 122;
+
+  private static final int LAYOUT_RELATIONRECYCLERITEM = 123;
+
+  private static final int LAYOUT_RLFOOTER = 124;
+
+  private static final int LAYOUT_SHEETDATATYPEITEM = 125;
+
+  private static final int LAYOUT_SHEETDETAILS = 126;
+
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 127;
+
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 128;
+
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 129;
+
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 130;
+
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 131;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 132;
+
+  private static final int LAYOUT_TIMEITEM = 133;
+
+  private static final int LAYOUT_URLITEM = 134;
+
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 135;
+
+  private static final int LAYOUT_VIDEOITEM = 136;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 137;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 138;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(138);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
@@ -366,6 +441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_color_item, LAYOUT_ASCOLORITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_file_item, LAYOUT_ASFILEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_signature_item, LAYOUT_ASSIGNATUREITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.attempted_question_fragment, LAYOUT_ATTEMPTEDQUESTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.button_field_layout, LAYOUT_BUTTONFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_layout, LAYOUT_CATEGORYLAYOUT);
@@ -377,15 +453,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_fragment, LAYOUT_CONTACTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_header, LAYOUT_CONTACTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.create_order_form_layout, LAYOUT_CREATEORDERFORMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_item, LAYOUT_DATEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.diamond_layout_fragment, LAYOUT_DIAMONDLAYOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.dictionary_search_fragment, LAYOUT_DICTIONARYSEARCHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item, LAYOUT_DURATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_number_field_layout, LAYOUT_EDITNUMBERFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fixed_matrix_layout_item, LAYOUT_FIXEDMATRIXLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item, LAYOUT_FLASHCARDVIEWPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_forum_question, LAYOUT_FRAGMENTADDFORUMQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_answerlist, LAYOUT_FRAGMENTANSWERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_answerlist_list, LAYOUT_FRAGMENTANSWERLISTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat, LAYOUT_FRAGMENTCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_favouritequestion, LAYOUT_FRAGMENTFAVOURITEQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestion, LAYOUT_FRAGMENTFORUMQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
@@ -424,18 +511,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_row_view, LAYOUT_GCTODOROWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_teacher_row, LAYOUT_GOOGLECLASSTEACHERROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_classroom_landing_layout, LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, LAYOUT_LATLONGEDITITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, LAYOUT_LATLONGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, LAYOUT_LAYOUTANSWERLISTASKQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_form_fragment, LAYOUT_LOCKFORMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_landing_fragment, LAYOUT_LOCKLANDINGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_adapter, LAYOUT_MATRIXADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_semi_circular_item, LAYOUT_MATRIXSEMICIRCULARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_contact_dialog_layout, LAYOUT_ORDERCONTACTDIALOGLAYOUT);
@@ -453,20 +545,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_pending_item_layout, LAYOUT_ORDERPENDINGITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_edit_item, LAYOUT_PHONEEDITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result, LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_detail_fragment, LAYOUT_QUESTIONDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_image_view_fragment, LAYOUT_QUIZIMAGEVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.relation_recycler_item, LAYOUT_RELATIONRECYCLERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_data_type_item, LAYOUT_SHEETDATATYPEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_phone_layout, LAYOUT_SIGNUPPHONELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.subjective_choice_row_item, LAYOUT_SUBJECTIVECHOICEROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.terms_condition_fragment, LAYOUT_TERMSCONDITIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout1, LAYOUT_TEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.time_item, LAYOUT_TIMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
   }
 
@@ -539,6 +639,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for as_signature_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_ATTEMPTEDQUESTIONFRAGMENT: {
+        if ("layout/attempted_question_fragment_0".equals(tag)) {
+          return new AttemptedQuestionFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for attempted_question_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_BASEPAGELOADINGCONTAINER: {
         if ("layout/base_page_loading_container_0".equals(tag)) {
           return new BasePageLoadingBarContainerBindingImpl(component, view);
@@ -605,6 +711,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for create_order_form_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_CROSSMATRIXLAYOUT: {
+        if ("layout/cross_matrix_layout_0".equals(tag)) {
+          return new CrossMatrixLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cross_matrix_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_DATEITEM: {
         if ("layout/date_item_0".equals(tag)) {
           return new DateItemBindingImpl(component, view);
@@ -622,6 +734,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DescriptionRectangleLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for description_rectangle_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIAMONDLAYOUTFRAGMENT: {
+        if ("layout/diamond_layout_fragment_0".equals(tag)) {
+          return new DiamondLayoutFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for diamond_layout_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DICTIONARYSEARCHFRAGMENT: {
+        if ("layout/dictionary_search_fragment_0".equals(tag)) {
+          return new DictionarySearchFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dictionary_search_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_DURATIONITEM: {
         if ("layout/duration_item_0".equals(tag)) {
@@ -647,17 +771,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for edit_phone_field_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_FIXEDMATRIXLAYOUTITEM: {
+        if ("layout/fixed_matrix_layout_item_0".equals(tag)) {
+          return new FixedMatrixLayoutItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fixed_matrix_layout_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FLASHCARDVIEWPAGERITEM: {
+        if ("layout/flash_card_view_pager_item_0".equals(tag)) {
+          return new FlashCardViewPagerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for flash_card_view_pager_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_FORGOTPASSWORDACTIVITY: {
         if ("layout/forgot_password_activity_0".equals(tag)) {
           return new ForgotPasswordActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTADDANSWERFORUM: {
+        if ("layout/fragment_add_answer_forum_0".equals(tag)) {
+          return new FragmentAddAnswerForumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_answer_forum is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTADDFORUMQUESTION: {
+        if ("layout/fragment_add_forum_question_0".equals(tag)) {
+          return new FragmentAddForumQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_forum_question is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTANSWERLIST: {
+        if ("layout/fragment_answerlist_0".equals(tag)) {
+          return new FragmentAnswerlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_answerlist is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTANSWERLISTLIST: {
+        if ("layout/fragment_answerlist_list_0".equals(tag)) {
+          return new FragmentAnswerlistListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_answerlist_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTCHAT: {
         if ("layout/fragment_chat_0".equals(tag)) {
           return new FragmentChatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFAVOURITEQUESTION: {
+        if ("layout/fragment_favouritequestion_0".equals(tag)) {
+          return new FragmentFavouritequestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favouritequestion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFORUMQUESTION: {
+        if ("layout/fragment_forumquestion_0".equals(tag)) {
+          return new FragmentForumquestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forumquestion is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROFILE: {
         if ("layout/fragment_profile_0".equals(tag)) {
@@ -701,6 +873,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for gc_classroom_navigation_drawer_row is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_GCCLASSROOMPROGRESSBAR: {
         if ("layout/gc_classroom_progress_bar_0".equals(tag)) {
           return new ClassroomProgressBarImpl(component, view);
@@ -773,13 +952,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for gc_fragment_classwork_filter_mode is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_GCFRAGMENTCOUSREWORKLIST: {
         if ("layout/gc_fragment_cousre_work_list_0".equals(tag)) {
           return new GcFragmentCousreWorkListBindingImpl(component, view);
@@ -894,6 +1066,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for google_classroom_landing_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_INSTRUCTIONFRAGMENT: {
+        if ("layout/instruction_fragment_0".equals(tag)) {
+          return new InstructionFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for instruction_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_INVITATIONROWVIEW: {
         if ("layout/invitation_row_view_0".equals(tag)) {
           return new InvitationRowViewImpl(component, view);
@@ -917,6 +1095,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LatlongItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTANSWERLISTASKQUESTION: {
+        if ("layout/layout_answerlist_ask_question_0".equals(tag)) {
+          return new LayoutAnswerlistAskQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_answerlist_ask_question is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTLAYOUTROUNDITEM: {
         if ("layout/list_layout_round_item_0".equals(tag)) {
@@ -948,6 +1132,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for map_item_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_MATRIXADAPTER: {
+        if ("layout/matrix_adapter_0".equals(tag)) {
+          return new MatrixAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for matrix_adapter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MATRIXSEMICIRCULARITEM: {
+        if ("layout/matrix_semi_circular_item_0".equals(tag)) {
+          return new MatrixSemiCircularItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for matrix_semi_circular_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT: {
         if ("layout/members_card_sign_up_rtl_layout_0".equals(tag)) {
           return new MembersCardSignUpRTLLayoutImpl(component, view);
@@ -966,6 +1162,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for mission_rectangle_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_MYQUESTIONLISTITEM: {
+        if ("layout/myquestion_list_item_0".equals(tag)) {
+          return new MyquestionListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for myquestion_list_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_NAMEITEM: {
         if ("layout/name_item_0".equals(tag)) {
           return new NameItemBindingImpl(component, view);
@@ -978,6 +1180,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for new_entry_data_fragment is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ORDERCONTACTDIALOGLAYOUT: {
         if ("layout/order_contact_dialog_layout_0".equals(tag)) {
           return new OrderContactDialogLayoutBindingImpl(component, view);
@@ -1068,11 +1277,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for phone_edit_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_POSTRESULTSCREEN: {
+        if ("layout/post_result_screen_0".equals(tag)) {
+          return new PostResultScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for post_result_screen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT: {
+        if ("layout/pre_detailed_analysis_bottom_result_0".equals(tag)) {
+          return new PreDetailedAnalysisBottomResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pre_detailed_analysis_bottom_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_QUESTIONDETAILFRAGMENT: {
+        if ("layout/question_detail_fragment_0".equals(tag)) {
+          return new QuestionDetailFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for question_detail_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_QUIZGUESTLOGINFRAGMENT: {
         if ("layout/quiz_guest_login_fragment_0".equals(tag)) {
           return new QuizGuestLoginFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for quiz_guest_login_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_QUIZIMAGEVIEWFRAGMENT: {
+        if ("layout/quiz_image_view_fragment_0".equals(tag)) {
+          return new QuizImageViewFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for quiz_image_view_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_REFASLISTITEM: {
         if ("layout/ref_as_list_item_0".equals(tag)) {
@@ -1080,13 +1313,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ref_as_list_item is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_REFITEMVIEW: {
         if ("layout/ref_item_view_0".equals(tag)) {
           return new RefItemViewBindingImpl(component, view);
@@ -1098,6 +1324,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RelationRecyclerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for relation_recycler_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RLFOOTER: {
+        if ("layout/rl_footer_0".equals(tag)) {
+          return new RlFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
       }
       case  LAYOUT_SHEETDATATYPEITEM: {
         if ("layout/sheet_data_type_item_0".equals(tag)) {
@@ -1129,6 +1361,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sign_up_phone_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_SUBJECTIVECHOICEROWITEM: {
+        if ("layout/subjective_choice_row_item_0".equals(tag)) {
+          return new SubjectiveChoiceRowItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for subjective_choice_row_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TERMSCONDITIONFRAGMENT: {
+        if ("layout/terms_condition_fragment_0".equals(tag)) {
+          return new TermsConditionFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for terms_condition_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_TEXTFIELDLAYOUT1: {
         if ("layout/text_field_layout1_0".equals(tag)) {
           return new TextFieldLayout1BindingImpl(component, view);
@@ -1158,6 +1402,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new VideoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for video_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WELCOMEFRAGMENT: {
+        if ("layout/welcome_fragment_0".equals(tag)) {
+          return new WelcomeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_WORKINGHOURRECTANGLELAYOUT: {
         if ("layout/working_hour_rectangle_layout_0".equals(tag)) {
@@ -1224,12 +1474,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(394);
+    static final SparseArray<String> sKeys = new SparseArray<String>(500);
 
     static {
       sKeys.put(0, "_all");
+      sKeys.put(1, "titleTextColor");
       sKeys.put(3, "borderColor");
       sKeys.put(11, "titleText");
+      sKeys.put(15, "headerFont");
+      sKeys.put(16, "iconName");
       sKeys.put(19, "linkColor");
       sKeys.put(20, "textColor");
       sKeys.put(22, "contentFont");
@@ -1238,6 +1491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(28, "contentTextSize");
       sKeys.put(30, "icon");
       sKeys.put(32, "pageFont");
+      sKeys.put(34, "hideText");
       sKeys.put(40, "contentSize");
       sKeys.put(41, "contentTextColor");
       sKeys.put(44, "navIconColor");
@@ -1254,15 +1508,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(82, "quizPollProvidingDetails");
       sKeys.put(83, "passwordStrengthVisibility");
       sKeys.put(86, "headingBgColor");
+      sKeys.put(89, "forumUpdateText");
       sKeys.put(94, "tickIconName");
       sKeys.put(95, "fieldItem");
       sKeys.put(96, "orderBoldText");
+      sKeys.put(100, "bottomSheetHeaderName");
+      sKeys.put(103, "deleteText");
+      sKeys.put(104, "quizPollViewSkipQuestion");
       sKeys.put(106, "headingColor");
+      sKeys.put(108, "headingLinkColor");
       sKeys.put(109, "profileHeadingType");
       sKeys.put(113, "missionImageUrl");
       sKeys.put(115, "screenNameText");
       sKeys.put(117, "etLoginPswdText");
       sKeys.put(120, "askYourTeacher");
+      sKeys.put(122, "hintTextString");
       sKeys.put(125, "googleBgColor");
       sKeys.put(126, "emailText");
       sKeys.put(128, "courseTitle");
@@ -1272,29 +1532,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(139, "nextIconz");
       sKeys.put(140, "authenticateWithGoogle");
       sKeys.put(141, "pButtonBgColor");
+      sKeys.put(142, "isAllowUserAddQuestionAnonymously");
       sKeys.put(143, "contactName");
+      sKeys.put(146, "forumQuestionValue");
       sKeys.put(147, "orderStatusText");
       sKeys.put(148, "amountValue");
       sKeys.put(149, "profileFieldBgColor");
       sKeys.put(153, "nameHintText");
+      sKeys.put(155, "isAllowQuestiontoAdd");
       sKeys.put(158, "headerBarTextColor");
       sKeys.put(166, "isNoData");
       sKeys.put(167, "medium");
+      sKeys.put(170, "topPlaceholderURL");
+      sKeys.put(173, "topSrcURL");
       sKeys.put(175, "searchBorderColor");
       sKeys.put(176, "profileBorderColor");
       sKeys.put(178, "signedInAs");
       sKeys.put(184, "filterBy");
       sKeys.put(186, "plusIcon");
+      sKeys.put(190, "navTextFont");
+      sKeys.put(193, "questionData");
       sKeys.put(199, "attachmentNameColor");
+      sKeys.put(200, "writeQuestionText");
       sKeys.put(202, "searchBgColor");
       sKeys.put(204, "submissionIcon");
       sKeys.put(205, "imageName");
       sKeys.put(207, "emailValue");
+      sKeys.put(208, "editTextBackgroundColor");
       sKeys.put(210, "badgeTextColor");
       sKeys.put(212, "isLoading");
       sKeys.put(213, "paymentSuccessfulValue");
       sKeys.put(216, "addTxt");
       sKeys.put(217, "paymentDateText");
+      sKeys.put(219, "listBackgroundColor");
       sKeys.put(220, "classCodeValue");
       sKeys.put(223, "activeColorData");
       sKeys.put(227, "resendOTPText");
@@ -1302,8 +1572,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(234, "verifyUserText");
       sKeys.put(235, "share");
       sKeys.put(238, "continueText");
+      sKeys.put(239, "question");
       sKeys.put(242, "attachmentItem");
       sKeys.put(243, "whiteColor");
+      sKeys.put(244, "quizPollWelcomeLabelText");
+      sKeys.put(250, "iconPositionZero");
       sKeys.put(255, "pageIconCode");
       sKeys.put(257, "authenticateSubHeadingText");
       sKeys.put(258, "mobileText");
@@ -1311,11 +1584,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(261, "previewOrderImageText");
       sKeys.put(263, "screenTitle");
       sKeys.put(264, "headerBarFont");
+      sKeys.put(265, "clickHereTextString");
       sKeys.put(272, "asViewallTxt");
       sKeys.put(273, "shouldHideIcon");
       sKeys.put(274, "attachementIconColor");
       sKeys.put(275, "loadingProgressColor");
       sKeys.put(278, "loginPageLoadModel");
+      sKeys.put(279, "checkBoxActiveColor");
       sKeys.put(281, "thankYouValue");
       sKeys.put(282, "filterIconBgColor");
       sKeys.put(283, "contentIndent");
@@ -1324,67 +1599,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(289, "profileBackground");
       sKeys.put(291, "passwordHintText");
       sKeys.put(293, "courseWork");
+      sKeys.put(294, "answerLayoutVisibility");
       sKeys.put(297, "searchIconColor");
       sKeys.put(299, "bnvBgColor");
       sKeys.put(300, "filterIconName");
+      sKeys.put(306, "iconColor1");
+      sKeys.put(308, "iconColor0");
       sKeys.put(310, "iconTextColorString");
+      sKeys.put(311, "headerColor");
       sKeys.put(312, "profileButtonTextColorInt");
       sKeys.put(313, "editTextBottomColor");
       sKeys.put(314, "teacher");
       sKeys.put(315, "labelTextColor");
       sKeys.put(318, "buttonTextColor");
       sKeys.put(319, "forgotsignin");
+      sKeys.put(320, "titleViewAlign");
+      sKeys.put(321, "iconActiveColor");
       sKeys.put(322, "borderColorStr");
+      sKeys.put(323, "textValue");
       sKeys.put(326, "phoneBoldText");
       sKeys.put(329, "transactionIdValue");
+      sKeys.put(332, "detailedAnalysisClickIcon");
       sKeys.put(333, "contactPageResponse");
       sKeys.put(334, "rememberMe");
       sKeys.put(340, "dayName");
+      sKeys.put(342, "addAnonymousText");
       sKeys.put(345, "buttonTextSize");
       sKeys.put(348, "addIconz");
       sKeys.put(350, "uploadPicText");
       sKeys.put(353, "buttonText");
+      sKeys.put(354, "isHideText");
       sKeys.put(358, "isRounded");
       sKeys.put(360, "linkAddTitle");
       sKeys.put(363, "profileLayout");
+      sKeys.put(364, "formStrokeColor");
       sKeys.put(365, "attachementTypeTextColor");
+      sKeys.put(368, "forumWriteAnswerText");
       sKeys.put(371, "headerBarBackgroundColor");
       sKeys.put(372, "cardShadow");
       sKeys.put(373, "applyTwentyFourFormat");
       sKeys.put(374, "profileContentType");
+      sKeys.put(375, "anonymousTextColor");
       sKeys.put(377, "paymentMethodText");
       sKeys.put(378, "signInText");
       sKeys.put(380, "searchTxt");
+      sKeys.put(384, "srcURL");
       sKeys.put(386, "attach");
       sKeys.put(390, "phoneValue");
       sKeys.put(391, "cardCornerRadius");
       sKeys.put(394, "unenrollMenuColor");
       sKeys.put(396, "menuIconColor");
+      sKeys.put(404, "forumAnswerText");
+      sKeys.put(405, "headerTextSize");
       sKeys.put(408, "white");
       sKeys.put(409, "textsize");
+      sKeys.put(410, "iconShare");
       sKeys.put(411, "loginLayout");
       sKeys.put(412, "payNowText");
+      sKeys.put(413, "selectCategoryText");
       sKeys.put(414, "contactViaSupportText");
       sKeys.put(416, "headingSize");
       sKeys.put(417, "profileHeadingFont");
+      sKeys.put(419, "navBackgroundColor");
       sKeys.put(420, "fieldBackgroundColor");
       sKeys.put(421, "headingIndent");
       sKeys.put(429, "subHeadingIndent");
+      sKeys.put(431, "searchBoxBorderColor");
       sKeys.put(434, "name");
       sKeys.put(436, "langKeys");
       sKeys.put(437, "iconBgColor");
       sKeys.put(440, "buttonColor");
+      sKeys.put(441, "privacyData");
       sKeys.put(443, "description");
       sKeys.put(444, "pageBgColor");
       sKeys.put(445, "passwordFieldColor");
       sKeys.put(447, "orderItems");
       sKeys.put(448, "deleteIconColor");
       sKeys.put(455, "emailBoldText");
+      sKeys.put(456, "formSize");
       sKeys.put(458, "addressValue");
       sKeys.put(463, "errorTextColor");
       sKeys.put(465, "mapData");
       sKeys.put(468, "menuTextSize");
+      sKeys.put(472, "placeholderURL");
       sKeys.put(473, "previewInvoice");
+      sKeys.put(475, "contentData");
       sKeys.put(479, "submitBtnText");
       sKeys.put(481, "menuBgColor");
       sKeys.put(482, "loginBorderColor");
@@ -1406,13 +1705,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(517, "styleAndNavigation");
       sKeys.put(521, "fieldLabel");
       sKeys.put(524, "amountToPayBoldText");
+      sKeys.put(527, "subHeadingSize");
       sKeys.put(528, "contentActiveColor");
+      sKeys.put(530, "writeAnswerText");
       sKeys.put(531, "passwordStrengthText");
       sKeys.put(535, "newspaperIconz");
+      sKeys.put(536, "listBorderColor");
+      sKeys.put(538, "descriptionData");
       sKeys.put(539, "previewInvoiceText");
       sKeys.put(542, "redirectText");
       sKeys.put(543, "pTextColor");
       sKeys.put(545, "overlayColor");
+      sKeys.put(549, "coreIconValue1");
       sKeys.put(553, "actionIconz");
       sKeys.put(556, "courseTitleTextSize");
       sKeys.put(557, "hideBorder");
@@ -1425,15 +1729,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(572, "questionIconName");
       sKeys.put(573, "secondaryButtonTextColor");
       sKeys.put(576, "activeColorStr");
+      sKeys.put(577, "subHeadingBgColor");
       sKeys.put(578, "needHelpText");
       sKeys.put(583, "isDeleteVisible");
       sKeys.put(588, "isLongTxt");
       sKeys.put(589, "pIconTextColor");
       sKeys.put(590, "profileButtonFont");
       sKeys.put(591, "pButtonTextColor");
+      sKeys.put(592, "forumAddedOnValue");
       sKeys.put(593, "buttonFont");
       sKeys.put(595, "user");
       sKeys.put(599, "retryText");
+      sKeys.put(600, "addQuestionText");
       sKeys.put(602, "amountBoldText");
       sKeys.put(605, "authenticateHeadingText");
       sKeys.put(606, "book2Iconz");
@@ -1441,6 +1748,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(612, "backButtonColor");
       sKeys.put(614, "workingHours");
       sKeys.put(619, "closeButtonColor");
+      sKeys.put(620, "textBackgroundColor");
       sKeys.put(622, "activeColor");
       sKeys.put(624, "loginStyleNavigation");
       sKeys.put(625, "buttonBgColor");
@@ -1452,20 +1760,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(633, "forgotIndent");
       sKeys.put(635, "getInTouchText");
       sKeys.put(639, "founded");
+      sKeys.put(641, "isSave");
+      sKeys.put(644, "quizPollNoOfQuesAttempt");
       sKeys.put(647, "deleteMenuIconColor");
       sKeys.put(648, "pageNameText");
       sKeys.put(651, "homeIconz");
+      sKeys.put(653, "quizPollNote");
       sKeys.put(655, "addAttachment");
       sKeys.put(660, "fieldBgColor");
       sKeys.put(661, "columnvalue");
       sKeys.put(662, "nameValue");
+      sKeys.put(664, "forumQuestionText");
       sKeys.put(666, "forgotsignuptext");
       sKeys.put(668, "pgBgColor");
+      sKeys.put(671, "buttonBackground");
+      sKeys.put(675, "navTextSize");
       sKeys.put(678, "contentErrorColor");
       sKeys.put(680, "googleTextColor");
       sKeys.put(682, "inputBackgroundColor");
+      sKeys.put(685, "addMediaText");
       sKeys.put(686, "quizPollWelcomeUser");
       sKeys.put(687, "duration");
+      sKeys.put(690, "isAllowUserAddImage");
       sKeys.put(692, "phoneHintText");
       sKeys.put(693, "navSize");
       sKeys.put(694, "radioActiveDefaultColor");
@@ -1475,10 +1791,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(698, "searchIconName");
       sKeys.put(699, "termsAndConditionTxt");
       sKeys.put(701, "drawerTextColor");
+      sKeys.put(702, "userName");
       sKeys.put(705, "fieldTypeId");
+      sKeys.put(706, "formColor0");
       sKeys.put(708, "baseUrl");
       sKeys.put(709, "linkAddNoButton");
+      sKeys.put(710, "formColor1");
+      sKeys.put(712, "formColor2");
+      sKeys.put(714, "formColor3");
+      sKeys.put(715, "formColor4");
+      sKeys.put(716, "formColor5");
+      sKeys.put(717, "formColor6");
+      sKeys.put(720, "quizPollQuesSkipped");
       sKeys.put(722, "contentTextColorStr");
+      sKeys.put(723, "contentLinkColor");
       sKeys.put(725, "asDeleteTxt");
       sKeys.put(726, "dateBoldText");
       sKeys.put(728, "invoiceValue");
@@ -1488,7 +1814,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(733, "join");
       sKeys.put(735, "asNewTxt");
       sKeys.put(736, "paymentStatusText");
+      sKeys.put(738, "videoType");
       sKeys.put(740, "paymentStatusValue");
+      sKeys.put(742, "editText");
       sKeys.put(743, "field");
       sKeys.put(746, "primaryButtonTextColor");
       sKeys.put(752, "downloadIconName");
@@ -1503,7 +1831,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(768, "cardBgColor");
       sKeys.put(769, "orderStatusValue");
       sKeys.put(770, "headerBarSize");
+      sKeys.put(771, "buttonTextBg");
       sKeys.put(773, "profileButtonFontType");
+      sKeys.put(774, "anonymousUserText");
       sKeys.put(778, "courseSection");
       sKeys.put(782, "headingTextSize");
       sKeys.put(783, "navigationItem");
@@ -1511,6 +1841,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(795, "descriptionText");
       sKeys.put(796, "mailIcon");
       sKeys.put(798, "primaryChatColor");
+      sKeys.put(799, "searchBoxBackgroundColor");
       sKeys.put(802, "dividerColor");
       sKeys.put(807, "asEditTxt");
       sKeys.put(809, "memberRequestForms");
@@ -1531,32 +1862,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(847, "closeIconName");
       sKeys.put(848, "fwImgPath");
       sKeys.put(850, "nextText");
+      sKeys.put(851, "subHeadingColor");
       sKeys.put(855, "profileButtonBG");
       sKeys.put(856, "mission");
       sKeys.put(859, "fieldTextColor");
       sKeys.put(864, "attachementTypeText");
       sKeys.put(865, "paymentSuccessfulBoldText");
       sKeys.put(868, "etLoginEmailText");
+      sKeys.put(870, "isAllowAnswerAnonymously");
       sKeys.put(871, "orderValue");
       sKeys.put(873, "isSelected");
       sKeys.put(876, "secondaryTextColor");
       sKeys.put(878, "email");
+      sKeys.put(880, "iconPositionOne");
       sKeys.put(884, "isJoinMeetingVisible");
       sKeys.put(885, "backButtonVisibility");
       sKeys.put(886, "userEmailValue");
       sKeys.put(887, "logoutIconz");
+      sKeys.put(889, "answeredText");
       sKeys.put(895, "shareWithClass");
       sKeys.put(898, "showSubCategoryLayout");
       sKeys.put(899, "pButtonColor");
       sKeys.put(900, "mobileIconName");
       sKeys.put(903, "materialTitleValue");
+      sKeys.put(905, "formBackColor");
       sKeys.put(906, "sendText");
+      sKeys.put(909, "quizPollTotalNoQuestion");
+      sKeys.put(913, "isloading");
       sKeys.put(914, "orderStatusBoldText");
       sKeys.put(916, "isPgVisible");
       sKeys.put(919, "joinMeetingText");
+      sKeys.put(921, "titleBg");
       sKeys.put(922, "missionText");
       sKeys.put(923, "searchHintText");
+      sKeys.put(924, "isChecked");
+      sKeys.put(925, "formColor");
+      sKeys.put(927, "checkBoxTextColor");
+      sKeys.put(928, "forumAnswer");
       sKeys.put(929, "asClearTxt");
+      sKeys.put(931, "subHeadingFont");
       sKeys.put(932, "amountText");
       sKeys.put(934, "navTextColor");
       sKeys.put(936, "buttonBGColor");
@@ -1566,6 +1910,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(944, "asMainMenuTxt");
       sKeys.put(947, "filterIconColor");
       sKeys.put(950, "imageUrl");
+      sKeys.put(951, "mediaLayoutVisibility");
       sKeys.put(953, "courseTitleTextColor");
       sKeys.put(955, "labelTextSize");
       sKeys.put(957, "joinCourse");
@@ -1593,28 +1938,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(1005, "signInWithClassCode");
       sKeys.put(1006, "searchIconCode");
       sKeys.put(1008, "searchText");
+      sKeys.put(1010, "userImage");
       sKeys.put(1011, "titleColor");
       sKeys.put(1013, "pleaseEnterValidEmail");
       sKeys.put(1017, "confirmButtonText");
       sKeys.put(1018, "badgeColor");
       sKeys.put(1024, "editTxt");
+      sKeys.put(1025, "subHeadingTextColor");
       sKeys.put(1027, "materialIconValue");
+      sKeys.put(1029, "searchIconBackgroundColor");
       sKeys.put(1030, "transactionIdText");
       sKeys.put(1031, "forgot");
       sKeys.put(1032, "createNewOrderText");
+      sKeys.put(1038, "getStart");
+      sKeys.put(1039, "subHeadingBgColorInteger");
+      sKeys.put(1044, "iconName");
+      sKeys.put(1045, "quizPollWelcome");
       sKeys.put(1047, "isIconVisible");
+      sKeys.put(1049, "contentBgColor");
       sKeys.put(1050, "pageBg");
       sKeys.put(1051, "homeItem");
       sKeys.put(1053, "datavalue");
       sKeys.put(1059, "profileBackgroundType");
       sKeys.put(1063, "addressBoldText");
       sKeys.put(1068, "amountToPayValue");
+      sKeys.put(1069, "uploadMediaText");
       sKeys.put(1070, "error");
       sKeys.put(1076, "changePasswordLoadModel");
       sKeys.put(1077, "hintTextColor");
       sKeys.put(1078, "drawerIconColor");
       sKeys.put(1080, "orientation");
       sKeys.put(1083, "rowIcon");
+      sKeys.put(1084, "contentDirection");
+      sKeys.put(1086, "titleBgColor");
       sKeys.put(1087, "deleteColor");
       sKeys.put(1088, "iconTextSize");
       sKeys.put(1089, "signInTextColor");
@@ -1625,7 +1981,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(113);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(138);
 
     static {
       sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
@@ -1639,6 +1995,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/as_color_item_0", com.kotlin.mNative.R.layout.as_color_item);
       sKeys.put("layout/as_file_item_0", com.kotlin.mNative.R.layout.as_file_item);
       sKeys.put("layout/as_signature_item_0", com.kotlin.mNative.R.layout.as_signature_item);
+      sKeys.put("layout/attempted_question_fragment_0", com.kotlin.mNative.R.layout.attempted_question_fragment);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/button_field_layout_0", com.kotlin.mNative.R.layout.button_field_layout);
       sKeys.put("layout/category_layout_0", com.kotlin.mNative.R.layout.category_layout);
@@ -1650,15 +2007,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/contact_fragment_0", com.kotlin.mNative.R.layout.contact_fragment);
       sKeys.put("layout/contact_header_0", com.kotlin.mNative.R.layout.contact_header);
       sKeys.put("layout/create_order_form_layout_0", com.kotlin.mNative.R.layout.create_order_form_layout);
+      sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
       sKeys.put("layout/date_item_0", com.kotlin.mNative.R.layout.date_item);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
+      sKeys.put("layout/diamond_layout_fragment_0", com.kotlin.mNative.R.layout.diamond_layout_fragment);
+      sKeys.put("layout/dictionary_search_fragment_0", com.kotlin.mNative.R.layout.dictionary_search_fragment);
       sKeys.put("layout/duration_item_0", com.kotlin.mNative.R.layout.duration_item);
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
       sKeys.put("layout/edit_number_field_layout_0", com.kotlin.mNative.R.layout.edit_number_field_layout);
       sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
+      sKeys.put("layout/fixed_matrix_layout_item_0", com.kotlin.mNative.R.layout.fixed_matrix_layout_item);
+      sKeys.put("layout/flash_card_view_pager_item_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item);
       sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
+      sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
+      sKeys.put("layout/fragment_add_forum_question_0", com.kotlin.mNative.R.layout.fragment_add_forum_question);
+      sKeys.put("layout/fragment_answerlist_0", com.kotlin.mNative.R.layout.fragment_answerlist);
+      sKeys.put("layout/fragment_answerlist_list_0", com.kotlin.mNative.R.layout.fragment_answerlist_list);
       sKeys.put("layout/fragment_chat_0", com.kotlin.mNative.R.layout.fragment_chat);
+      sKeys.put("layout/fragment_favouritequestion_0", com.kotlin.mNative.R.layout.fragment_favouritequestion);
+      sKeys.put("layout/fragment_forumquestion_0", com.kotlin.mNative.R.layout.fragment_forumquestion);
       sKeys.put("layout/fragment_profile_0", com.kotlin.mNative.R.layout.fragment_profile);
       sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
       sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
@@ -1697,18 +2065,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/gc_todo_row_view_0", com.kotlin.mNative.R.layout.gc_todo_row_view);
       sKeys.put("layout/google_class_teacher_row_0", com.kotlin.mNative.R.layout.google_class_teacher_row);
       sKeys.put("layout/google_classroom_landing_layout_0", com.kotlin.mNative.R.layout.google_classroom_landing_layout);
+      sKeys.put("layout/instruction_fragment_0", com.kotlin.mNative.R.layout.instruction_fragment);
       sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
       sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
       sKeys.put("layout/latlong_edit_item_0", com.kotlin.mNative.R.layout.latlong_edit_item);
       sKeys.put("layout/latlong_item_0", com.kotlin.mNative.R.layout.latlong_item);
+      sKeys.put("layout/layout_answerlist_ask_question_0", com.kotlin.mNative.R.layout.layout_answerlist_ask_question);
       sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
       sKeys.put("layout/lock_form_fragment_0", com.kotlin.mNative.R.layout.lock_form_fragment);
       sKeys.put("layout/lock_landing_fragment_0", com.kotlin.mNative.R.layout.lock_landing_fragment);
       sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
+      sKeys.put("layout/matrix_adapter_0", com.kotlin.mNative.R.layout.matrix_adapter);
+      sKeys.put("layout/matrix_semi_circular_item_0", com.kotlin.mNative.R.layout.matrix_semi_circular_item);
       sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
       sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
       sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
+      sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
       sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
       sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
       sKeys.put("layout/order_contact_dialog_layout_0", com.kotlin.mNative.R.layout.order_contact_dialog_layout);
@@ -1726,20 +2099,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_pending_item_layout_0", com.kotlin.mNative.R.layout.order_pending_item_layout);
       sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
       sKeys.put("layout/phone_edit_item_0", com.kotlin.mNative.R.layout.phone_edit_item);
+      sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
+      sKeys.put("layout/pre_detailed_analysis_bottom_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result);
+      sKeys.put("layout/question_detail_fragment_0", com.kotlin.mNative.R.layout.question_detail_fragment);
       sKeys.put("layout/quiz_guest_login_fragment_0", com.kotlin.mNative.R.layout.quiz_guest_login_fragment);
+      sKeys.put("layout/quiz_image_view_fragment_0", com.kotlin.mNative.R.layout.quiz_image_view_fragment);
       sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
       sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
       sKeys.put("layout/relation_recycler_item_0", com.kotlin.mNative.R.layout.relation_recycler_item);
+      sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
       sKeys.put("layout/sheet_data_type_item_0", com.kotlin.mNative.R.layout.sheet_data_type_item);
       sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
       sKeys.put("layout/sheet_item_details_fragment_0", com.kotlin.mNative.R.layout.sheet_item_details_fragment);
       sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
       sKeys.put("layout/sign_up_phone_layout_0", com.kotlin.mNative.R.layout.sign_up_phone_layout);
+      sKeys.put("layout/subjective_choice_row_item_0", com.kotlin.mNative.R.layout.subjective_choice_row_item);
+      sKeys.put("layout/terms_condition_fragment_0", com.kotlin.mNative.R.layout.terms_condition_fragment);
       sKeys.put("layout/text_field_layout1_0", com.kotlin.mNative.R.layout.text_field_layout1);
       sKeys.put("layout/time_item_0", com.kotlin.mNative.R.layout.time_item);
       sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
       sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
       sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
+      sKeys.put("layout/welcome_fragment_0", com.kotlin.mNative.R.layout.welcome_fragment);
       sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
     }
   }

@@ -18,6 +18,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
+import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.graphics.ColorUtils
@@ -313,4 +314,15 @@ object CoreBindingAdapter {
 
     private fun withAlpha(color: Int, alpha: Float): Int =
         Color.argb((Color.alpha(color) * alpha).toInt().coerceIn(0, 255), Color.red(color), Color.green(color), Color.blue(color))
+
+    /** [setTextColor] with a colour string of the app manifest. */
+    @JvmStatic
+    fun setTextColorText(view: TextView, color: String?, alpha: Float?, isHint: Boolean?) =
+        setTextColor(view, color.coreColor(), alpha, isHint, null)
+
+    /** Places the layout's children by the manifest's alignment ("left", "center", "right"). */
+    @JvmStatic
+    fun coreAddViewRules(view: RelativeLayout, alignment: String?) {
+        view.gravity = alignment.alignmentGravity() or Gravity.CENTER_VERTICAL
+    }
 }

@@ -19,7 +19,6 @@ import com.kotlin.mNative.activity.signup.databinding.SignUpBindingAdapter
 
 /** The binding adapters the app's page layouts share. */
 object BindingAdapters {
-
     /** A manifest alignment ("left", "center", "right") as a gravity. */
     private fun String?.toGravity(): Int = when (this?.trim()?.lowercase()) {
         "center", "centre" -> Gravity.CENTER_HORIZONTAL
@@ -185,5 +184,12 @@ object BindingAdapters {
         iconColor.coreColor()?.let { view.setTextColor(it) }
         val bg = bgColor.coreColor()
         if (bg != null && layout != 3) view.setBackgroundColor(bg)
+    }
+
+    /** An icon of the app's icon font (not shipped), shown by its code, in the colour. */
+    @JvmStatic
+    fun setTextTypeface(view: TextView, icon: String?, color: String?) {
+        view.text = icon
+        textColor(view, color)
     }
 }

@@ -10,7 +10,6 @@ import com.brivenia.core.bindingadapter.coreColor
 
 /** The binding adapters of the AppSheet layouts. */
 object AppSheetBindingAdapters {
-
     /** Sets the text size in sp. */
     @JvmStatic
     fun setTextSize(view: TextView, sizeSp: Int) {
