@@ -11,6 +11,7 @@ FW=/usr/share/android-framework-res/framework-res.apk
 PKGS=(
   com.kotlin.mNative
   com.brivenia.core
+  com.facebook.login
 )
 mkdir -p $T/classes $T/aars/x $T/generated-sources/r $T/test-classes/com/android/tools
 res=()
