@@ -10,6 +10,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+/**
+ * Base binding of db_personal_value_layout: its views (in the order of the Impl's super call) and bindable values; the
+ * Impl applies the values to the views.
+ */
 public abstract class DBPersonalValueLayoutBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView keyTextview;

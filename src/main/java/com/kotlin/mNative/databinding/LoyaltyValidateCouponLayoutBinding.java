@@ -10,6 +10,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+/**
+ * Base binding of loyalty_validate_coupon_layout: its views (in the order of the Impl's super call) and bindable values; the
+ * Impl applies the values to the views.
+ */
 public abstract class LoyaltyValidateCouponLayoutBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View bottomLine;

@@ -10,6 +10,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+/**
+ * Base binding of recyler_view_multiplelayout: its views (in the order of the Impl's super call) and bindable values; the
+ * Impl applies the values to the views.
+ */
 public abstract class RecylerViewMultiplelayoutBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerViewMultiple;

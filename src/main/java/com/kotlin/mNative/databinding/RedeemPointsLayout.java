@@ -10,6 +10,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+/**
+ * Base binding of redeem_points_layout: its views (in the order of the Impl's super call) and bindable values; the
+ * Impl applies the values to the views.
+ */
 public abstract class RedeemPointsLayout extends ViewDataBinding {
     @NonNull
     public final android.view.View advanceBottomLayoutOff;

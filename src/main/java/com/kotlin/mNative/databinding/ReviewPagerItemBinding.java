@@ -10,6 +10,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+/**
+ * Base binding of review_pager_item: its views (in the order of the Impl's super call) and bindable values; the
+ * Impl applies the values to the views.
+ */
 public abstract class ReviewPagerItemBinding extends ViewDataBinding {
     @NonNull
     public final com.kotlin.mNative.util.commonviews.CustomRatingBar averageRatingBarTypeOne;

@@ -68,6 +68,22 @@ class CouponLoyaltyReviewPagesTest {
     }
 
     @Test
+    fun loyaltyInvoiceValidationStylesTheInputAndDisablesAnInactiveButton() {
+        val b = inflate<LoyaltyValidateInvoiceLayoutBinding>(R.layout.loyalty_validate_invoice_layout)
+        b.setLoyaltyaddText("Add")
+        b.setButtonBgColor(0xFFFF0000.toInt())
+        b.setIsActive(false)
+        b.setContentTextColor(0xFF333333.toInt())
+        b.setContentTextSize("large")
+        b.executePendingBindings()
+        assertEquals("Add", b.mValidate.text.toString())
+        assertEquals(false, b.mValidate.isEnabled)
+        assertEquals(0xFFFF0000.toInt(), (b.mValidate.background as ColorDrawable).color)
+        assertEquals(0xFF333333.toInt(), b.mCodeInput.currentTextColor)
+        assertEquals(16f, b.mCodeInput.sp(), 0.01f)
+    }
+
+    @Test
     fun membersCardJoinsLabelsHidesEmptyGroupAndSwapsInfoViews() {
         val b = inflate<MembersCardContentLayout>(R.layout.members_card_content_layout) as MembersCardContentLayoutImpl
         b.setGroupLabelText("Group")
