@@ -32,8 +32,12 @@ import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
 import com.kotlin.mNative.databinding.ColorRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.ContactFragmentBindingImpl;
 import com.kotlin.mNative.databinding.ContactHeaderBindingImpl;
+import com.kotlin.mNative.databinding.CouponList4rowBindingImpl;
+import com.kotlin.mNative.databinding.CouponListRowBindingImpl;
+import com.kotlin.mNative.databinding.CouponRedeemFragmentBindingImpl;
 import com.kotlin.mNative.databinding.CreateOrderFormLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DBPersonalValueLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DateItemBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
@@ -54,6 +58,7 @@ import com.kotlin.mNative.databinding.FragmentChatBindingImpl;
 import com.kotlin.mNative.databinding.FragmentFavouritequestionBindingImpl;
 import com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl;
 import com.kotlin.mNative.databinding.FragmentProfileBindingImpl;
+import com.kotlin.mNative.databinding.FragmentReviewBindingImpl;
 import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
 import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
 import com.kotlin.mNative.databinding.FragmentUserDetailsBindingImpl;
@@ -91,6 +96,8 @@ import com.kotlin.mNative.databinding.GoogleClassTeacherRowBindingImpl;
 import com.kotlin.mNative.databinding.GoogleClassroomLandingLayoutBindingImpl;
 import com.kotlin.mNative.databinding.InstructionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.InvitationRowViewImpl;
+import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
 import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
 import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
@@ -99,9 +106,15 @@ import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
 import com.kotlin.mNative.databinding.LockFormFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LockLandingFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LotaltyDetailBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyDetailThreeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyDetailTwoLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyValidateCouponLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyValidateInvoiceLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MatrixAdapterBindingImpl;
 import com.kotlin.mNative.databinding.MatrixSemiCircularItemBindingImpl;
+import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl;
 import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
@@ -128,9 +141,13 @@ import com.kotlin.mNative.databinding.PreDetailedAnalysisBottomResultBindingImpl
 import com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuizGuestLoginFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuizImageViewFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RecylerViewMultiplelayoutBindingImpl;
+import com.kotlin.mNative.databinding.RedeemPointsLayoutImpl;
 import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
 import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
 import com.kotlin.mNative.databinding.RelationRecyclerItemBindingImpl;
+import com.kotlin.mNative.databinding.ReviewHeaderTypeThreeBindingImpl;
+import com.kotlin.mNative.databinding.ReviewPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
 import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
@@ -195,239 +212,273 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CONTACTHEADER = 22;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 23;
+  private static final int LAYOUT_COUPONLIST4ROW = 23;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 24;
+  private static final int LAYOUT_COUPONLISTROW = 24;
 
-  private static final int LAYOUT_DATEITEM = 25;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 25;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 26;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 26;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 27;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 27;
 
-  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 28;
+  private static final int LAYOUT_DATEITEM = 28;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 29;
+  private static final int LAYOUT_DBPERSONALVALUELAYOUT = 29;
 
-  private static final int LAYOUT_DURATIONITEM = 30;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 30;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 31;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 31;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 32;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 32;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 33;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 33;
 
-  private static final int LAYOUT_FIXEDMATRIXLAYOUTITEM = 34;
+  private static final int LAYOUT_DURATIONITEM = 34;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 35;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 35;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 36;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 36;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 37;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 37;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 38;
+  private static final int LAYOUT_FIXEDMATRIXLAYOUTITEM = 38;
 
-  private static final int LAYOUT_FRAGMENTANSWERLIST = 39;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 39;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 40;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 40;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 41;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 41;
 
-  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 42;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 42;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 43;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 43;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 44;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 44;
 
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 45;
+  private static final int LAYOUT_FRAGMENTCHAT = 45;
 
-  private static final int LAYOUT_FRAGMENTSTREAM = 46;
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 46;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 47;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 47;
 
-  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 48;
+  private static final int LAYOUT_FRAGMENTPROFILE = 48;
 
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 49;
+  private static final int LAYOUT_FRAGMENTREVIEW = 49;
 
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 50;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 50;
 
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 51;
+  private static final int LAYOUT_FRAGMENTSTREAM = 51;
 
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 52;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 52;
 
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 53;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 53;
 
-  private static final int LAYOUT_GCCOURSEMATERIALSROW = 54;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 54;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTER = 55;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 55;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 56;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 56;
 
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 57;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 57;
 
-  private static final int LAYOUT_GCDONEFRAGMENT = 58;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 58;
 
-  private static final int LAYOUT_GCDONEROWVIEW = 59;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 59;
 
-  private static final int LAYOUT_GCERRORVIEW = 60;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 60;
 
-  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 61;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 61;
 
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 62;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 62;
 
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 63;
+  private static final int LAYOUT_GCDONEFRAGMENT = 63;
 
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 64;
+  private static final int LAYOUT_GCDONEROWVIEW = 64;
 
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 65;
+  private static final int LAYOUT_GCERRORVIEW = 65;
 
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 66;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 66;
 
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 67;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 67;
 
-  private static final int LAYOUT_GCFRAGMENTLINKADD = 68;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 68;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 69;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 69;
 
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 70;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 70;
 
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 71;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 71;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 72;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 72;
 
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 73;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 73;
 
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 74;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 74;
 
-  private static final int LAYOUT_GCJOINCLASSROOM = 75;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 75;
 
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 76;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 76;
 
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 77;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 77;
 
-  private static final int LAYOUT_GCTODOFRAGMENT = 78;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 78;
 
-  private static final int LAYOUT_GCTODOROWVIEW = 79;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 79;
 
-  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 80;
+  private static final int LAYOUT_GCJOINCLASSROOM = 80;
 
-  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 81;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 81;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 82;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 82;
 
-  private static final int LAYOUT_INVITATIONROWVIEW = 83;
+  private static final int LAYOUT_GCTODOFRAGMENT = 83;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 84;
+  private static final int LAYOUT_GCTODOROWVIEW = 84;
 
-  private static final int LAYOUT_LATLONGEDITITEM = 85;
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 85;
 
-  private static final int LAYOUT_LATLONGITEM = 86;
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 86;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 87;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 87;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 88;
+  private static final int LAYOUT_INVITATIONROWVIEW = 88;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 89;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 89;
 
-  private static final int LAYOUT_LOCKLANDINGFRAGMENT = 90;
+  private static final int LAYOUT_INVOICEREDEEM = 90;
 
-  private static final int LAYOUT_LOGINLAYOUT = 91;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 91;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 92;
+  private static final int LAYOUT_LATLONGEDITITEM = 92;
 
-  private static final int LAYOUT_MATRIXADAPTER = 93;
+  private static final int LAYOUT_LATLONGITEM = 93;
 
-  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 94;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 94;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 95;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 95;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 96;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 96;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 97;
+  private static final int LAYOUT_LOCKLANDINGFRAGMENT = 97;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 98;
+  private static final int LAYOUT_LOGINLAYOUT = 98;
 
-  private static final int LAYOUT_NAMEITEM = 99;
+  private static final int LAYOUT_LOTALTYDETAIL = 99;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 100;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 100;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 101;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 101;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 102;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 102;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 103;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 103;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 104;
+  private static final int LAYOUT_MAPITEMLAYOUT = 104;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 105;
+  private static final int LAYOUT_MATRIXADAPTER = 105;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 106;
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 106;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 107;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 107;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 108;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 108;
 
-  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 109;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 109;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 110;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 110;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 111;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 111;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 112;
+  private static final int LAYOUT_NAMEITEM = 112;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 113;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 113;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 114;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 114;
 
-  private static final int LAYOUT_PHONEEDITITEM = 115;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 115;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 116;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 116;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 117;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 117;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 118;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 118;
 
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 119;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 119;
 
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 120;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 120;
 
-  private static final int LAYOUT_REFASLISTITEM = 121;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 121;
 
-  private static final int LAYOUT_REFITEMVIEW = 122;
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 122;
 
-  private static final int LAYOUT_RELATIONRECYCLERITEM = 123;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 123;
 
-  private static final int LAYOUT_RLFOOTER = 124;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 124;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 125;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 125;
 
-  private static final int LAYOUT_SHEETDETAILS = 126;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 126;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 127;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 127;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 128;
+  private static final int LAYOUT_PHONEEDITITEM = 128;
 
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 129;
+  private static final int LAYOUT_POSTRESULTSCREEN = 129;
 
-  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 130;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 130;
 
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 131;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 131;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 132;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 132;
 
-  private static final int LAYOUT_TIMEITEM = 133;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 133;
 
-  private static final int LAYOUT_URLITEM = 134;
+  private static final int LAYOUT_RECYLERVIEWMULTIPLELAYOUT = 134;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 135;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 135;
 
-  private static final int LAYOUT_VIDEOITEM = 136;
+  private static final int LAYOUT_REFASLISTITEM = 136;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 137;
+  private static final int LAYOUT_REFITEMVIEW = 137;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 138;
+  private static final int LAYOUT_RELATIONRECYCLERITEM = 138;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(138);
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 139;
+
+  private static final int LAYOUT_REVIEWPAGERITEM = 140;
+
+  private static final int LAYOUT_RLFOOTER = 141;
+
+  private static final int LAYOUT_SHEETDATATYPEITEM = 142;
+
+  private static final int LAYOUT_SHEETDETAILS = 143;
+
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 144;
+
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 145;
+
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 146;
+
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 147;
+
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 148;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 149;
+
+  private static final int LAYOUT_TIMEITEM = 150;
+
+  private static final int LAYOUT_URLITEM = 151;
+
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 152;
+
+  private static final int LAYOUT_VIDEOITEM = 153;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 154;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 155;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(155);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
@@ -452,9 +503,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_recycler_item, LAYOUT_COLORRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_fragment, LAYOUT_CONTACTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_header, LAYOUT_CONTACTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list4row, LAYOUT_COUPONLIST4ROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list_row, LAYOUT_COUPONLISTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_redeem_fragment, LAYOUT_COUPONREDEEMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.create_order_form_layout, LAYOUT_CREATEORDERFORMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_item, LAYOUT_DATEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_personal_value_layout, LAYOUT_DBPERSONALVALUELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.diamond_layout_fragment, LAYOUT_DIAMONDLAYOUTFRAGMENT);
@@ -474,6 +529,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_favouritequestion, LAYOUT_FRAGMENTFAVOURITEQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestion, LAYOUT_FRAGMENTFORUMQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_review, LAYOUT_FRAGMENTREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_user_details, LAYOUT_FRAGMENTUSERDETAILS);
@@ -513,6 +569,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_classroom_landing_layout, LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, LAYOUT_LATLONGEDITITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, LAYOUT_LATLONGITEM);
@@ -521,9 +579,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_form_fragment, LAYOUT_LOCKFORMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_landing_fragment, LAYOUT_LOCKLANDINGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lotalty_detail, LAYOUT_LOTALTYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_three_layout, LAYOUT_LOYALTYDETAILTHREELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_two_layout, LAYOUT_LOYALTYDETAILTWOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout, LAYOUT_LOYALTYVALIDATECOUPONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout, LAYOUT_LOYALTYVALIDATEINVOICELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_adapter, LAYOUT_MATRIXADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_semi_circular_item, LAYOUT_MATRIXSEMICIRCULARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
@@ -550,9 +614,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_detail_fragment, LAYOUT_QUESTIONDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_image_view_fragment, LAYOUT_QUIZIMAGEVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recyler_view_multiplelayout, LAYOUT_RECYLERVIEWMULTIPLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, LAYOUT_REDEEMPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.relation_recycler_item, LAYOUT_RELATIONRECYCLERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.review_header_type_three, LAYOUT_REVIEWHEADERTYPETHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.review_pager_item, LAYOUT_REVIEWPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_data_type_item, LAYOUT_SHEETDATATYPEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
@@ -705,6 +773,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for contact_header is invalid. Received: " + tag);
       }
+      case  LAYOUT_COUPONLIST4ROW: {
+        if ("layout/coupon_list4row_0".equals(tag)) {
+          return new CouponList4rowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for coupon_list4row is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COUPONLISTROW: {
+        if ("layout/coupon_list_row_0".equals(tag)) {
+          return new CouponListRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for coupon_list_row is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COUPONREDEEMFRAGMENT: {
+        if ("layout/coupon_redeem_fragment_0".equals(tag)) {
+          return new CouponRedeemFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for coupon_redeem_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_CREATEORDERFORMLAYOUT: {
         if ("layout/create_order_form_layout_0".equals(tag)) {
           return new CreateOrderFormLayoutBindingImpl(component, view);
@@ -722,6 +808,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for date_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DBPERSONALVALUELAYOUT: {
+        if ("layout/db_personal_value_layout_0".equals(tag)) {
+          return new DBPersonalValueLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for db_personal_value_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT: {
         if ("layout/description_full_width_layout_0".equals(tag)) {
@@ -837,12 +929,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTREVIEW: {
+        if ("layout/fragment_review_0".equals(tag)) {
+          return new FragmentReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_review is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSHAREANNOUNCEMENT: {
         if ("layout/fragment_share_announcement_0".equals(tag)) {
           return new FragmentShareAnnouncementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_share_announcement is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTSTREAM: {
         if ("layout/fragment_stream_0".equals(tag)) {
           return new FragmentStreamBindingImpl(component, view);
@@ -873,13 +978,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for gc_classroom_navigation_drawer_row is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_GCCLASSROOMPROGRESSBAR: {
         if ("layout/gc_classroom_progress_bar_0".equals(tag)) {
           return new ClassroomProgressBarImpl(component, view);
@@ -1078,6 +1176,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for invitation_row_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_INVOICELISTLAYOUT: {
+        if ("layout/invoice_list_layout_0".equals(tag)) {
+          return new InvoiceListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for invoice_list_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INVOICEREDEEM: {
+        if ("layout/invoice_redeem_0".equals(tag)) {
+          return new InvoiceRedeemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for invoice_redeem is invalid. Received: " + tag);
+      }
       case  LAYOUT_LABELFIELDLAYOUT: {
         if ("layout/label_field_layout_0".equals(tag)) {
           return new LabelFieldLayoutBindingImpl(component, view);
@@ -1126,6 +1236,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for login_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_LOTALTYDETAIL: {
+        if ("layout/lotalty_detail_0".equals(tag)) {
+          return new LotaltyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lotalty_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOYALTYDETAILTHREELAYOUT: {
+        if ("layout/loyalty_detail_three_layout_0".equals(tag)) {
+          return new LoyaltyDetailThreeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loyalty_detail_three_layout is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_LOYALTYDETAILTWOLAYOUT: {
+        if ("layout/loyalty_detail_two_layout_0".equals(tag)) {
+          return new LoyaltyDetailTwoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loyalty_detail_two_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOYALTYVALIDATECOUPONLAYOUT: {
+        if ("layout/loyalty_validate_coupon_layout_0".equals(tag)) {
+          return new LoyaltyValidateCouponLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loyalty_validate_coupon_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOYALTYVALIDATEINVOICELAYOUT: {
+        if ("layout/loyalty_validate_invoice_layout_0".equals(tag)) {
+          return new LoyaltyValidateInvoiceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loyalty_validate_invoice_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_MAPITEMLAYOUT: {
         if ("layout/map_item_layout_0".equals(tag)) {
           return new MapItemLayoutBindingImpl(component, view);
@@ -1143,6 +1290,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MatrixSemiCircularItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for matrix_semi_circular_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MEMBERSCARDCONTENTLAYOUT: {
+        if ("layout/members_card_content_layout_0".equals(tag)) {
+          return new MembersCardContentLayoutImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for members_card_content_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT: {
         if ("layout/members_card_sign_up_rtl_layout_0".equals(tag)) {
@@ -1180,13 +1333,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for new_entry_data_fragment is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ORDERCONTACTDIALOGLAYOUT: {
         if ("layout/order_contact_dialog_layout_0".equals(tag)) {
           return new OrderContactDialogLayoutBindingImpl(component, view);
@@ -1307,6 +1453,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for quiz_image_view_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_RECYLERVIEWMULTIPLELAYOUT: {
+        if ("layout/recyler_view_multiplelayout_0".equals(tag)) {
+          return new RecylerViewMultiplelayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recyler_view_multiplelayout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REDEEMPOINTSLAYOUT: {
+        if ("layout/redeem_points_layout_0".equals(tag)) {
+          return new RedeemPointsLayoutImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for redeem_points_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_REFASLISTITEM: {
         if ("layout/ref_as_list_item_0".equals(tag)) {
           return new RefAsListItemBindingImpl(component, view);
@@ -1324,6 +1482,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RelationRecyclerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for relation_recycler_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REVIEWHEADERTYPETHREE: {
+        if ("layout/review_header_type_three_0".equals(tag)) {
+          return new ReviewHeaderTypeThreeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for review_header_type_three is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REVIEWPAGERITEM: {
+        if ("layout/review_pager_item_0".equals(tag)) {
+          return new ReviewPagerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for review_pager_item is invalid. Received: " + tag);
       }
       case  LAYOUT_RLFOOTER: {
         if ("layout/rl_footer_0".equals(tag)) {
@@ -1385,6 +1555,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for time_item is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_URLITEM: {
         if ("layout/url_item_0".equals(tag)) {
           return new UrlItemBindingImpl(component, view);
@@ -1438,6 +1615,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 2: {
           return internalGetViewDataBinding2(component, view, internalId, tag);
         }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, internalId, tag);
+        }
       }
     }
     return null;
@@ -1474,7 +1654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(500);
+    static final SparseArray<String> sKeys = new SparseArray<String>(639);
 
     static {
       sKeys.put(0, "_all");
@@ -1492,6 +1672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(30, "icon");
       sKeys.put(32, "pageFont");
       sKeys.put(34, "hideText");
+      sKeys.put(37, "title");
       sKeys.put(40, "contentSize");
       sKeys.put(41, "contentTextColor");
       sKeys.put(44, "navIconColor");
@@ -1502,16 +1683,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(66, "font");
       sKeys.put(69, "plusIconName");
       sKeys.put(72, "signInWithGoogle");
+      sKeys.put(74, "validFrom");
+      sKeys.put(75, "balanceText");
       sKeys.put(76, "userNameValue");
       sKeys.put(78, "descriptionHintText");
+      sKeys.put(79, "textFontHeading");
       sKeys.put(80, "backBottomColor");
       sKeys.put(82, "quizPollProvidingDetails");
       sKeys.put(83, "passwordStrengthVisibility");
       sKeys.put(86, "headingBgColor");
+      sKeys.put(87, "pointsText");
       sKeys.put(89, "forumUpdateText");
       sKeys.put(94, "tickIconName");
       sKeys.put(95, "fieldItem");
       sKeys.put(96, "orderBoldText");
+      sKeys.put(98, "reviewcomment");
       sKeys.put(100, "bottomSheetHeaderName");
       sKeys.put(103, "deleteText");
       sKeys.put(104, "quizPollViewSkipQuestion");
@@ -1520,9 +1706,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(109, "profileHeadingType");
       sKeys.put(113, "missionImageUrl");
       sKeys.put(115, "screenNameText");
+      sKeys.put(116, "progressActiveColor");
       sKeys.put(117, "etLoginPswdText");
+      sKeys.put(118, "loyaltytcText");
       sKeys.put(120, "askYourTeacher");
+      sKeys.put(121, "headerText");
       sKeys.put(122, "hintTextString");
+      sKeys.put(123, "secondaryButtonColor");
+      sKeys.put(124, "fiveStarReviewPercent");
       sKeys.put(125, "googleBgColor");
       sKeys.put(126, "emailText");
       sKeys.put(128, "courseTitle");
@@ -1539,8 +1730,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(148, "amountValue");
       sKeys.put(149, "profileFieldBgColor");
       sKeys.put(153, "nameHintText");
+      sKeys.put(154, "couponIconColor");
       sKeys.put(155, "isAllowQuestiontoAdd");
       sKeys.put(158, "headerBarTextColor");
+      sKeys.put(161, "pointFont");
       sKeys.put(166, "isNoData");
       sKeys.put(167, "medium");
       sKeys.put(170, "topPlaceholderURL");
@@ -1548,13 +1741,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(175, "searchBorderColor");
       sKeys.put(176, "profileBorderColor");
       sKeys.put(178, "signedInAs");
+      sKeys.put(182, "defalutProgressbarColor");
+      sKeys.put(183, "iconNameEmail");
       sKeys.put(184, "filterBy");
       sKeys.put(186, "plusIcon");
+      sKeys.put(188, "textColorContent");
       sKeys.put(190, "navTextFont");
       sKeys.put(193, "questionData");
       sKeys.put(199, "attachmentNameColor");
       sKeys.put(200, "writeQuestionText");
       sKeys.put(202, "searchBgColor");
+      sKeys.put(203, "iconScissor");
       sKeys.put(204, "submissionIcon");
       sKeys.put(205, "imageName");
       sKeys.put(207, "emailValue");
@@ -1562,21 +1759,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(210, "badgeTextColor");
       sKeys.put(212, "isLoading");
       sKeys.put(213, "paymentSuccessfulValue");
+      sKeys.put(214, "handoverText");
+      sKeys.put(215, "qrCodeUrl");
       sKeys.put(216, "addTxt");
       sKeys.put(217, "paymentDateText");
       sKeys.put(219, "listBackgroundColor");
       sKeys.put(220, "classCodeValue");
       sKeys.put(223, "activeColorData");
+      sKeys.put(226, "percentageIconColor");
       sKeys.put(227, "resendOTPText");
       sKeys.put(228, "emptyListText");
+      sKeys.put(230, "twoStarReviewPercent");
       sKeys.put(234, "verifyUserText");
       sKeys.put(235, "share");
       sKeys.put(238, "continueText");
       sKeys.put(239, "question");
+      sKeys.put(240, "isDocFree");
+      sKeys.put(241, "invoiceText");
       sKeys.put(242, "attachmentItem");
       sKeys.put(243, "whiteColor");
       sKeys.put(244, "quizPollWelcomeLabelText");
+      sKeys.put(246, "userRating");
       sKeys.put(250, "iconPositionZero");
+      sKeys.put(253, "secondaryButtonBgColor");
       sKeys.put(255, "pageIconCode");
       sKeys.put(257, "authenticateSubHeadingText");
       sKeys.put(258, "mobileText");
@@ -1585,22 +1790,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(263, "screenTitle");
       sKeys.put(264, "headerBarFont");
       sKeys.put(265, "clickHereTextString");
+      sKeys.put(268, "isMultipleRedeem");
+      sKeys.put(271, "points");
       sKeys.put(272, "asViewallTxt");
       sKeys.put(273, "shouldHideIcon");
       sKeys.put(274, "attachementIconColor");
       sKeys.put(275, "loadingProgressColor");
+      sKeys.put(276, "validateScanningQRCode");
+      sKeys.put(277, "titleTextSize");
       sKeys.put(278, "loginPageLoadModel");
       sKeys.put(279, "checkBoxActiveColor");
+      sKeys.put(280, "textIndentContent");
       sKeys.put(281, "thankYouValue");
       sKeys.put(282, "filterIconBgColor");
       sKeys.put(283, "contentIndent");
+      sKeys.put(284, "identifire");
       sKeys.put(286, "thumbVisibility");
       sKeys.put(287, "closeIcon");
       sKeys.put(289, "profileBackground");
       sKeys.put(291, "passwordHintText");
       sKeys.put(293, "courseWork");
       sKeys.put(294, "answerLayoutVisibility");
+      sKeys.put(295, "loyaltyCardTC");
       sKeys.put(297, "searchIconColor");
+      sKeys.put(298, "avgAppReview");
       sKeys.put(299, "bnvBgColor");
       sKeys.put(300, "filterIconName");
       sKeys.put(306, "iconColor1");
@@ -1617,23 +1830,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(321, "iconActiveColor");
       sKeys.put(322, "borderColorStr");
       sKeys.put(323, "textValue");
+      sKeys.put(324, "qrIconColor");
+      sKeys.put(325, "redeemText");
       sKeys.put(326, "phoneBoldText");
       sKeys.put(329, "transactionIdValue");
       sKeys.put(332, "detailedAnalysisClickIcon");
       sKeys.put(333, "contactPageResponse");
       sKeys.put(334, "rememberMe");
+      sKeys.put(338, "userData");
+      sKeys.put(339, "redeemNowText");
       sKeys.put(340, "dayName");
+      sKeys.put(341, "headingTextAlignment");
       sKeys.put(342, "addAnonymousText");
+      sKeys.put(343, "availablePoints");
       sKeys.put(345, "buttonTextSize");
+      sKeys.put(347, "cardBGColor");
       sKeys.put(348, "addIconz");
       sKeys.put(350, "uploadPicText");
+      sKeys.put(351, "boderColor");
       sKeys.put(353, "buttonText");
       sKeys.put(354, "isHideText");
+      sKeys.put(356, "reviewemail");
       sKeys.put(358, "isRounded");
+      sKeys.put(359, "contentTextFont");
       sKeys.put(360, "linkAddTitle");
+      sKeys.put(362, "groupName");
       sKeys.put(363, "profileLayout");
       sKeys.put(364, "formStrokeColor");
       sKeys.put(365, "attachementTypeTextColor");
+      sKeys.put(367, "ratting");
       sKeys.put(368, "forumWriteAnswerText");
       sKeys.put(371, "headerBarBackgroundColor");
       sKeys.put(372, "cardShadow");
@@ -1645,10 +1870,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(380, "searchTxt");
       sKeys.put(384, "srcURL");
       sKeys.put(386, "attach");
+      sKeys.put(387, "starColor");
       sKeys.put(390, "phoneValue");
       sKeys.put(391, "cardCornerRadius");
+      sKeys.put(392, "selectNoOfStampText");
+      sKeys.put(393, "bottomRightRadius");
       sKeys.put(394, "unenrollMenuColor");
       sKeys.put(396, "menuIconColor");
+      sKeys.put(397, "closeIconCode");
+      sKeys.put(403, "reviewRating");
       sKeys.put(404, "forumAnswerText");
       sKeys.put(405, "headerTextSize");
       sKeys.put(408, "white");
@@ -1658,16 +1888,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(412, "payNowText");
       sKeys.put(413, "selectCategoryText");
       sKeys.put(414, "contactViaSupportText");
+      sKeys.put(415, "rightLabelName");
       sKeys.put(416, "headingSize");
       sKeys.put(417, "profileHeadingFont");
       sKeys.put(419, "navBackgroundColor");
       sKeys.put(420, "fieldBackgroundColor");
       sKeys.put(421, "headingIndent");
+      sKeys.put(425, "headingFontName");
+      sKeys.put(426, "isScreenshot");
+      sKeys.put(427, "autoAprove");
+      sKeys.put(428, "bold");
       sKeys.put(429, "subHeadingIndent");
       sKeys.put(431, "searchBoxBorderColor");
       sKeys.put(434, "name");
       sKeys.put(436, "langKeys");
       sKeys.put(437, "iconBgColor");
+      sKeys.put(438, "contentAlignment");
       sKeys.put(440, "buttonColor");
       sKeys.put(441, "privacyData");
       sKeys.put(443, "description");
@@ -1675,16 +1911,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(445, "passwordFieldColor");
       sKeys.put(447, "orderItems");
       sKeys.put(448, "deleteIconColor");
+      sKeys.put(450, "memberIdText");
+      sKeys.put(451, "oneStarReviewPercent");
+      sKeys.put(453, "invoiceNumber");
       sKeys.put(455, "emailBoldText");
       sKeys.put(456, "formSize");
+      sKeys.put(457, "iconBackground");
       sKeys.put(458, "addressValue");
+      sKeys.put(459, "reviewname");
+      sKeys.put(461, "addText");
       sKeys.put(463, "errorTextColor");
       sKeys.put(465, "mapData");
       sKeys.put(468, "menuTextSize");
+      sKeys.put(470, "qrCodeText");
+      sKeys.put(471, "groupLabelText");
       sKeys.put(472, "placeholderURL");
       sKeys.put(473, "previewInvoice");
       sKeys.put(475, "contentData");
+      sKeys.put(477, "iconNameChat");
       sKeys.put(479, "submitBtnText");
+      sKeys.put(480, "viewColor");
       sKeys.put(481, "menuBgColor");
       sKeys.put(482, "loginBorderColor");
       sKeys.put(485, "courseFilterName");
@@ -1692,6 +1938,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(488, "logindata");
       sKeys.put(489, "dateText");
       sKeys.put(490, "privacyAndPolicyTxt");
+      sKeys.put(491, "loyaltyLayout");
       sKeys.put(492, "attachmentIconName");
       sKeys.put(494, "appBarVisibility");
       sKeys.put(496, "signup");
@@ -1701,37 +1948,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(504, "style");
       sKeys.put(508, "pageIconColor");
       sKeys.put(509, "successHeaderText");
+      sKeys.put(513, "rateNow");
       sKeys.put(516, "subCategoryValue");
       sKeys.put(517, "styleAndNavigation");
+      sKeys.put(519, "textSizeContent");
       sKeys.put(521, "fieldLabel");
+      sKeys.put(523, "termsConditionsLabel");
       sKeys.put(524, "amountToPayBoldText");
+      sKeys.put(525, "avgAppReviewStar");
       sKeys.put(527, "subHeadingSize");
       sKeys.put(528, "contentActiveColor");
       sKeys.put(530, "writeAnswerText");
       sKeys.put(531, "passwordStrengthText");
+      sKeys.put(534, "boxBackgroundString");
       sKeys.put(535, "newspaperIconz");
       sKeys.put(536, "listBorderColor");
       sKeys.put(538, "descriptionData");
       sKeys.put(539, "previewInvoiceText");
       sKeys.put(542, "redirectText");
       sKeys.put(543, "pTextColor");
+      sKeys.put(544, "isActive");
       sKeys.put(545, "overlayColor");
+      sKeys.put(548, "boxBackground");
       sKeys.put(549, "coreIconValue1");
+      sKeys.put(551, "textSizeHeading");
       sKeys.put(553, "actionIconz");
       sKeys.put(556, "courseTitleTextSize");
       sKeys.put(557, "hideBorder");
       sKeys.put(558, "profileContentTextColor");
       sKeys.put(559, "radioActiveColor");
       sKeys.put(562, "borderRadius");
+      sKeys.put(563, "loyaltyCardDescription");
       sKeys.put(564, "emailIconName");
       sKeys.put(565, "errorTextFont");
+      sKeys.put(566, "contentHeaderText");
       sKeys.put(569, "changePasswordData");
+      sKeys.put(570, "secondaryButtonFont");
+      sKeys.put(571, "avgAppReviewStarStr");
       sKeys.put(572, "questionIconName");
       sKeys.put(573, "secondaryButtonTextColor");
       sKeys.put(576, "activeColorStr");
       sKeys.put(577, "subHeadingBgColor");
       sKeys.put(578, "needHelpText");
       sKeys.put(583, "isDeleteVisible");
+      sKeys.put(587, "nameText");
       sKeys.put(588, "isLongTxt");
       sKeys.put(589, "pIconTextColor");
       sKeys.put(590, "profileButtonFont");
@@ -1739,22 +1999,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(592, "forumAddedOnValue");
       sKeys.put(593, "buttonFont");
       sKeys.put(595, "user");
+      sKeys.put(597, "enterCodeHintText");
       sKeys.put(599, "retryText");
       sKeys.put(600, "addQuestionText");
+      sKeys.put(601, "listTextColor");
       sKeys.put(602, "amountBoldText");
       sKeys.put(605, "authenticateHeadingText");
       sKeys.put(606, "book2Iconz");
       sKeys.put(608, "profileHeadingTextColor");
       sKeys.put(612, "backButtonColor");
       sKeys.put(614, "workingHours");
+      sKeys.put(615, "fourStarReviewPercent");
+      sKeys.put(617, "memberId");
+      sKeys.put(618, "secondaryButtonBackground");
       sKeys.put(619, "closeButtonColor");
       sKeys.put(620, "textBackgroundColor");
       sKeys.put(622, "activeColor");
+      sKeys.put(623, "threeStarReviewPercent");
       sKeys.put(624, "loginStyleNavigation");
       sKeys.put(625, "buttonBgColor");
       sKeys.put(626, "fieldType");
       sKeys.put(627, "secondaryChatColor");
       sKeys.put(628, "errorFieldVisibility");
+      sKeys.put(629, "headerImageUrl");
       sKeys.put(631, "isError");
       sKeys.put(632, "profileButtonBGInt");
       sKeys.put(633, "forgotIndent");
@@ -1762,25 +2029,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(639, "founded");
       sKeys.put(641, "isSave");
       sKeys.put(644, "quizPollNoOfQuesAttempt");
+      sKeys.put(646, "titleBGColor");
       sKeys.put(647, "deleteMenuIconColor");
       sKeys.put(648, "pageNameText");
+      sKeys.put(649, "dateOfIssueText");
       sKeys.put(651, "homeIconz");
+      sKeys.put(652, "mDescriptionWebViewText");
       sKeys.put(653, "quizPollNote");
       sKeys.put(655, "addAttachment");
+      sKeys.put(659, "backgroundType");
       sKeys.put(660, "fieldBgColor");
       sKeys.put(661, "columnvalue");
       sKeys.put(662, "nameValue");
+      sKeys.put(663, "quoteColor");
       sKeys.put(664, "forumQuestionText");
       sKeys.put(666, "forgotsignuptext");
       sKeys.put(668, "pgBgColor");
+      sKeys.put(669, "redeemedMsgText");
       sKeys.put(671, "buttonBackground");
       sKeys.put(675, "navTextSize");
+      sKeys.put(676, "isQRVisible");
       sKeys.put(678, "contentErrorColor");
       sKeys.put(680, "googleTextColor");
       sKeys.put(682, "inputBackgroundColor");
       sKeys.put(685, "addMediaText");
       sKeys.put(686, "quizPollWelcomeUser");
       sKeys.put(687, "duration");
+      sKeys.put(689, "couponIconBackground");
       sKeys.put(690, "isAllowUserAddImage");
       sKeys.put(692, "phoneHintText");
       sKeys.put(693, "navSize");
@@ -1792,6 +2067,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(699, "termsAndConditionTxt");
       sKeys.put(701, "drawerTextColor");
       sKeys.put(702, "userName");
+      sKeys.put(703, "invoiceDate");
       sKeys.put(705, "fieldTypeId");
       sKeys.put(706, "formColor0");
       sKeys.put(708, "baseUrl");
@@ -1819,11 +2095,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(742, "editText");
       sKeys.put(743, "field");
       sKeys.put(746, "primaryButtonTextColor");
+      sKeys.put(749, "cardItem");
       sKeys.put(752, "downloadIconName");
       sKeys.put(753, "secButtonBGColor");
       sKeys.put(756, "googleBorderColor");
       sKeys.put(757, "awaitingInvoiceText");
       sKeys.put(758, "fieldValue");
+      sKeys.put(759, "titleTextFont");
       sKeys.put(761, "profileIconColorInputBox");
       sKeys.put(762, "verificationCodeText");
       sKeys.put(763, "menuTextColor");
@@ -1834,26 +2112,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(771, "buttonTextBg");
       sKeys.put(773, "profileButtonFontType");
       sKeys.put(774, "anonymousUserText");
+      sKeys.put(777, "ratingAndReview");
       sKeys.put(778, "courseSection");
       sKeys.put(782, "headingTextSize");
       sKeys.put(783, "navigationItem");
+      sKeys.put(790, "subject");
       sKeys.put(792, "iconTextColor");
+      sKeys.put(793, "headingAlignment");
       sKeys.put(795, "descriptionText");
       sKeys.put(796, "mailIcon");
+      sKeys.put(797, "textIndentHeading");
       sKeys.put(798, "primaryChatColor");
       sKeys.put(799, "searchBoxBackgroundColor");
       sKeys.put(802, "dividerColor");
       sKeys.put(807, "asEditTxt");
       sKeys.put(809, "memberRequestForms");
+      sKeys.put(810, "background");
       sKeys.put(813, "subHeadingTextSize");
       sKeys.put(815, "underlineText");
       sKeys.put(819, "student");
+      sKeys.put(820, "pointTextColor");
+      sKeys.put(821, "loyaltyinvoicenumberText");
       sKeys.put(823, "menuBGColor");
       sKeys.put(824, "cancelColor");
+      sKeys.put(827, "layoutType");
       sKeys.put(829, "nameBoldText");
       sKeys.put(830, "emailHintText");
       sKeys.put(831, "mobActivateAccount");
       sKeys.put(832, "headingText");
+      sKeys.put(834, "progressBgColor");
       sKeys.put(835, "profileIconColor");
       sKeys.put(837, "quizPollBeforeStarting");
       sKeys.put(838, "pBgColor");
@@ -1863,23 +2150,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(848, "fwImgPath");
       sKeys.put(850, "nextText");
       sKeys.put(851, "subHeadingColor");
+      sKeys.put(853, "iconNameClose");
+      sKeys.put(854, "buttonBGColorInt");
       sKeys.put(855, "profileButtonBG");
       sKeys.put(856, "mission");
       sKeys.put(859, "fieldTextColor");
+      sKeys.put(863, "textColorHeading");
       sKeys.put(864, "attachementTypeText");
       sKeys.put(865, "paymentSuccessfulBoldText");
+      sKeys.put(866, "buttonTextFont");
       sKeys.put(868, "etLoginEmailText");
       sKeys.put(870, "isAllowAnswerAnonymously");
       sKeys.put(871, "orderValue");
+      sKeys.put(872, "validateManualChecking");
       sKeys.put(873, "isSelected");
       sKeys.put(876, "secondaryTextColor");
+      sKeys.put(877, "key");
       sKeys.put(878, "email");
+      sKeys.put(879, "validTo");
       sKeys.put(880, "iconPositionOne");
+      sKeys.put(882, "orText");
       sKeys.put(884, "isJoinMeetingVisible");
       sKeys.put(885, "backButtonVisibility");
       sKeys.put(886, "userEmailValue");
       sKeys.put(887, "logoutIconz");
       sKeys.put(889, "answeredText");
+      sKeys.put(893, "contentGravity");
       sKeys.put(895, "shareWithClass");
       sKeys.put(898, "showSubCategoryLayout");
       sKeys.put(899, "pButtonColor");
@@ -1890,6 +2186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(909, "quizPollTotalNoQuestion");
       sKeys.put(913, "isloading");
       sKeys.put(914, "orderStatusBoldText");
+      sKeys.put(915, "loyaltyaddText");
       sKeys.put(916, "isPgVisible");
       sKeys.put(919, "joinMeetingText");
       sKeys.put(921, "titleBg");
@@ -1902,13 +2199,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(929, "asClearTxt");
       sKeys.put(931, "subHeadingFont");
       sKeys.put(932, "amountText");
+      sKeys.put(933, "iconGift");
       sKeys.put(934, "navTextColor");
       sKeys.put(936, "buttonBGColor");
       sKeys.put(937, "yourWork");
+      sKeys.put(938, "writeAReviewBt");
       sKeys.put(941, "dateValue");
       sKeys.put(943, "headingFont");
       sKeys.put(944, "asMainMenuTxt");
+      sKeys.put(946, "fileUploadBtnText");
       sKeys.put(947, "filterIconColor");
+      sKeys.put(949, "uImageColor");
       sKeys.put(950, "imageUrl");
       sKeys.put(951, "mediaLayoutVisibility");
       sKeys.put(953, "courseTitleTextColor");
@@ -1917,6 +2218,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(958, "orderIdValue");
       sKeys.put(959, "textSize");
       sKeys.put(962, "orderIdText");
+      sKeys.put(963, "loyaltyhanddeviceText");
+      sKeys.put(964, "isShow");
       sKeys.put(965, "hintColor");
       sKeys.put(966, "layout");
       sKeys.put(970, "textAlignment");
@@ -1924,12 +2227,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(974, "base");
       sKeys.put(975, "navFont");
       sKeys.put(976, "courseSectionTextColor");
+      sKeys.put(977, "invoiceTime");
       sKeys.put(978, "pageBGColor");
       sKeys.put(979, "buttonSize");
       sKeys.put(980, "signUp");
+      sKeys.put(981, "icondefalutColor");
       sKeys.put(983, "profileFieldTextColor");
       sKeys.put(985, "paymentHeaderText");
+      sKeys.put(986, "reviewCount");
+      sKeys.put(987, "review");
       sKeys.put(989, "profileIconBackgroundColorInputBox");
+      sKeys.put(990, "invoiceEntryTitleText");
+      sKeys.put(991, "validateSecurityCode");
+      sKeys.put(992, "textFontContent");
       sKeys.put(995, "linkAddDialogHint");
       sKeys.put(998, "successIconCode");
       sKeys.put(1000, "navSizeFactor");
@@ -1940,7 +2250,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(1008, "searchText");
       sKeys.put(1010, "userImage");
       sKeys.put(1011, "titleColor");
+      sKeys.put(1012, "iconType");
       sKeys.put(1013, "pleaseEnterValidEmail");
+      sKeys.put(1015, "borderColorDisplay");
+      sKeys.put(1016, "validTillText");
       sKeys.put(1017, "confirmButtonText");
       sKeys.put(1018, "badgeColor");
       sKeys.put(1024, "editTxt");
@@ -1952,6 +2265,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(1032, "createNewOrderText");
       sKeys.put(1038, "getStart");
       sKeys.put(1039, "subHeadingBgColorInteger");
+      sKeys.put(1041, "loyaltyvalidateText");
+      sKeys.put(1042, "reviewsubmit");
       sKeys.put(1044, "iconName");
       sKeys.put(1045, "quizPollWelcome");
       sKeys.put(1047, "isIconVisible");
@@ -1959,11 +2274,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(1050, "pageBg");
       sKeys.put(1051, "homeItem");
       sKeys.put(1053, "datavalue");
+      sKeys.put(1055, "contentTextGravity");
+      sKeys.put(1056, "showInfoIcon");
       sKeys.put(1059, "profileBackgroundType");
+      sKeys.put(1060, "iconInfoCircled");
       sKeys.put(1063, "addressBoldText");
       sKeys.put(1068, "amountToPayValue");
       sKeys.put(1069, "uploadMediaText");
       sKeys.put(1070, "error");
+      sKeys.put(1074, "value");
       sKeys.put(1076, "changePasswordLoadModel");
       sKeys.put(1077, "hintTextColor");
       sKeys.put(1078, "drawerIconColor");
@@ -1981,7 +2300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(138);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(155);
 
     static {
       sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
@@ -2006,9 +2325,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/color_recycler_item_0", com.kotlin.mNative.R.layout.color_recycler_item);
       sKeys.put("layout/contact_fragment_0", com.kotlin.mNative.R.layout.contact_fragment);
       sKeys.put("layout/contact_header_0", com.kotlin.mNative.R.layout.contact_header);
+      sKeys.put("layout/coupon_list4row_0", com.kotlin.mNative.R.layout.coupon_list4row);
+      sKeys.put("layout/coupon_list_row_0", com.kotlin.mNative.R.layout.coupon_list_row);
+      sKeys.put("layout/coupon_redeem_fragment_0", com.kotlin.mNative.R.layout.coupon_redeem_fragment);
       sKeys.put("layout/create_order_form_layout_0", com.kotlin.mNative.R.layout.create_order_form_layout);
       sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
       sKeys.put("layout/date_item_0", com.kotlin.mNative.R.layout.date_item);
+      sKeys.put("layout/db_personal_value_layout_0", com.kotlin.mNative.R.layout.db_personal_value_layout);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
       sKeys.put("layout/diamond_layout_fragment_0", com.kotlin.mNative.R.layout.diamond_layout_fragment);
@@ -2028,6 +2351,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_favouritequestion_0", com.kotlin.mNative.R.layout.fragment_favouritequestion);
       sKeys.put("layout/fragment_forumquestion_0", com.kotlin.mNative.R.layout.fragment_forumquestion);
       sKeys.put("layout/fragment_profile_0", com.kotlin.mNative.R.layout.fragment_profile);
+      sKeys.put("layout/fragment_review_0", com.kotlin.mNative.R.layout.fragment_review);
       sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
       sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
       sKeys.put("layout/fragment_user_details_0", com.kotlin.mNative.R.layout.fragment_user_details);
@@ -2067,6 +2391,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/google_classroom_landing_layout_0", com.kotlin.mNative.R.layout.google_classroom_landing_layout);
       sKeys.put("layout/instruction_fragment_0", com.kotlin.mNative.R.layout.instruction_fragment);
       sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
+      sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
+      sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
       sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
       sKeys.put("layout/latlong_edit_item_0", com.kotlin.mNative.R.layout.latlong_edit_item);
       sKeys.put("layout/latlong_item_0", com.kotlin.mNative.R.layout.latlong_item);
@@ -2075,9 +2401,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/lock_form_fragment_0", com.kotlin.mNative.R.layout.lock_form_fragment);
       sKeys.put("layout/lock_landing_fragment_0", com.kotlin.mNative.R.layout.lock_landing_fragment);
       sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
+      sKeys.put("layout/lotalty_detail_0", com.kotlin.mNative.R.layout.lotalty_detail);
+      sKeys.put("layout/loyalty_detail_three_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_three_layout);
+      sKeys.put("layout/loyalty_detail_two_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_two_layout);
+      sKeys.put("layout/loyalty_validate_coupon_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout);
+      sKeys.put("layout/loyalty_validate_invoice_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout);
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
       sKeys.put("layout/matrix_adapter_0", com.kotlin.mNative.R.layout.matrix_adapter);
       sKeys.put("layout/matrix_semi_circular_item_0", com.kotlin.mNative.R.layout.matrix_semi_circular_item);
+      sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
       sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
       sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
       sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
@@ -2104,9 +2436,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/question_detail_fragment_0", com.kotlin.mNative.R.layout.question_detail_fragment);
       sKeys.put("layout/quiz_guest_login_fragment_0", com.kotlin.mNative.R.layout.quiz_guest_login_fragment);
       sKeys.put("layout/quiz_image_view_fragment_0", com.kotlin.mNative.R.layout.quiz_image_view_fragment);
+      sKeys.put("layout/recyler_view_multiplelayout_0", com.kotlin.mNative.R.layout.recyler_view_multiplelayout);
+      sKeys.put("layout/redeem_points_layout_0", com.kotlin.mNative.R.layout.redeem_points_layout);
       sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
       sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
       sKeys.put("layout/relation_recycler_item_0", com.kotlin.mNative.R.layout.relation_recycler_item);
+      sKeys.put("layout/review_header_type_three_0", com.kotlin.mNative.R.layout.review_header_type_three);
+      sKeys.put("layout/review_pager_item_0", com.kotlin.mNative.R.layout.review_pager_item);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
       sKeys.put("layout/sheet_data_type_item_0", com.kotlin.mNative.R.layout.sheet_data_type_item);
       sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);

@@ -265,15 +265,17 @@ object CoreBindingAdapter {
             sp * (sizeFactor ?: 1f), view.resources.displayMetrics)
     }
 
-    /** The label colours of a text input: active (focused) and resting. */
+    /** The box and hint take activeColor when focused; the text takes textColor, its idle hint textColor at hintAlpha. */
     @JvmStatic
-    fun setEditTextColor(view: TextInputLayout, activeColor: Int?, labelColor: Int?, alpha: Float?) {
+    fun setEditTextColor(view: TextInputLayout, activeColor: Int?, textColor: Int?, hintAlpha: Float?) {
         if (activeColor != null) {
-            view.hintTextColor = ColorStateList.valueOf(activeColor)
             view.boxStrokeColor = activeColor
+            view.hintTextColor = ColorStateList.valueOf(activeColor)
         }
-        if (labelColor != null) view.defaultHintTextColor = ColorStateList.valueOf(labelColor)
-        if (alpha != null) view.alpha = alpha
+        if (textColor != null) {
+            view.editText?.setTextColor(textColor)
+            view.defaultHintTextColor = ColorStateList.valueOf(textColor.withAlpha(hintAlpha))
+        }
     }
 
     /** The box of a check box or radio button: activeColor when checked, borderColor when not. */
@@ -324,5 +326,16 @@ object CoreBindingAdapter {
     @JvmStatic
     fun coreAddViewRules(view: RelativeLayout, alignment: String?) {
         view.gravity = alignment.alignmentGravity() or Gravity.CENTER_VERTICAL
+    }
+
+    @JvmStatic
+    fun setCoreFont(view: TextInputLayout, font: String?, weight: String?, isItalic: Boolean?) {
+        view.editText?.let { setCoreFont(it, font, weight, isItalic) }
+        view.typeface = view.editText?.typeface
+    }
+
+    @JvmStatic
+    fun setHintColor(view: EditText, color: Int?, alpha: Float?) {
+        if (color != null) view.setHintTextColor(color.withAlpha(alpha))
     }
 }

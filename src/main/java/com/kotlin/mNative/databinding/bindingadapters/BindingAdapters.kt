@@ -2,17 +2,21 @@ package com.kotlin.mNative.databinding.bindingadapters
 
 import android.graphics.Color
 import android.graphics.Outline
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.StateListDrawable
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewOutlineProvider
 import android.widget.Button
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.brivenia.core.bindingadapter.coreColor
+import com.brivenia.core.bindingadapter.coreGravity
 import com.brivenia.core.bindingadapter.coreTextSize
 import com.bumptech.glide.Glide
 import com.kotlin.mNative.activity.signup.databinding.SignUpBindingAdapter
@@ -191,5 +195,36 @@ object BindingAdapters {
     fun setTextTypeface(view: TextView, icon: String?, color: String?) {
         view.text = icon
         textColor(view, color)
+    }
+
+    /** A background of color, pressedColor while pressed. */
+    @JvmStatic
+    fun buttonBackgroundColor(view: View, color: String?, pressedColor: String?) {
+        val normal = color.coreColor() ?: return
+        view.background = StateListDrawable().apply {
+            addState(intArrayOf(android.R.attr.state_pressed), ColorDrawable(pressedColor.coreColor() ?: normal))
+            addState(intArrayOf(), ColorDrawable(normal))
+        }
+    }
+
+    @JvmStatic
+    fun setViewBackground(view: View, color: Int?) {
+        if (color != null) view.setBackgroundColor(color)
+    }
+
+    /** Places a linear layout's children, or the view in its parent, at "left", "right" or "center". */
+    @JvmStatic
+    fun setViewGravity(view: View, direction: String?) {
+        val gravity = direction.coreGravity() ?: return
+        if (view is LinearLayout) {
+            view.gravity = gravity
+            return
+        }
+        when (val params = view.layoutParams) {
+            is LinearLayout.LayoutParams -> params.gravity = gravity
+            is FrameLayout.LayoutParams -> params.gravity = gravity
+            else -> return
+        }
+        view.requestLayout()
     }
 }
