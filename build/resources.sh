@@ -14,7 +14,6 @@ PKGS=(
   com.kotlin.mNative.accommodation
   com.kotlin.mNative.foodcourt
   com.kotlin.mNative.timesheet
-  com.facebook.login
 )
 mkdir -p $T/classes $T/aars/x $T/generated-sources/r $T/test-classes/com/android/tools
 res=()
