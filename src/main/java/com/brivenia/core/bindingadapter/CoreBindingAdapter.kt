@@ -5,23 +5,29 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
+import android.os.Build
 import android.text.method.LinkMovementMethod
 import android.text.util.Linkify
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
+import android.widget.RatingBar
+import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.graphics.ColorUtils
 import androidx.core.text.HtmlCompat
 import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
+import com.google.android.material.internal.CollapsingTextHelper
 import com.google.android.material.textfield.TextInputLayout
-import android.widget.RatingBar
 
 /** A colour string of the app manifest ("#rrggbb", "#aarrggbb", a colour name), or null. */
 fun String?.coreColor(): Int? {
@@ -233,5 +239,111 @@ object CoreBindingAdapter {
     fun ratingBarColor(view: RatingBar, activeColor: Int?, inactiveColor: Int?) {
         if (activeColor != null) view.progressTintList = ColorStateList.valueOf(activeColor)
         if (inactiveColor != null) view.progressBackgroundTintList = ColorStateList.valueOf(inactiveColor)
+    }
+
+    /** A colour with its alpha scaled by [alpha] (0..1) when given. */
+    private fun Int.withAlpha(alpha: Float?): Int =
+        if (alpha == null) this else ColorUtils.setAlphaComponent(this, (alpha * Color.alpha(this)).toInt())
+
+    @JvmStatic
+    fun setBackgroundColor(view: View, color: Int?, alpha: Float?) {
+        if (color != null) view.setBackgroundColor(color.withAlpha(alpha))
+    }
+
+    @JvmStatic
+    fun setEditTextCursorColor(view: EditText, color: Int?, alpha: Float?) {
+        if (color == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return
+        view.textCursorDrawable?.setTint(color.withAlpha(alpha))
+    }
+
+    /** A background rounded at its top corners by [radius] dp, its colour at [alpha], with an optional border. */
+    @JvmStatic
+    fun setTopRoundCornerViewWithBorder(view: View, borderColor: Int?, backgroundColor: Int?, radius: Float, alpha: Float) {
+        val r = radius * view.resources.displayMetrics.density
+        view.background = GradientDrawable().apply {
+            setColor((backgroundColor ?: Color.TRANSPARENT).withAlpha(alpha))
+            cornerRadii = floatArrayOf(r, r, r, r, 0f, 0f, 0f, 0f)
+            if (borderColor != null) setStroke(view.resources.displayMetrics.density.toInt().coerceAtLeast(1), borderColor)
+        }
+    }
+
+    /** The label of a text input layout: the size of its floating (collapsed) hint. */
+    @JvmStatic
+    fun setCoreContentTextSize(view: TextInputLayout, size: String?, sizeFactor: Float?) {
+        val sp = size.coreTextSize() ?: return
+        // TextInputLayout has no public setter for the hint's size; its text helper has one.
+        val helper = TextInputLayout::class.java.getDeclaredField("collapsingTextHelper")
+            .apply { isAccessible = true }.get(view) as CollapsingTextHelper
+        helper.collapsedTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
+            sp * (sizeFactor ?: 1f), view.resources.displayMetrics)
+    }
+
+    /** The box and hint take activeColor when focused; the text takes textColor, its idle hint textColor at hintAlpha. */
+    @JvmStatic
+    fun setEditTextColor(view: TextInputLayout, activeColor: Int?, textColor: Int?, hintAlpha: Float?) {
+        if (activeColor != null) {
+            view.boxStrokeColor = activeColor
+            view.hintTextColor = ColorStateList.valueOf(activeColor)
+        }
+        if (textColor != null) {
+            view.editText?.setTextColor(textColor)
+            view.defaultHintTextColor = ColorStateList.valueOf(textColor.withAlpha(hintAlpha))
+        }
+    }
+
+    /** The box of a check box or radio button: activeColor when checked, borderColor when not. */
+    @JvmStatic
+    fun setCompatRadioButtonStyle(view: CompoundButton, activeColor: Int?, borderColor: Int?,
+                                  sizeFactor: Float?, alpha: Float?) {
+        if (activeColor != null || borderColor != null) {
+            view.buttonTintList = ColorStateList(
+                arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf()),
+                intArrayOf(activeColor ?: Color.DKGRAY, borderColor ?: Color.GRAY))
+        }
+        if (sizeFactor != null) {
+            view.scaleX = sizeFactor
+            view.scaleY = sizeFactor
+        }
+        if (alpha != null) view.alpha = alpha
+    }
+
+    /**
+     * An icon of the app's icon font as text: the font is not shipped, so the icon code itself is
+     * shown, at the given size.
+     */
+    @JvmStatic
+    fun setCustomFontText(view: TextView, icon: String?, size: String?, sizeFactor: Float?) {
+        view.text = icon
+        size.coreTextSize()?.let { view.setTextSize(TypedValue.COMPLEX_UNIT_SP, it * (sizeFactor ?: 1f)) }
+    }
+
+    /** A button filled with the colour in rounded corners, its opacity multiplied by alpha. */
+    @JvmStatic
+    fun setButtonStyle(view: Button, backgroundColor: Int?, alpha: Float?) {
+        if (backgroundColor == null) return
+        view.background = GradientDrawable().apply {
+            setColor(if (alpha == null) backgroundColor else withAlpha(backgroundColor, alpha))
+            cornerRadius = 4 * view.resources.displayMetrics.density
+        }
+    }
+
+    private fun withAlpha(color: Int, alpha: Float): Int =
+        Color.argb((Color.alpha(color) * alpha).toInt().coerceIn(0, 255), Color.red(color), Color.green(color), Color.blue(color))
+
+    /** Places the layout's children by the manifest's alignment ("left", "center", "right"). */
+    @JvmStatic
+    fun coreAddViewRules(view: RelativeLayout, alignment: String?) {
+        view.gravity = alignment.alignmentGravity() or Gravity.CENTER_VERTICAL
+    }
+
+    @JvmStatic
+    fun setCoreFont(view: TextInputLayout, font: String?, weight: String?, isItalic: Boolean?) {
+        view.editText?.let { setCoreFont(it, font, weight, isItalic) }
+        view.typeface = view.editText?.typeface
+    }
+
+    @JvmStatic
+    fun setHintColor(view: EditText, color: Int?, alpha: Float?) {
+        if (color != null) view.setHintTextColor(color.withAlpha(alpha))
     }
 }

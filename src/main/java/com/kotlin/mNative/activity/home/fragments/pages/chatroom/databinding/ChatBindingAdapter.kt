@@ -12,7 +12,6 @@ import com.bumptech.glide.Glide
 
 /** The binding adapters of the chat page's layouts. */
 object ChatBindingAdapter {
-
     @JvmStatic
     fun textSize(view: TextView, size: String?) {
         size.coreTextSize()?.let { view.setTextSize(TypedValue.COMPLEX_UNIT_SP, it) }

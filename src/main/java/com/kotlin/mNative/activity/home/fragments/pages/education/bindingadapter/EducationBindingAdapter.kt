@@ -6,7 +6,6 @@ import android.view.View
 
 /** The binding adapters of the education pages' layouts, shared with other pages. */
 object EducationBindingAdapter {
-
     /** A background of the colour with a border of borderColor, rounded by radius (dp), at alpha. */
     @JvmStatic
     fun setViewStyle(view: View, backgroundColor: Int?, alpha: Float?, borderColor: Int?, radius: Float) {

@@ -1,14 +1,43 @@
 package com.kotlin.mNative.activity.home.fragments.pages.quizpoll.common
 
+import android.content.res.ColorStateList
+import android.graphics.drawable.GradientDrawable
 import android.view.View
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.bindingadapter.coreColor
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 
 /** The binding adapters of the quiz and poll layouts. */
 object QuizPollBindingAdapter {
-
     /** A round background of the colour, with a border of borderColor. */
     @JvmStatic
     fun setCircleBg(view: View, color: String?, borderColor: String?) =
         CoreBindingAdapter.setCircularBg(view, color.coreColor(), borderColor.coreColor(), null)
+
+    @JvmStatic
+    fun setButtonBgColor(view: Button, color: String?) {
+        color.coreColor()?.let { view.setBackgroundColor(it) }
+    }
+
+    @JvmStatic
+    fun setCheckBoxBg(view: CheckBox, color: String?) {
+        color.coreColor()?.let { view.buttonTintList = ColorStateList.valueOf(it) }
+    }
+
+    @JvmStatic
+    fun setEditTextTintColor(view: EditText, color: Int?) {
+        if (color != null) view.backgroundTintList = ColorStateList.valueOf(color)
+    }
+
+    @JvmStatic
+    fun setButtonBgColor(view: View, color: String?) {
+        color.coreColor()?.let { view.setBackgroundColor(it) }
+    }
+
+    @JvmStatic
+    fun setTextTypeface(view: TextView, icon: String?, color: String?) = BindingAdapters.setTextTypeface(view, icon, color)
 }
