@@ -8,23 +8,60 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetEmptyViewImpl;
+import com.kotlin.mNative.databinding.AppsheetItemBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetMainFragmentBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetMenuBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetSignatureBindingImpl;
+import com.kotlin.mNative.databinding.AsAdddetailItemBindingImpl;
+import com.kotlin.mNative.databinding.AsCdetailItemBindingImpl;
+import com.kotlin.mNative.databinding.AsColorItemBindingImpl;
+import com.kotlin.mNative.databinding.AsFileItemBindingImpl;
+import com.kotlin.mNative.databinding.AsSignatureItemBindingImpl;
+import com.kotlin.mNative.databinding.AttemptedQuestionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.ButtonFieldLayoutImpl;
 import com.kotlin.mNative.databinding.CategoryLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CheckboxFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CheckboxItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ClassroomErrorViewImpl;
 import com.kotlin.mNative.databinding.ClassroomProgressBarImpl;
+import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
+import com.kotlin.mNative.databinding.ColorRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.CommentListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ContactFragmentBindingImpl;
 import com.kotlin.mNative.databinding.ContactHeaderBindingImpl;
+import com.kotlin.mNative.databinding.CouponList4rowBindingImpl;
+import com.kotlin.mNative.databinding.CouponListRowBindingImpl;
+import com.kotlin.mNative.databinding.CouponRedeemFragmentBindingImpl;
 import com.kotlin.mNative.databinding.CreateOrderFormLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DBPersonalValueLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DateItemBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DictionarySearchFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DurationItemBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditNumberFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FixedMatrixLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.FlashCardViewPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAddForumQuestionBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAnswerlistBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAnswerlistListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentBlogCustomBlogCommentBindingImpl;
 import com.kotlin.mNative.databinding.FragmentChatBindingImpl;
+import com.kotlin.mNative.databinding.FragmentFavouritequestionBindingImpl;
+import com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl;
+import com.kotlin.mNative.databinding.FragmentProfileBindingImpl;
 import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentReviewBindingImpl;
 import com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentRssFeedListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
@@ -63,8 +100,14 @@ import com.kotlin.mNative.databinding.GcTodoFragmentBindingImpl;
 import com.kotlin.mNative.databinding.GcTodoRowViewBindingImpl;
 import com.kotlin.mNative.databinding.GoogleClassTeacherRowBindingImpl;
 import com.kotlin.mNative.databinding.GoogleClassroomLandingLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InstructionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.InvitationRowViewImpl;
+import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
 import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
+import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
+import com.kotlin.mNative.databinding.LayoutAnswerlistAskQuestionBindingImpl;
 import com.kotlin.mNative.databinding.LayoutFourPagerTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutImageMediaBindingImpl;
 import com.kotlin.mNative.databinding.LayoutOneListTestimonialBindingImpl;
@@ -74,9 +117,24 @@ import com.kotlin.mNative.databinding.LayoutTwoListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutViewThreeImageOnlyBindingImpl;
 import com.kotlin.mNative.databinding.LayoutViewsThreeWithTextsBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
+import com.kotlin.mNative.databinding.LockFormFragmentBindingImpl;
+import com.kotlin.mNative.databinding.LockLandingFragmentBindingImpl;
+import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LotaltyDetailBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyDetailThreeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyDetailTwoLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyValidateCouponLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyValidateInvoiceLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MatrixAdapterBindingImpl;
+import com.kotlin.mNative.databinding.MatrixSemiCircularItemBindingImpl;
+import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
+import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl;
 import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
+import com.kotlin.mNative.databinding.NameItemBindingImpl;
+import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
 import com.kotlin.mNative.databinding.OrderContactDialogLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderDetailCheckboxBindingImpl;
 import com.kotlin.mNative.databinding.OrderDetailsLayoutBindingImpl;
@@ -92,6 +150,12 @@ import com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPendingItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PhoneEditItemBindingImpl;
+import com.kotlin.mNative.databinding.PostResultScreenBindingImpl;
+import com.kotlin.mNative.databinding.PreDetailedAnalysisBottomResultBindingImpl;
+import com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl;
+import com.kotlin.mNative.databinding.QuizGuestLoginFragmentBindingImpl;
+import com.kotlin.mNative.databinding.QuizImageViewFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RecipeDetailsFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RecipeFilterFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RecipeImageViewScreenBindingImpl;
@@ -100,222 +164,450 @@ import com.kotlin.mNative.databinding.RecipeListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RecipeListItemBindingImpl;
 import com.kotlin.mNative.databinding.RecipeSubcategoryListItemBindingImpl;
 import com.kotlin.mNative.databinding.RecipeUpdateFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RecylerViewMultiplelayoutBindingImpl;
+import com.kotlin.mNative.databinding.RedeemPointsLayoutImpl;
+import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
+import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
+import com.kotlin.mNative.databinding.RelationRecyclerItemBindingImpl;
+import com.kotlin.mNative.databinding.ReviewHeaderTypeThreeBindingImpl;
+import com.kotlin.mNative.databinding.ReviewPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 import com.kotlin.mNative.databinding.RsCustomblogGalleryItemBindingImpl;
+import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
+import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
+import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
+import com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl;
+import com.kotlin.mNative.databinding.SignUpPhoneLayoutImpl;
+import com.kotlin.mNative.databinding.SubjectiveChoiceRowItemBindingImpl;
+import com.kotlin.mNative.databinding.TermsConditionFragmentBindingImpl;
+import com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.TimeItemBindingImpl;
 import com.kotlin.mNative.databinding.TwitterLayoutBindingImpl;
+import com.kotlin.mNative.databinding.UrlItemBindingImpl;
+import com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl;
+import com.kotlin.mNative.databinding.VideoItemBindingImpl;
+import com.kotlin.mNative.databinding.WelcomeFragmentBindingImpl;
 import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
 
 import java.util.HashMap;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 1;
+  private static final int LAYOUT_ACTIVITYSIGNUP = 1;
 
-  private static final int LAYOUT_CATEGORYLAYOUT = 2;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 2;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 3;
+  private static final int LAYOUT_APPSHEETITEM = 3;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 4;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 4;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 5;
+  private static final int LAYOUT_APPSHEETMENU = 5;
 
-  private static final int LAYOUT_CONTACTHEADER = 6;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 6;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 7;
+  private static final int LAYOUT_ASADDDETAILITEM = 7;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 8;
+  private static final int LAYOUT_ASCDETAILITEM = 8;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 9;
+  private static final int LAYOUT_ASCOLORITEM = 9;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 10;
+  private static final int LAYOUT_ASFILEITEM = 10;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 11;
+  private static final int LAYOUT_ASSIGNATUREITEM = 11;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 12;
+  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 12;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 13;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 13;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 14;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 14;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 15;
+  private static final int LAYOUT_CATEGORYLAYOUT = 15;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 16;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 16;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 17;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 17;
 
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 18;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 18;
 
-  private static final int LAYOUT_FRAGMENTSTREAM = 19;
+  private static final int LAYOUT_COLORLISTLISTITEM = 19;
 
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 20;
+  private static final int LAYOUT_COLORRECYCLERITEM = 20;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 21;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 21;
 
-  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 22;
+  private static final int LAYOUT_CONTACTFRAGMENT = 22;
 
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 23;
+  private static final int LAYOUT_CONTACTHEADER = 23;
 
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 24;
+  private static final int LAYOUT_COUPONLIST4ROW = 24;
 
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 25;
+  private static final int LAYOUT_COUPONLISTROW = 25;
 
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 26;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 26;
 
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 27;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 27;
 
-  private static final int LAYOUT_GCCOURSEMATERIALSROW = 28;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 28;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTER = 29;
+  private static final int LAYOUT_DATEITEM = 29;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 30;
+  private static final int LAYOUT_DBPERSONALVALUELAYOUT = 30;
 
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 31;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 31;
 
-  private static final int LAYOUT_GCDONEFRAGMENT = 32;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 32;
 
-  private static final int LAYOUT_GCDONEROWVIEW = 33;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 33;
 
-  private static final int LAYOUT_GCERRORVIEW = 34;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 34;
 
-  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 35;
+  private static final int LAYOUT_DURATIONITEM = 35;
 
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 36;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 36;
 
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 37;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 37;
 
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 38;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 38;
 
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 39;
+  private static final int LAYOUT_FIXEDMATRIXLAYOUTITEM = 39;
 
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 40;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 40;
 
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 41;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 41;
 
-  private static final int LAYOUT_GCFRAGMENTLINKADD = 42;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 42;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 43;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 43;
 
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 44;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 44;
 
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 45;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 45;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 46;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 46;
 
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 47;
+  private static final int LAYOUT_FRAGMENTCHAT = 47;
 
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 48;
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 48;
 
-  private static final int LAYOUT_GCJOINCLASSROOM = 49;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 49;
 
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 50;
+  private static final int LAYOUT_FRAGMENTPROFILE = 50;
 
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 51;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 51;
 
-  private static final int LAYOUT_GCTODOFRAGMENT = 52;
+  private static final int LAYOUT_FRAGMENTREVIEW = 52;
 
-  private static final int LAYOUT_GCTODOROWVIEW = 53;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 53;
 
-  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 54;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 54;
 
-  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 55;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 55;
 
-  private static final int LAYOUT_INVITATIONROWVIEW = 56;
+  private static final int LAYOUT_FRAGMENTSTREAM = 56;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 57;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 57;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 58;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 58;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 59;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 59;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 60;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 60;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 61;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 61;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 62;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 62;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 63;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 63;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 64;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 64;
 
-  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 65;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 65;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 66;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 66;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 67;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 67;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 68;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 68;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 69;
+  private static final int LAYOUT_GCDONEFRAGMENT = 69;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 70;
+  private static final int LAYOUT_GCDONEROWVIEW = 70;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 71;
+  private static final int LAYOUT_GCERRORVIEW = 71;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 72;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 72;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 73;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 73;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 74;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 74;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 75;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 75;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 76;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 76;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 77;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 77;
 
-  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 78;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 78;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 79;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 79;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 80;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 80;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 81;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 81;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 82;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 82;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 83;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 83;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 84;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 84;
 
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 85;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 85;
 
-  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 86;
+  private static final int LAYOUT_GCJOINCLASSROOM = 86;
 
-  private static final int LAYOUT_RECIPEIMAGEVIEWSCREEN = 87;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 87;
 
-  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 88;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 88;
 
-  private static final int LAYOUT_RECIPELISTFRAGMENT = 89;
+  private static final int LAYOUT_GCTODOFRAGMENT = 89;
 
-  private static final int LAYOUT_RECIPELISTITEM = 90;
+  private static final int LAYOUT_GCTODOROWVIEW = 90;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 91;
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 91;
 
-  private static final int LAYOUT_RECIPEUPDATEFRAGMENT = 92;
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 92;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 93;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 93;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 94;
+  private static final int LAYOUT_INVITATIONROWVIEW = 94;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 95;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 95;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(95);
+  private static final int LAYOUT_INVOICEREDEEM = 96;
+
+  private static final int LAYOUT_LABELFIELDLAYOUT = 97;
+
+  private static final int LAYOUT_LATLONGEDITITEM = 98;
+
+  private static final int LAYOUT_LATLONGITEM = 99;
+
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 100;
+
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 101;
+
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 102;
+
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 103;
+
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 104;
+
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 105;
+
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 106;
+
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 107;
+
+  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 108;
+
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 109;
+
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 110;
+
+  private static final int LAYOUT_LOCKLANDINGFRAGMENT = 111;
+
+  private static final int LAYOUT_LOGINLAYOUT = 112;
+
+  private static final int LAYOUT_LOTALTYDETAIL = 113;
+
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 114;
+
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 115;
+
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 116;
+
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 117;
+
+  private static final int LAYOUT_MAPITEMLAYOUT = 118;
+
+  private static final int LAYOUT_MATRIXADAPTER = 119;
+
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 120;
+
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 121;
+
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 122;
+
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 123;
+
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 124;
+
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 125;
+
+  private static final int LAYOUT_NAMEITEM = 126;
+
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 127;
+
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 128;
+
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 129;
+
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 130;
+
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 131;
+
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 132;
+
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 133;
+
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 134;
+
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 135;
+
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 136;
+
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 137;
+
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 138;
+
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 139;
+
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 140;
+
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 141;
+
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 142;
+
+  private static final int LAYOUT_PHONEEDITITEM = 143;
+
+  private static final int LAYOUT_POSTRESULTSCREEN = 144;
+
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 145;
+
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 146;
+
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 147;
+
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 148;
+
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 149;
+
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 150;
+
+  private static final int LAYOUT_RECIPEIMAGEVIEWSCREEN = 151;
+
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 152;
+
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 153;
+
+  private static final int LAYOUT_RECIPELISTITEM = 154;
+
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 155;
+
+  private static final int LAYOUT_RECIPEUPDATEFRAGMENT = 156;
+
+  private static final int LAYOUT_RECYLERVIEWMULTIPLELAYOUT = 157;
+
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 158;
+
+  private static final int LAYOUT_REFASLISTITEM = 159;
+
+  private static final int LAYOUT_REFITEMVIEW = 160;
+
+  private static final int LAYOUT_RELATIONRECYCLERITEM = 161;
+
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 162;
+
+  private static final int LAYOUT_REVIEWPAGERITEM = 163;
+
+  private static final int LAYOUT_RLFOOTER = 164;
+
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 165;
+
+  private static final int LAYOUT_SHEETDATATYPEITEM = 166;
+
+  private static final int LAYOUT_SHEETDETAILS = 167;
+
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 168;
+
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 169;
+
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 170;
+
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 171;
+
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 172;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 173;
+
+  private static final int LAYOUT_TIMEITEM = 174;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 175;
+
+  private static final int LAYOUT_URLITEM = 176;
+
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 177;
+
+  private static final int LAYOUT_VIDEOITEM = 178;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 179;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 180;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(180);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_empty_view, LAYOUT_APPSHEETEMPTYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_item, LAYOUT_APPSHEETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_main_fragment, LAYOUT_APPSHEETMAINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_menu, LAYOUT_APPSHEETMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_signature, LAYOUT_APPSHEETSIGNATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_adddetail_item, LAYOUT_ASADDDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_cdetail_item, LAYOUT_ASCDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_color_item, LAYOUT_ASCOLORITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_file_item, LAYOUT_ASFILEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_signature_item, LAYOUT_ASSIGNATUREITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.attempted_question_fragment, LAYOUT_ATTEMPTEDQUESTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.button_field_layout, LAYOUT_BUTTONFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_layout, LAYOUT_CATEGORYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout1, LAYOUT_CHECKBOXFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_item_layout, LAYOUT_CHECKBOXITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_list_list_item, LAYOUT_COLORLISTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_recycler_item, LAYOUT_COLORRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.comment_list_layout, LAYOUT_COMMENTLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_fragment, LAYOUT_CONTACTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_header, LAYOUT_CONTACTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list4row, LAYOUT_COUPONLIST4ROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list_row, LAYOUT_COUPONLISTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_redeem_fragment, LAYOUT_COUPONREDEEMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.create_order_form_layout, LAYOUT_CREATEORDERFORMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_item, LAYOUT_DATEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_personal_value_layout, LAYOUT_DBPERSONALVALUELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.diamond_layout_fragment, LAYOUT_DIAMONDLAYOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.dictionary_search_fragment, LAYOUT_DICTIONARYSEARCHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item, LAYOUT_DURATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_number_field_layout, LAYOUT_EDITNUMBERFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fixed_matrix_layout_item, LAYOUT_FIXEDMATRIXLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item, LAYOUT_FLASHCARDVIEWPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_forum_question, LAYOUT_FRAGMENTADDFORUMQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_answerlist, LAYOUT_FRAGMENTANSWERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_answerlist_list, LAYOUT_FRAGMENTANSWERLISTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment, LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat, LAYOUT_FRAGMENTCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_favouritequestion, LAYOUT_FRAGMENTFAVOURITEQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestion, LAYOUT_FRAGMENTFORUMQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_review, LAYOUT_FRAGMENTREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, LAYOUT_FRAGMENTRSSFEEDFETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_list, LAYOUT_FRAGMENTRSSFEEDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
@@ -356,8 +648,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_row_view, LAYOUT_GCTODOROWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_teacher_row, LAYOUT_GOOGLECLASSTEACHERROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_classroom_landing_layout, LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, LAYOUT_LATLONGEDITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, LAYOUT_LATLONGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, LAYOUT_LAYOUTANSWERLISTASKQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_four_pager_testimonial, LAYOUT_LAYOUTFOURPAGERTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_image_media, LAYOUT_LAYOUTIMAGEMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_one_list_testimonial, LAYOUT_LAYOUTONELISTTESTIMONIAL);
@@ -367,9 +665,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_view_three_image_only, LAYOUT_LAYOUTVIEWTHREEIMAGEONLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_views_three_with_texts, LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_form_fragment, LAYOUT_LOCKFORMFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_landing_fragment, LAYOUT_LOCKLANDINGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lotalty_detail, LAYOUT_LOTALTYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_three_layout, LAYOUT_LOYALTYDETAILTHREELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_two_layout, LAYOUT_LOYALTYDETAILTWOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout, LAYOUT_LOYALTYVALIDATECOUPONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout, LAYOUT_LOYALTYVALIDATEINVOICELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_adapter, LAYOUT_MATRIXADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_semi_circular_item, LAYOUT_MATRIXSEMICIRCULARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_contact_dialog_layout, LAYOUT_ORDERCONTACTDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_detail_checkbox, LAYOUT_ORDERDETAILCHECKBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_details_layout, LAYOUT_ORDERDETAILSLAYOUT);
@@ -385,6 +698,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_pending_item_layout, LAYOUT_ORDERPENDINGITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_edit_item, LAYOUT_PHONEEDITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result, LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_detail_fragment, LAYOUT_QUESTIONDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_image_view_fragment, LAYOUT_QUIZIMAGEVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_details_fragment, LAYOUT_RECIPEDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_filter_fragment, LAYOUT_RECIPEFILTERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_image_view_screen, LAYOUT_RECIPEIMAGEVIEWSCREEN);
@@ -393,19 +712,118 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_list_item, LAYOUT_RECIPELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_subcategory_list_item, LAYOUT_RECIPESUBCATEGORYLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_update_fragment, LAYOUT_RECIPEUPDATEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recyler_view_multiplelayout, LAYOUT_RECYLERVIEWMULTIPLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, LAYOUT_REDEEMPOINTSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.relation_recycler_item, LAYOUT_RELATIONRECYCLERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.review_header_type_three, LAYOUT_REVIEWHEADERTYPETHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.review_pager_item, LAYOUT_REVIEWPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rs_customblog_gallery_item, LAYOUT_RSCUSTOMBLOGGALLERYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_data_type_item, LAYOUT_SHEETDATATYPEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_phone_layout, LAYOUT_SIGNUPPHONELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.subjective_choice_row_item, LAYOUT_SUBJECTIVECHOICEROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.terms_condition_fragment, LAYOUT_TERMSCONDITIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout1, LAYOUT_TEXTFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.time_item, LAYOUT_TIMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.twitter_layout, LAYOUT_TWITTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYSIGNUP: {
+        if ("layout/activity_sign_up_0".equals(tag)) {
+          return new ActivitySignUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPSHEETEMPTYVIEW: {
+        if ("layout/appsheet_empty_view_0".equals(tag)) {
+          return new AppsheetEmptyViewImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appsheet_empty_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPSHEETITEM: {
+        if ("layout/appsheet_item_0".equals(tag)) {
+          return new AppsheetItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appsheet_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPSHEETMAINFRAGMENT: {
+        if ("layout/appsheet_main_fragment_0".equals(tag)) {
+          return new AppsheetMainFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appsheet_main_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPSHEETMENU: {
+        if ("layout/appsheet_menu_0".equals(tag)) {
+          return new AppsheetMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appsheet_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPSHEETSIGNATURE: {
+        if ("layout/appsheet_signature_0".equals(tag)) {
+          return new AppsheetSignatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appsheet_signature is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ASADDDETAILITEM: {
+        if ("layout/as_adddetail_item_0".equals(tag)) {
+          return new AsAdddetailItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for as_adddetail_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ASCDETAILITEM: {
+        if ("layout/as_cdetail_item_0".equals(tag)) {
+          return new AsCdetailItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for as_cdetail_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ASCOLORITEM: {
+        if ("layout/as_color_item_0".equals(tag)) {
+          return new AsColorItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for as_color_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ASFILEITEM: {
+        if ("layout/as_file_item_0".equals(tag)) {
+          return new AsFileItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for as_file_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ASSIGNATUREITEM: {
+        if ("layout/as_signature_item_0".equals(tag)) {
+          return new AsSignatureItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for as_signature_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ATTEMPTEDQUESTIONFRAGMENT: {
+        if ("layout/attempted_question_fragment_0".equals(tag)) {
+          return new AttemptedQuestionFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for attempted_question_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_BASEPAGELOADINGCONTAINER: {
         if ("layout/base_page_loading_container_0".equals(tag)) {
           return new BasePageLoadingBarContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BUTTONFIELDLAYOUT: {
+        if ("layout/button_field_layout_0".equals(tag)) {
+          return new ButtonFieldLayoutImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for button_field_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_CATEGORYLAYOUT: {
         if ("layout/category_layout_0".equals(tag)) {
@@ -418,6 +836,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CheckboxFieldLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHECKBOXFIELDLAYOUT1: {
+        if ("layout/checkbox_field_layout1_0".equals(tag)) {
+          return new CheckboxFieldLayout1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checkbox_field_layout1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHECKBOXITEMLAYOUT: {
+        if ("layout/checkbox_item_layout_0".equals(tag)) {
+          return new CheckboxItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checkbox_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COLORLISTLISTITEM: {
+        if ("layout/color_list_list_item_0".equals(tag)) {
+          return new ColorListListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for color_list_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COLORRECYCLERITEM: {
+        if ("layout/color_recycler_item_0".equals(tag)) {
+          return new ColorRecyclerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for color_recycler_item is invalid. Received: " + tag);
       }
       case  LAYOUT_COMMENTLISTLAYOUT: {
         if ("layout/comment_list_layout_0".equals(tag)) {
@@ -437,11 +879,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for contact_header is invalid. Received: " + tag);
       }
+      case  LAYOUT_COUPONLIST4ROW: {
+        if ("layout/coupon_list4row_0".equals(tag)) {
+          return new CouponList4rowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for coupon_list4row is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COUPONLISTROW: {
+        if ("layout/coupon_list_row_0".equals(tag)) {
+          return new CouponListRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for coupon_list_row is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COUPONREDEEMFRAGMENT: {
+        if ("layout/coupon_redeem_fragment_0".equals(tag)) {
+          return new CouponRedeemFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for coupon_redeem_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_CREATEORDERFORMLAYOUT: {
         if ("layout/create_order_form_layout_0".equals(tag)) {
           return new CreateOrderFormLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for create_order_form_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CROSSMATRIXLAYOUT: {
+        if ("layout/cross_matrix_layout_0".equals(tag)) {
+          return new CrossMatrixLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cross_matrix_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DATEITEM: {
+        if ("layout/date_item_0".equals(tag)) {
+          return new DateItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for date_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DBPERSONALVALUELAYOUT: {
+        if ("layout/db_personal_value_layout_0".equals(tag)) {
+          return new DBPersonalValueLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for db_personal_value_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT: {
         if ("layout/description_full_width_layout_0".equals(tag)) {
@@ -454,6 +932,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DescriptionRectangleLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for description_rectangle_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIAMONDLAYOUTFRAGMENT: {
+        if ("layout/diamond_layout_fragment_0".equals(tag)) {
+          return new DiamondLayoutFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for diamond_layout_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DICTIONARYSEARCHFRAGMENT: {
+        if ("layout/dictionary_search_fragment_0".equals(tag)) {
+          return new DictionarySearchFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dictionary_search_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DURATIONITEM: {
+        if ("layout/duration_item_0".equals(tag)) {
+          return new DurationItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for duration_item is invalid. Received: " + tag);
       }
       case  LAYOUT_DURATIONITEMRECTANGLELAYOUT: {
         if ("layout/duration_item_rectangle_layout_0".equals(tag)) {
@@ -473,6 +969,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for edit_phone_field_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_FIXEDMATRIXLAYOUTITEM: {
+        if ("layout/fixed_matrix_layout_item_0".equals(tag)) {
+          return new FixedMatrixLayoutItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fixed_matrix_layout_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FLASHCARDVIEWPAGERITEM: {
+        if ("layout/flash_card_view_pager_item_0".equals(tag)) {
+          return new FlashCardViewPagerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for flash_card_view_pager_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FORGOTPASSWORDACTIVITY: {
+        if ("layout/forgot_password_activity_0".equals(tag)) {
+          return new ForgotPasswordActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTADDANSWERFORUM: {
+        if ("layout/fragment_add_answer_forum_0".equals(tag)) {
+          return new FragmentAddAnswerForumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_answer_forum is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTADDFORUMQUESTION: {
+        if ("layout/fragment_add_forum_question_0".equals(tag)) {
+          return new FragmentAddForumQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_forum_question is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTANSWERLIST: {
+        if ("layout/fragment_answerlist_0".equals(tag)) {
+          return new FragmentAnswerlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_answerlist is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTANSWERLISTLIST: {
+        if ("layout/fragment_answerlist_list_0".equals(tag)) {
+          return new FragmentAnswerlistListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_answerlist_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT: {
         if ("layout/fragment_blog_custom_blog_comment_0".equals(tag)) {
           return new FragmentBlogCustomBlogCommentBindingImpl(component, view);
@@ -485,11 +1023,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTFAVOURITEQUESTION: {
+        if ("layout/fragment_favouritequestion_0".equals(tag)) {
+          return new FragmentFavouritequestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favouritequestion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFORUMQUESTION: {
+        if ("layout/fragment_forumquestion_0".equals(tag)) {
+          return new FragmentForumquestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forumquestion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPROFILE: {
+        if ("layout/fragment_profile_0".equals(tag)) {
+          return new FragmentProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTQUOTELIST: {
         if ("layout/fragment_quote_list_0".equals(tag)) {
           return new FragmentQuoteListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_quote_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREVIEW: {
+        if ("layout/fragment_review_0".equals(tag)) {
+          return new FragmentReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_review is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRSSFEEDFETAILS: {
         if ("layout/fragment_rss_feed_fetails_0".equals(tag)) {
@@ -701,13 +1270,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for gc_student_work_with_filter_row is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_GCSUBMISSIONATTAHCMENTSROW: {
         if ("layout/gc_submission_attahcments_row_0".equals(tag)) {
           return new GcSubmissionAttahcmentsRowBindingImpl(component, view);
@@ -738,11 +1300,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for google_classroom_landing_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_INSTRUCTIONFRAGMENT: {
+        if ("layout/instruction_fragment_0".equals(tag)) {
+          return new InstructionFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for instruction_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_INVITATIONROWVIEW: {
         if ("layout/invitation_row_view_0".equals(tag)) {
           return new InvitationRowViewImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for invitation_row_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INVOICELISTLAYOUT: {
+        if ("layout/invoice_list_layout_0".equals(tag)) {
+          return new InvoiceListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for invoice_list_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INVOICEREDEEM: {
+        if ("layout/invoice_redeem_0".equals(tag)) {
+          return new InvoiceRedeemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for invoice_redeem is invalid. Received: " + tag);
       }
       case  LAYOUT_LABELFIELDLAYOUT: {
         if ("layout/label_field_layout_0".equals(tag)) {
@@ -750,6 +1330,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for label_field_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_LATLONGEDITITEM: {
+        if ("layout/latlong_edit_item_0".equals(tag)) {
+          return new LatlongEditItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for latlong_edit_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LATLONGITEM: {
+        if ("layout/latlong_item_0".equals(tag)) {
+          return new LatlongItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTANSWERLISTASKQUESTION: {
+        if ("layout/layout_answerlist_ask_question_0".equals(tag)) {
+          return new LayoutAnswerlistAskQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_answerlist_ask_question is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LAYOUTFOURPAGERTESTIMONIAL: {
         if ("layout/layout_four_pager_testimonial_0".equals(tag)) {
           return new LayoutFourPagerTestimonialBindingImpl(component, view);
@@ -804,11 +1409,83 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_layout_round_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_LOCKFORMFRAGMENT: {
+        if ("layout/lock_form_fragment_0".equals(tag)) {
+          return new LockFormFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lock_form_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOCKLANDINGFRAGMENT: {
+        if ("layout/lock_landing_fragment_0".equals(tag)) {
+          return new LockLandingFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lock_landing_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOGINLAYOUT: {
+        if ("layout/login_layout_0".equals(tag)) {
+          return new LoginLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOTALTYDETAIL: {
+        if ("layout/lotalty_detail_0".equals(tag)) {
+          return new LotaltyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lotalty_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOYALTYDETAILTHREELAYOUT: {
+        if ("layout/loyalty_detail_three_layout_0".equals(tag)) {
+          return new LoyaltyDetailThreeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loyalty_detail_three_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOYALTYDETAILTWOLAYOUT: {
+        if ("layout/loyalty_detail_two_layout_0".equals(tag)) {
+          return new LoyaltyDetailTwoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loyalty_detail_two_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOYALTYVALIDATECOUPONLAYOUT: {
+        if ("layout/loyalty_validate_coupon_layout_0".equals(tag)) {
+          return new LoyaltyValidateCouponLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loyalty_validate_coupon_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOYALTYVALIDATEINVOICELAYOUT: {
+        if ("layout/loyalty_validate_invoice_layout_0".equals(tag)) {
+          return new LoyaltyValidateInvoiceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loyalty_validate_invoice_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_MAPITEMLAYOUT: {
         if ("layout/map_item_layout_0".equals(tag)) {
           return new MapItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for map_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MATRIXADAPTER: {
+        if ("layout/matrix_adapter_0".equals(tag)) {
+          return new MatrixAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for matrix_adapter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MATRIXSEMICIRCULARITEM: {
+        if ("layout/matrix_semi_circular_item_0".equals(tag)) {
+          return new MatrixSemiCircularItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for matrix_semi_circular_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MEMBERSCARDCONTENTLAYOUT: {
+        if ("layout/members_card_content_layout_0".equals(tag)) {
+          return new MembersCardContentLayoutImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for members_card_content_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT: {
+        if ("layout/members_card_sign_up_rtl_layout_0".equals(tag)) {
+          return new MembersCardSignUpRTLLayoutImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for members_card_sign_up_rtl_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_MISSIONFULLWIDTHLAYOUT: {
         if ("layout/mission_full_width_layout_0".equals(tag)) {
@@ -821,6 +1498,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MissionRectangleLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mission_rectangle_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MYQUESTIONLISTITEM: {
+        if ("layout/myquestion_list_item_0".equals(tag)) {
+          return new MyquestionListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for myquestion_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NAMEITEM: {
+        if ("layout/name_item_0".equals(tag)) {
+          return new NameItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for name_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWENTRYDATAFRAGMENT: {
+        if ("layout/new_entry_data_fragment_0".equals(tag)) {
+          return new NewEntryDataFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_entry_data_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_ORDERCONTACTDIALOGLAYOUT: {
         if ("layout/order_contact_dialog_layout_0".equals(tag)) {
@@ -912,6 +1607,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pager_quotes_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_PHONEEDITITEM: {
+        if ("layout/phone_edit_item_0".equals(tag)) {
+          return new PhoneEditItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for phone_edit_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POSTRESULTSCREEN: {
+        if ("layout/post_result_screen_0".equals(tag)) {
+          return new PostResultScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for post_result_screen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT: {
+        if ("layout/pre_detailed_analysis_bottom_result_0".equals(tag)) {
+          return new PreDetailedAnalysisBottomResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pre_detailed_analysis_bottom_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_QUESTIONDETAILFRAGMENT: {
+        if ("layout/question_detail_fragment_0".equals(tag)) {
+          return new QuestionDetailFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for question_detail_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_QUIZGUESTLOGINFRAGMENT: {
+        if ("layout/quiz_guest_login_fragment_0".equals(tag)) {
+          return new QuizGuestLoginFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for quiz_guest_login_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_QUIZIMAGEVIEWFRAGMENT: {
+        if ("layout/quiz_image_view_fragment_0".equals(tag)) {
+          return new QuizImageViewFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for quiz_image_view_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_RECIPEDETAILSFRAGMENT: {
         if ("layout/recipe_details_fragment_0".equals(tag)) {
           return new RecipeDetailsFragmentBindingImpl(component, view);
@@ -924,6 +1655,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recipe_filter_fragment is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_RECIPEIMAGEVIEWSCREEN: {
         if ("layout/recipe_image_view_screen_0".equals(tag)) {
           return new RecipeImageViewScreenBindingImpl(component, view);
@@ -960,17 +1698,143 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recipe_update_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_RECYLERVIEWMULTIPLELAYOUT: {
+        if ("layout/recyler_view_multiplelayout_0".equals(tag)) {
+          return new RecylerViewMultiplelayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recyler_view_multiplelayout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REDEEMPOINTSLAYOUT: {
+        if ("layout/redeem_points_layout_0".equals(tag)) {
+          return new RedeemPointsLayoutImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for redeem_points_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REFASLISTITEM: {
+        if ("layout/ref_as_list_item_0".equals(tag)) {
+          return new RefAsListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ref_as_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REFITEMVIEW: {
+        if ("layout/ref_item_view_0".equals(tag)) {
+          return new RefItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ref_item_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RELATIONRECYCLERITEM: {
+        if ("layout/relation_recycler_item_0".equals(tag)) {
+          return new RelationRecyclerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for relation_recycler_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REVIEWHEADERTYPETHREE: {
+        if ("layout/review_header_type_three_0".equals(tag)) {
+          return new ReviewHeaderTypeThreeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for review_header_type_three is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REVIEWPAGERITEM: {
+        if ("layout/review_pager_item_0".equals(tag)) {
+          return new ReviewPagerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for review_pager_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RLFOOTER: {
+        if ("layout/rl_footer_0".equals(tag)) {
+          return new RlFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
+      }
       case  LAYOUT_RSCUSTOMBLOGGALLERYITEM: {
         if ("layout/rs_customblog_gallery_item_0".equals(tag)) {
           return new RsCustomblogGalleryItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for rs_customblog_gallery_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_SHEETDATATYPEITEM: {
+        if ("layout/sheet_data_type_item_0".equals(tag)) {
+          return new SheetDataTypeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_data_type_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHEETDETAILS: {
+        if ("layout/sheet_details_0".equals(tag)) {
+          return new SheetDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHEETITEMDETAILSFRAGMENT: {
+        if ("layout/sheet_item_details_fragment_0".equals(tag)) {
+          return new SheetItemDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_item_details_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SIGNUPPASSWORDFIELDLAYOUT: {
+        if ("layout/sign_up_password_field_layout_0".equals(tag)) {
+          return new SignUpPasswordFieldLayoutImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sign_up_password_field_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SIGNUPPHONELAYOUT: {
+        if ("layout/sign_up_phone_layout_0".equals(tag)) {
+          return new SignUpPhoneLayoutImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sign_up_phone_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SUBJECTIVECHOICEROWITEM: {
+        if ("layout/subjective_choice_row_item_0".equals(tag)) {
+          return new SubjectiveChoiceRowItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for subjective_choice_row_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TERMSCONDITIONFRAGMENT: {
+        if ("layout/terms_condition_fragment_0".equals(tag)) {
+          return new TermsConditionFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for terms_condition_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TEXTFIELDLAYOUT1: {
+        if ("layout/text_field_layout1_0".equals(tag)) {
+          return new TextFieldLayout1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for text_field_layout1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TIMEITEM: {
+        if ("layout/time_item_0".equals(tag)) {
+          return new TimeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for time_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_TWITTERLAYOUT: {
         if ("layout/twitter_layout_0".equals(tag)) {
           return new TwitterLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for twitter_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_URLITEM: {
+        if ("layout/url_item_0".equals(tag)) {
+          return new UrlItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for url_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VERIFYUSERLAYOUT: {
+        if ("layout/verify_user_layout_0".equals(tag)) {
+          return new VerifyUserLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for verify_user_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIDEOITEM: {
+        if ("layout/video_item_0".equals(tag)) {
+          return new VideoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WELCOMEFRAGMENT: {
+        if ("layout/welcome_fragment_0".equals(tag)) {
+          return new WelcomeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_WORKINGHOURRECTANGLELAYOUT: {
         if ("layout/working_hour_rectangle_layout_0".equals(tag)) {
@@ -997,6 +1861,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 1: {
           return internalGetViewDataBinding1(component, view, internalId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, internalId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, internalId, tag);
         }
       }
     }
@@ -1034,12 +1904,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(308);
+    static final SparseArray<String> sKeys = new SparseArray<String>(692);
 
     static {
       sKeys.put(0, "_all");
+      sKeys.put(1, "titleTextColor");
       sKeys.put(3, "borderColor");
       sKeys.put(11, "titleText");
+      sKeys.put(15, "headerFont");
+      sKeys.put(16, "iconName");
       sKeys.put(19, "linkColor");
       sKeys.put(20, "textColor");
       sKeys.put(22, "contentFont");
@@ -1048,262 +1921,598 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(28, "contentTextSize");
       sKeys.put(30, "icon");
       sKeys.put(32, "pageFont");
+      sKeys.put(34, "hideText");
       sKeys.put(37, "title");
       sKeys.put(40, "contentSize");
       sKeys.put(41, "contentTextColor");
       sKeys.put(44, "navIconColor");
+      sKeys.put(48, "primaryButtonBgColor");
       sKeys.put(51, "backgroundColor");
       sKeys.put(56, "contentColor");
       sKeys.put(62, "iconColor");
       sKeys.put(66, "font");
       sKeys.put(69, "plusIconName");
       sKeys.put(70, "isRTLView");
+      sKeys.put(72, "signInWithGoogle");
+      sKeys.put(74, "validFrom");
+      sKeys.put(75, "balanceText");
+      sKeys.put(76, "userNameValue");
+      sKeys.put(78, "descriptionHintText");
+      sKeys.put(79, "textFontHeading");
       sKeys.put(80, "backBottomColor");
+      sKeys.put(82, "quizPollProvidingDetails");
+      sKeys.put(83, "passwordStrengthVisibility");
+      sKeys.put(86, "headingBgColor");
+      sKeys.put(87, "pointsText");
+      sKeys.put(89, "forumUpdateText");
       sKeys.put(91, "textColor");
       sKeys.put(94, "tickIconName");
+      sKeys.put(95, "fieldItem");
       sKeys.put(96, "orderBoldText");
+      sKeys.put(98, "reviewcomment");
+      sKeys.put(100, "bottomSheetHeaderName");
+      sKeys.put(103, "deleteText");
+      sKeys.put(104, "quizPollViewSkipQuestion");
       sKeys.put(106, "headingColor");
+      sKeys.put(108, "headingLinkColor");
+      sKeys.put(109, "profileHeadingType");
       sKeys.put(110, "isFav");
       sKeys.put(112, "hintColorAlpha");
       sKeys.put(113, "missionImageUrl");
       sKeys.put(115, "screenNameText");
+      sKeys.put(116, "progressActiveColor");
+      sKeys.put(117, "etLoginPswdText");
+      sKeys.put(118, "loyaltytcText");
       sKeys.put(120, "askYourTeacher");
+      sKeys.put(121, "headerText");
+      sKeys.put(122, "hintTextString");
+      sKeys.put(123, "secondaryButtonColor");
+      sKeys.put(124, "fiveStarReviewPercent");
       sKeys.put(125, "googleBgColor");
       sKeys.put(126, "emailText");
       sKeys.put(128, "courseTitle");
+      sKeys.put(129, "headingTextColor");
+      sKeys.put(132, "showSignUpText");
       sKeys.put(138, "unenrollMenuIcon");
+      sKeys.put(139, "nextIconz");
       sKeys.put(140, "authenticateWithGoogle");
       sKeys.put(141, "pButtonBgColor");
+      sKeys.put(142, "isAllowUserAddQuestionAnonymously");
       sKeys.put(143, "contactName");
+      sKeys.put(146, "forumQuestionValue");
       sKeys.put(147, "orderStatusText");
       sKeys.put(148, "amountValue");
+      sKeys.put(149, "profileFieldBgColor");
+      sKeys.put(153, "nameHintText");
+      sKeys.put(154, "couponIconColor");
+      sKeys.put(155, "isAllowQuestiontoAdd");
+      sKeys.put(158, "headerBarTextColor");
+      sKeys.put(161, "pointFont");
+      sKeys.put(166, "isNoData");
+      sKeys.put(167, "medium");
+      sKeys.put(170, "topPlaceholderURL");
       sKeys.put(172, "nameFont");
+      sKeys.put(173, "topSrcURL");
       sKeys.put(175, "searchBorderColor");
+      sKeys.put(176, "profileBorderColor");
       sKeys.put(178, "signedInAs");
+      sKeys.put(182, "defalutProgressbarColor");
+      sKeys.put(183, "iconNameEmail");
       sKeys.put(184, "filterBy");
       sKeys.put(186, "plusIcon");
+      sKeys.put(188, "textColorContent");
+      sKeys.put(190, "navTextFont");
+      sKeys.put(193, "questionData");
       sKeys.put(199, "attachmentNameColor");
+      sKeys.put(200, "writeQuestionText");
       sKeys.put(202, "searchBgColor");
+      sKeys.put(203, "iconScissor");
       sKeys.put(204, "submissionIcon");
       sKeys.put(205, "imageName");
       sKeys.put(207, "emailValue");
+      sKeys.put(208, "editTextBackgroundColor");
       sKeys.put(210, "badgeTextColor");
       sKeys.put(212, "isLoading");
       sKeys.put(213, "paymentSuccessfulValue");
+      sKeys.put(214, "handoverText");
+      sKeys.put(215, "qrCodeUrl");
+      sKeys.put(216, "addTxt");
       sKeys.put(217, "paymentDateText");
+      sKeys.put(219, "listBackgroundColor");
       sKeys.put(220, "classCodeValue");
       sKeys.put(221, "writeReviewHint");
+      sKeys.put(223, "activeColorData");
+      sKeys.put(226, "percentageIconColor");
+      sKeys.put(227, "resendOTPText");
       sKeys.put(228, "emptyListText");
+      sKeys.put(230, "twoStarReviewPercent");
       sKeys.put(232, "quoteTextValue");
+      sKeys.put(234, "verifyUserText");
       sKeys.put(235, "share");
+      sKeys.put(238, "continueText");
+      sKeys.put(239, "question");
+      sKeys.put(240, "isDocFree");
+      sKeys.put(241, "invoiceText");
       sKeys.put(242, "attachmentItem");
+      sKeys.put(243, "whiteColor");
+      sKeys.put(244, "quizPollWelcomeLabelText");
+      sKeys.put(246, "userRating");
+      sKeys.put(250, "iconPositionZero");
       sKeys.put(251, "bgBackground");
+      sKeys.put(253, "secondaryButtonBgColor");
+      sKeys.put(255, "pageIconCode");
       sKeys.put(257, "authenticateSubHeadingText");
       sKeys.put(258, "mobileText");
       sKeys.put(259, "linkAddYesButton");
       sKeys.put(261, "previewOrderImageText");
+      sKeys.put(263, "screenTitle");
+      sKeys.put(264, "headerBarFont");
+      sKeys.put(265, "clickHereTextString");
+      sKeys.put(268, "isMultipleRedeem");
+      sKeys.put(271, "points");
+      sKeys.put(272, "asViewallTxt");
+      sKeys.put(273, "shouldHideIcon");
       sKeys.put(274, "attachementIconColor");
       sKeys.put(275, "loadingProgressColor");
+      sKeys.put(276, "validateScanningQRCode");
+      sKeys.put(277, "titleTextSize");
+      sKeys.put(278, "loginPageLoadModel");
+      sKeys.put(279, "checkBoxActiveColor");
+      sKeys.put(280, "textIndentContent");
       sKeys.put(281, "thankYouValue");
       sKeys.put(282, "filterIconBgColor");
       sKeys.put(283, "contentIndent");
+      sKeys.put(284, "identifire");
       sKeys.put(286, "thumbVisibility");
       sKeys.put(287, "closeIcon");
       sKeys.put(288, "placeHolderUrl");
+      sKeys.put(289, "profileBackground");
+      sKeys.put(291, "passwordHintText");
       sKeys.put(293, "courseWork");
+      sKeys.put(294, "answerLayoutVisibility");
+      sKeys.put(295, "loyaltyCardTC");
       sKeys.put(296, "commentBgColor");
       sKeys.put(297, "searchIconColor");
+      sKeys.put(298, "avgAppReview");
       sKeys.put(299, "bnvBgColor");
       sKeys.put(300, "filterIconName");
       sKeys.put(301, "viewColor");
       sKeys.put(303, "listBgColor");
       sKeys.put(306, "iconColor1");
       sKeys.put(308, "iconColor0");
+      sKeys.put(310, "iconTextColorString");
+      sKeys.put(311, "headerColor");
+      sKeys.put(312, "profileButtonTextColorInt");
       sKeys.put(313, "editTextBottomColor");
       sKeys.put(314, "teacher");
+      sKeys.put(315, "labelTextColor");
       sKeys.put(318, "buttonTextColor");
+      sKeys.put(319, "forgotsignin");
+      sKeys.put(320, "titleViewAlign");
+      sKeys.put(321, "iconActiveColor");
+      sKeys.put(322, "borderColorStr");
       sKeys.put(323, "textValue");
+      sKeys.put(324, "qrIconColor");
+      sKeys.put(325, "redeemText");
       sKeys.put(326, "phoneBoldText");
       sKeys.put(329, "transactionIdValue");
+      sKeys.put(332, "detailedAnalysisClickIcon");
       sKeys.put(333, "contactPageResponse");
+      sKeys.put(334, "rememberMe");
+      sKeys.put(338, "userData");
+      sKeys.put(339, "redeemNowText");
       sKeys.put(340, "dayName");
+      sKeys.put(341, "headingTextAlignment");
+      sKeys.put(342, "addAnonymousText");
+      sKeys.put(343, "availablePoints");
       sKeys.put(344, "ingredientsTextContent");
+      sKeys.put(345, "buttonTextSize");
+      sKeys.put(347, "cardBGColor");
+      sKeys.put(348, "addIconz");
       sKeys.put(350, "uploadPicText");
+      sKeys.put(351, "boderColor");
       sKeys.put(353, "buttonText");
+      sKeys.put(354, "isHideText");
+      sKeys.put(356, "reviewemail");
       sKeys.put(357, "ratingBarInActiveColor");
       sKeys.put(358, "isRounded");
+      sKeys.put(359, "contentTextFont");
       sKeys.put(360, "linkAddTitle");
+      sKeys.put(362, "groupName");
+      sKeys.put(363, "profileLayout");
+      sKeys.put(364, "formStrokeColor");
       sKeys.put(365, "attachementTypeTextColor");
+      sKeys.put(367, "ratting");
+      sKeys.put(368, "forumWriteAnswerText");
+      sKeys.put(371, "headerBarBackgroundColor");
       sKeys.put(372, "cardShadow");
       sKeys.put(373, "applyTwentyFourFormat");
+      sKeys.put(374, "profileContentType");
+      sKeys.put(375, "anonymousTextColor");
       sKeys.put(377, "paymentMethodText");
+      sKeys.put(378, "signInText");
+      sKeys.put(380, "searchTxt");
+      sKeys.put(384, "srcURL");
       sKeys.put(386, "attach");
+      sKeys.put(387, "starColor");
       sKeys.put(390, "phoneValue");
       sKeys.put(391, "cardCornerRadius");
+      sKeys.put(392, "selectNoOfStampText");
+      sKeys.put(393, "bottomRightRadius");
       sKeys.put(394, "unenrollMenuColor");
       sKeys.put(396, "menuIconColor");
+      sKeys.put(397, "closeIconCode");
       sKeys.put(402, "ratingTextContent");
+      sKeys.put(403, "reviewRating");
+      sKeys.put(404, "forumAnswerText");
+      sKeys.put(405, "headerTextSize");
+      sKeys.put(408, "white");
       sKeys.put(409, "textsize");
+      sKeys.put(410, "iconShare");
+      sKeys.put(411, "loginLayout");
       sKeys.put(412, "payNowText");
+      sKeys.put(413, "selectCategoryText");
       sKeys.put(414, "contactViaSupportText");
+      sKeys.put(415, "rightLabelName");
       sKeys.put(416, "headingSize");
+      sKeys.put(417, "profileHeadingFont");
+      sKeys.put(419, "navBackgroundColor");
       sKeys.put(420, "fieldBackgroundColor");
       sKeys.put(421, "headingIndent");
+      sKeys.put(425, "headingFontName");
+      sKeys.put(426, "isScreenshot");
+      sKeys.put(427, "autoAprove");
+      sKeys.put(428, "bold");
       sKeys.put(429, "subHeadingIndent");
+      sKeys.put(431, "searchBoxBorderColor");
+      sKeys.put(434, "name");
       sKeys.put(436, "langKeys");
       sKeys.put(437, "iconBgColor");
+      sKeys.put(438, "contentAlignment");
       sKeys.put(440, "buttonColor");
+      sKeys.put(441, "privacyData");
       sKeys.put(443, "description");
       sKeys.put(444, "pageBgColor");
+      sKeys.put(445, "passwordFieldColor");
       sKeys.put(447, "orderItems");
       sKeys.put(448, "deleteIconColor");
+      sKeys.put(450, "memberIdText");
+      sKeys.put(451, "oneStarReviewPercent");
+      sKeys.put(453, "invoiceNumber");
       sKeys.put(455, "emailBoldText");
+      sKeys.put(456, "formSize");
+      sKeys.put(457, "iconBackground");
       sKeys.put(458, "addressValue");
+      sKeys.put(459, "reviewname");
+      sKeys.put(461, "addText");
       sKeys.put(463, "errorTextColor");
       sKeys.put(465, "mapData");
+      sKeys.put(468, "menuTextSize");
       sKeys.put(469, "mediaImageUrl");
+      sKeys.put(470, "qrCodeText");
+      sKeys.put(471, "groupLabelText");
+      sKeys.put(472, "placeholderURL");
       sKeys.put(473, "previewInvoice");
+      sKeys.put(475, "contentData");
+      sKeys.put(477, "iconNameChat");
       sKeys.put(478, "calorieValuesTextContent");
+      sKeys.put(479, "submitBtnText");
+      sKeys.put(480, "viewColor");
       sKeys.put(481, "menuBgColor");
+      sKeys.put(482, "loginBorderColor");
       sKeys.put(485, "courseFilterName");
       sKeys.put(487, "iconVisibility");
+      sKeys.put(488, "logindata");
       sKeys.put(489, "dateText");
+      sKeys.put(490, "privacyAndPolicyTxt");
+      sKeys.put(491, "loyaltyLayout");
       sKeys.put(492, "attachmentIconName");
+      sKeys.put(494, "appBarVisibility");
+      sKeys.put(496, "signup");
+      sKeys.put(497, "yourAccountInactiveChangedActivate");
+      sKeys.put(499, "phone");
+      sKeys.put(502, "updateTxt");
       sKeys.put(504, "style");
       sKeys.put(505, "textFont");
+      sKeys.put(508, "pageIconColor");
+      sKeys.put(509, "successHeaderText");
+      sKeys.put(513, "rateNow");
       sKeys.put(516, "subCategoryValue");
       sKeys.put(517, "styleAndNavigation");
+      sKeys.put(519, "textSizeContent");
+      sKeys.put(521, "fieldLabel");
+      sKeys.put(523, "termsConditionsLabel");
       sKeys.put(524, "amountToPayBoldText");
+      sKeys.put(525, "avgAppReviewStar");
+      sKeys.put(527, "subHeadingSize");
       sKeys.put(528, "contentActiveColor");
+      sKeys.put(530, "writeAnswerText");
+      sKeys.put(531, "passwordStrengthText");
+      sKeys.put(534, "boxBackgroundString");
+      sKeys.put(535, "newspaperIconz");
+      sKeys.put(536, "listBorderColor");
+      sKeys.put(538, "descriptionData");
       sKeys.put(539, "previewInvoiceText");
+      sKeys.put(542, "redirectText");
       sKeys.put(543, "pTextColor");
+      sKeys.put(544, "isActive");
       sKeys.put(545, "overlayColor");
       sKeys.put(546, "backgroundres");
+      sKeys.put(548, "boxBackground");
+      sKeys.put(549, "coreIconValue1");
+      sKeys.put(551, "textSizeHeading");
+      sKeys.put(553, "actionIconz");
       sKeys.put(556, "courseTitleTextSize");
       sKeys.put(557, "hideBorder");
+      sKeys.put(558, "profileContentTextColor");
+      sKeys.put(559, "radioActiveColor");
       sKeys.put(562, "borderRadius");
+      sKeys.put(563, "loyaltyCardDescription");
       sKeys.put(564, "emailIconName");
       sKeys.put(565, "errorTextFont");
+      sKeys.put(566, "contentHeaderText");
       sKeys.put(567, "selectCuisinesContent");
+      sKeys.put(569, "changePasswordData");
+      sKeys.put(570, "secondaryButtonFont");
+      sKeys.put(571, "avgAppReviewStarStr");
       sKeys.put(572, "questionIconName");
       sKeys.put(573, "secondaryButtonTextColor");
+      sKeys.put(576, "activeColorStr");
+      sKeys.put(577, "subHeadingBgColor");
       sKeys.put(578, "needHelpText");
       sKeys.put(579, "radioNonVegContent");
+      sKeys.put(583, "isDeleteVisible");
+      sKeys.put(587, "nameText");
+      sKeys.put(588, "isLongTxt");
       sKeys.put(589, "pIconTextColor");
+      sKeys.put(590, "profileButtonFont");
       sKeys.put(591, "pButtonTextColor");
+      sKeys.put(592, "forumAddedOnValue");
       sKeys.put(593, "buttonFont");
       sKeys.put(594, "selectLevelContent");
       sKeys.put(595, "user");
+      sKeys.put(597, "enterCodeHintText");
       sKeys.put(598, "textcolor");
       sKeys.put(599, "retryText");
+      sKeys.put(600, "addQuestionText");
       sKeys.put(601, "listTextColor");
       sKeys.put(602, "amountBoldText");
       sKeys.put(603, "adminImageUrl");
       sKeys.put(605, "authenticateHeadingText");
+      sKeys.put(606, "book2Iconz");
+      sKeys.put(608, "profileHeadingTextColor");
       sKeys.put(610, "listColor");
+      sKeys.put(612, "backButtonColor");
       sKeys.put(614, "workingHours");
+      sKeys.put(615, "fourStarReviewPercent");
+      sKeys.put(617, "memberId");
+      sKeys.put(618, "secondaryButtonBackground");
       sKeys.put(619, "closeButtonColor");
+      sKeys.put(620, "textBackgroundColor");
       sKeys.put(622, "activeColor");
+      sKeys.put(623, "threeStarReviewPercent");
+      sKeys.put(624, "loginStyleNavigation");
       sKeys.put(625, "buttonBgColor");
+      sKeys.put(626, "fieldType");
       sKeys.put(627, "secondaryChatColor");
+      sKeys.put(628, "errorFieldVisibility");
+      sKeys.put(629, "headerImageUrl");
       sKeys.put(631, "isError");
+      sKeys.put(632, "profileButtonBGInt");
+      sKeys.put(633, "forgotIndent");
       sKeys.put(635, "getInTouchText");
       sKeys.put(638, "nameColor");
       sKeys.put(639, "founded");
+      sKeys.put(641, "isSave");
+      sKeys.put(644, "quizPollNoOfQuesAttempt");
+      sKeys.put(646, "titleBGColor");
       sKeys.put(647, "deleteMenuIconColor");
+      sKeys.put(648, "pageNameText");
+      sKeys.put(649, "dateOfIssueText");
+      sKeys.put(651, "homeIconz");
+      sKeys.put(652, "mDescriptionWebViewText");
+      sKeys.put(653, "quizPollNote");
       sKeys.put(655, "addAttachment");
       sKeys.put(658, "nameSize");
+      sKeys.put(659, "backgroundType");
+      sKeys.put(660, "fieldBgColor");
+      sKeys.put(661, "columnvalue");
       sKeys.put(662, "nameValue");
+      sKeys.put(663, "quoteColor");
+      sKeys.put(664, "forumQuestionText");
+      sKeys.put(666, "forgotsignuptext");
       sKeys.put(668, "pgBgColor");
+      sKeys.put(669, "redeemedMsgText");
+      sKeys.put(671, "buttonBackground");
+      sKeys.put(675, "navTextSize");
+      sKeys.put(676, "isQRVisible");
       sKeys.put(677, "postBlog");
       sKeys.put(678, "contentErrorColor");
       sKeys.put(680, "googleTextColor");
+      sKeys.put(682, "inputBackgroundColor");
+      sKeys.put(685, "addMediaText");
+      sKeys.put(686, "quizPollWelcomeUser");
       sKeys.put(687, "duration");
+      sKeys.put(689, "couponIconBackground");
+      sKeys.put(690, "isAllowUserAddImage");
+      sKeys.put(692, "phoneHintText");
       sKeys.put(693, "navSize");
+      sKeys.put(694, "radioActiveDefaultColor");
       sKeys.put(695, "paymentStatus");
       sKeys.put(696, "courseSectionTextSize");
       sKeys.put(697, "deleteMenuIcon");
       sKeys.put(698, "searchIconName");
+      sKeys.put(699, "termsAndConditionTxt");
       sKeys.put(700, "primarybackcolor");
       sKeys.put(701, "drawerTextColor");
       sKeys.put(702, "userName");
+      sKeys.put(703, "invoiceDate");
+      sKeys.put(705, "fieldTypeId");
+      sKeys.put(706, "formColor0");
       sKeys.put(708, "baseUrl");
       sKeys.put(709, "linkAddNoButton");
+      sKeys.put(710, "formColor1");
+      sKeys.put(712, "formColor2");
+      sKeys.put(714, "formColor3");
+      sKeys.put(715, "formColor4");
+      sKeys.put(716, "formColor5");
+      sKeys.put(717, "formColor6");
+      sKeys.put(720, "quizPollQuesSkipped");
+      sKeys.put(722, "contentTextColorStr");
+      sKeys.put(723, "contentLinkColor");
+      sKeys.put(725, "asDeleteTxt");
       sKeys.put(726, "dateBoldText");
       sKeys.put(728, "invoiceValue");
       sKeys.put(729, "thankYouBoldText");
+      sKeys.put(731, "summaryText");
       sKeys.put(732, "assignTextColor");
       sKeys.put(733, "join");
+      sKeys.put(735, "asNewTxt");
       sKeys.put(736, "paymentStatusText");
+      sKeys.put(738, "videoType");
       sKeys.put(740, "paymentStatusValue");
+      sKeys.put(742, "editText");
       sKeys.put(743, "field");
+      sKeys.put(746, "primaryButtonTextColor");
+      sKeys.put(749, "cardItem");
       sKeys.put(752, "downloadIconName");
+      sKeys.put(753, "secButtonBGColor");
       sKeys.put(754, "listTextSize");
       sKeys.put(755, "progressValue");
       sKeys.put(756, "googleBorderColor");
       sKeys.put(757, "awaitingInvoiceText");
+      sKeys.put(758, "fieldValue");
+      sKeys.put(759, "titleTextFont");
+      sKeys.put(761, "profileIconColorInputBox");
+      sKeys.put(762, "verificationCodeText");
       sKeys.put(763, "menuTextColor");
+      sKeys.put(766, "profileContentFont");
       sKeys.put(768, "cardBgColor");
       sKeys.put(769, "orderStatusValue");
+      sKeys.put(770, "headerBarSize");
+      sKeys.put(771, "buttonTextBg");
+      sKeys.put(773, "profileButtonFontType");
+      sKeys.put(774, "anonymousUserText");
+      sKeys.put(777, "ratingAndReview");
       sKeys.put(778, "courseSection");
       sKeys.put(782, "headingTextSize");
       sKeys.put(783, "navigationItem");
       sKeys.put(788, "editTextColor");
+      sKeys.put(790, "subject");
       sKeys.put(792, "iconTextColor");
+      sKeys.put(793, "headingAlignment");
       sKeys.put(795, "descriptionText");
       sKeys.put(796, "mailIcon");
+      sKeys.put(797, "textIndentHeading");
       sKeys.put(798, "primaryChatColor");
+      sKeys.put(799, "searchBoxBackgroundColor");
       sKeys.put(802, "dividerColor");
       sKeys.put(804, "reviewRecipeTextContent");
+      sKeys.put(807, "asEditTxt");
       sKeys.put(808, "shareIcon");
+      sKeys.put(809, "memberRequestForms");
+      sKeys.put(810, "background");
       sKeys.put(811, "radioDifficultContent");
       sKeys.put(813, "subHeadingTextSize");
       sKeys.put(815, "underlineText");
       sKeys.put(819, "student");
+      sKeys.put(820, "pointTextColor");
+      sKeys.put(821, "loyaltyinvoicenumberText");
+      sKeys.put(823, "menuBGColor");
       sKeys.put(824, "cancelColor");
+      sKeys.put(827, "layoutType");
       sKeys.put(829, "nameBoldText");
+      sKeys.put(830, "emailHintText");
+      sKeys.put(831, "mobActivateAccount");
       sKeys.put(832, "headingText");
       sKeys.put(833, "iconColor");
+      sKeys.put(834, "progressBgColor");
+      sKeys.put(835, "profileIconColor");
+      sKeys.put(837, "quizPollBeforeStarting");
       sKeys.put(838, "pBgColor");
       sKeys.put(839, "baseResponse");
       sKeys.put(842, "radioEasyContent");
+      sKeys.put(844, "asDoneTxt");
       sKeys.put(847, "closeIconName");
       sKeys.put(848, "fwImgPath");
       sKeys.put(850, "nextText");
+      sKeys.put(851, "subHeadingColor");
+      sKeys.put(853, "iconNameClose");
+      sKeys.put(854, "buttonBGColorInt");
+      sKeys.put(855, "profileButtonBG");
       sKeys.put(856, "mission");
       sKeys.put(857, "radioVegContent");
       sKeys.put(859, "fieldTextColor");
+      sKeys.put(863, "textColorHeading");
       sKeys.put(864, "attachementTypeText");
       sKeys.put(865, "paymentSuccessfulBoldText");
+      sKeys.put(866, "buttonTextFont");
+      sKeys.put(868, "etLoginEmailText");
+      sKeys.put(870, "isAllowAnswerAnonymously");
       sKeys.put(871, "orderValue");
+      sKeys.put(872, "validateManualChecking");
+      sKeys.put(873, "isSelected");
       sKeys.put(876, "secondaryTextColor");
+      sKeys.put(877, "key");
+      sKeys.put(878, "email");
+      sKeys.put(879, "validTo");
+      sKeys.put(880, "iconPositionOne");
+      sKeys.put(882, "orText");
+      sKeys.put(884, "isJoinMeetingVisible");
+      sKeys.put(885, "backButtonVisibility");
+      sKeys.put(886, "userEmailValue");
+      sKeys.put(887, "logoutIconz");
+      sKeys.put(889, "answeredText");
       sKeys.put(890, "writeBlogText");
+      sKeys.put(893, "contentGravity");
       sKeys.put(895, "shareWithClass");
       sKeys.put(898, "showSubCategoryLayout");
       sKeys.put(899, "pButtonColor");
       sKeys.put(900, "mobileIconName");
       sKeys.put(903, "materialTitleValue");
+      sKeys.put(905, "formBackColor");
       sKeys.put(906, "sendText");
+      sKeys.put(909, "quizPollTotalNoQuestion");
       sKeys.put(911, "ratingBarActiveColor");
       sKeys.put(913, "isloading");
       sKeys.put(914, "orderStatusBoldText");
+      sKeys.put(915, "loyaltyaddText");
       sKeys.put(916, "isPgVisible");
+      sKeys.put(919, "joinMeetingText");
+      sKeys.put(921, "titleBg");
       sKeys.put(922, "missionText");
       sKeys.put(923, "searchHintText");
+      sKeys.put(924, "isChecked");
+      sKeys.put(925, "formColor");
+      sKeys.put(927, "checkBoxTextColor");
+      sKeys.put(928, "forumAnswer");
+      sKeys.put(929, "asClearTxt");
+      sKeys.put(931, "subHeadingFont");
       sKeys.put(932, "amountText");
+      sKeys.put(933, "iconGift");
       sKeys.put(934, "navTextColor");
+      sKeys.put(936, "buttonBGColor");
       sKeys.put(937, "yourWork");
+      sKeys.put(938, "writeAReviewBt");
       sKeys.put(941, "dateValue");
       sKeys.put(943, "headingFont");
+      sKeys.put(944, "asMainMenuTxt");
+      sKeys.put(946, "fileUploadBtnText");
       sKeys.put(947, "filterIconColor");
+      sKeys.put(949, "uImageColor");
       sKeys.put(950, "imageUrl");
+      sKeys.put(951, "mediaLayoutVisibility");
       sKeys.put(953, "courseTitleTextColor");
+      sKeys.put(955, "labelTextSize");
       sKeys.put(956, "summary");
       sKeys.put(957, "joinCourse");
       sKeys.put(958, "orderIdValue");
       sKeys.put(959, "textSize");
       sKeys.put(962, "orderIdText");
+      sKeys.put(963, "loyaltyhanddeviceText");
+      sKeys.put(964, "isShow");
       sKeys.put(965, "hintColor");
+      sKeys.put(966, "layout");
       sKeys.put(969, "imageurl");
       sKeys.put(970, "textAlignment");
       sKeys.put(971, "statusText");
@@ -1311,62 +2520,144 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(974, "base");
       sKeys.put(975, "navFont");
       sKeys.put(976, "courseSectionTextColor");
+      sKeys.put(977, "invoiceTime");
+      sKeys.put(978, "pageBGColor");
       sKeys.put(979, "buttonSize");
+      sKeys.put(980, "signUp");
+      sKeys.put(981, "icondefalutColor");
+      sKeys.put(983, "profileFieldTextColor");
       sKeys.put(985, "paymentHeaderText");
+      sKeys.put(986, "reviewCount");
+      sKeys.put(987, "review");
+      sKeys.put(989, "profileIconBackgroundColorInputBox");
+      sKeys.put(990, "invoiceEntryTitleText");
+      sKeys.put(991, "validateSecurityCode");
+      sKeys.put(992, "textFontContent");
       sKeys.put(995, "linkAddDialogHint");
+      sKeys.put(998, "successIconCode");
       sKeys.put(1000, "navSizeFactor");
       sKeys.put(1001, "editDeleteBg");
+      sKeys.put(1003, "asLogoutTxt");
       sKeys.put(1004, "badgeBgColor");
       sKeys.put(1005, "signInWithClassCode");
+      sKeys.put(1006, "searchIconCode");
       sKeys.put(1008, "searchText");
+      sKeys.put(1010, "userImage");
       sKeys.put(1011, "titleColor");
+      sKeys.put(1012, "iconType");
+      sKeys.put(1013, "pleaseEnterValidEmail");
       sKeys.put(1014, "authorValue");
+      sKeys.put(1015, "borderColorDisplay");
+      sKeys.put(1016, "validTillText");
+      sKeys.put(1017, "confirmButtonText");
       sKeys.put(1018, "badgeColor");
       sKeys.put(1020, "selectFoodLabelContent");
       sKeys.put(1021, "searchBackColor");
+      sKeys.put(1024, "editTxt");
+      sKeys.put(1025, "subHeadingTextColor");
       sKeys.put(1027, "materialIconValue");
+      sKeys.put(1029, "searchIconBackgroundColor");
       sKeys.put(1030, "transactionIdText");
+      sKeys.put(1031, "forgot");
       sKeys.put(1032, "createNewOrderText");
       sKeys.put(1033, "date");
+      sKeys.put(1038, "getStart");
+      sKeys.put(1039, "subHeadingBgColorInteger");
+      sKeys.put(1041, "loyaltyvalidateText");
+      sKeys.put(1042, "reviewsubmit");
       sKeys.put(1043, "radioMediumContent");
       sKeys.put(1044, "iconName");
+      sKeys.put(1045, "quizPollWelcome");
       sKeys.put(1047, "isIconVisible");
       sKeys.put(1048, "filterCookingTimeContent");
+      sKeys.put(1049, "contentBgColor");
       sKeys.put(1050, "pageBg");
       sKeys.put(1051, "homeItem");
+      sKeys.put(1053, "datavalue");
+      sKeys.put(1055, "contentTextGravity");
+      sKeys.put(1056, "showInfoIcon");
+      sKeys.put(1059, "profileBackgroundType");
+      sKeys.put(1060, "iconInfoCircled");
       sKeys.put(1063, "addressBoldText");
       sKeys.put(1067, "managetextsize");
       sKeys.put(1068, "amountToPayValue");
+      sKeys.put(1069, "uploadMediaText");
       sKeys.put(1070, "error");
       sKeys.put(1073, "writeCommentBlog");
+      sKeys.put(1074, "value");
+      sKeys.put(1076, "changePasswordLoadModel");
+      sKeys.put(1077, "hintTextColor");
       sKeys.put(1078, "drawerIconColor");
+      sKeys.put(1080, "orientation");
       sKeys.put(1083, "rowIcon");
+      sKeys.put(1084, "contentDirection");
+      sKeys.put(1086, "titleBgColor");
+      sKeys.put(1087, "deleteColor");
       sKeys.put(1088, "iconTextSize");
+      sKeys.put(1089, "signInTextColor");
       sKeys.put(1090, "subHeadingFontName");
       sKeys.put(1092, "commentDate");
+      sKeys.put(1094, "pleaseEnterNameMcom");
       sKeys.put(1097, "orderIdBoldText");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(95);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(180);
 
     static {
+      sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
+      sKeys.put("layout/appsheet_empty_view_0", com.kotlin.mNative.R.layout.appsheet_empty_view);
+      sKeys.put("layout/appsheet_item_0", com.kotlin.mNative.R.layout.appsheet_item);
+      sKeys.put("layout/appsheet_main_fragment_0", com.kotlin.mNative.R.layout.appsheet_main_fragment);
+      sKeys.put("layout/appsheet_menu_0", com.kotlin.mNative.R.layout.appsheet_menu);
+      sKeys.put("layout/appsheet_signature_0", com.kotlin.mNative.R.layout.appsheet_signature);
+      sKeys.put("layout/as_adddetail_item_0", com.kotlin.mNative.R.layout.as_adddetail_item);
+      sKeys.put("layout/as_cdetail_item_0", com.kotlin.mNative.R.layout.as_cdetail_item);
+      sKeys.put("layout/as_color_item_0", com.kotlin.mNative.R.layout.as_color_item);
+      sKeys.put("layout/as_file_item_0", com.kotlin.mNative.R.layout.as_file_item);
+      sKeys.put("layout/as_signature_item_0", com.kotlin.mNative.R.layout.as_signature_item);
+      sKeys.put("layout/attempted_question_fragment_0", com.kotlin.mNative.R.layout.attempted_question_fragment);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
+      sKeys.put("layout/button_field_layout_0", com.kotlin.mNative.R.layout.button_field_layout);
       sKeys.put("layout/category_layout_0", com.kotlin.mNative.R.layout.category_layout);
       sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
+      sKeys.put("layout/checkbox_field_layout1_0", com.kotlin.mNative.R.layout.checkbox_field_layout1);
+      sKeys.put("layout/checkbox_item_layout_0", com.kotlin.mNative.R.layout.checkbox_item_layout);
+      sKeys.put("layout/color_list_list_item_0", com.kotlin.mNative.R.layout.color_list_list_item);
+      sKeys.put("layout/color_recycler_item_0", com.kotlin.mNative.R.layout.color_recycler_item);
       sKeys.put("layout/comment_list_layout_0", com.kotlin.mNative.R.layout.comment_list_layout);
       sKeys.put("layout/contact_fragment_0", com.kotlin.mNative.R.layout.contact_fragment);
       sKeys.put("layout/contact_header_0", com.kotlin.mNative.R.layout.contact_header);
+      sKeys.put("layout/coupon_list4row_0", com.kotlin.mNative.R.layout.coupon_list4row);
+      sKeys.put("layout/coupon_list_row_0", com.kotlin.mNative.R.layout.coupon_list_row);
+      sKeys.put("layout/coupon_redeem_fragment_0", com.kotlin.mNative.R.layout.coupon_redeem_fragment);
       sKeys.put("layout/create_order_form_layout_0", com.kotlin.mNative.R.layout.create_order_form_layout);
+      sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
+      sKeys.put("layout/date_item_0", com.kotlin.mNative.R.layout.date_item);
+      sKeys.put("layout/db_personal_value_layout_0", com.kotlin.mNative.R.layout.db_personal_value_layout);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
+      sKeys.put("layout/diamond_layout_fragment_0", com.kotlin.mNative.R.layout.diamond_layout_fragment);
+      sKeys.put("layout/dictionary_search_fragment_0", com.kotlin.mNative.R.layout.dictionary_search_fragment);
+      sKeys.put("layout/duration_item_0", com.kotlin.mNative.R.layout.duration_item);
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
       sKeys.put("layout/edit_number_field_layout_0", com.kotlin.mNative.R.layout.edit_number_field_layout);
       sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
+      sKeys.put("layout/fixed_matrix_layout_item_0", com.kotlin.mNative.R.layout.fixed_matrix_layout_item);
+      sKeys.put("layout/flash_card_view_pager_item_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item);
+      sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
+      sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
+      sKeys.put("layout/fragment_add_forum_question_0", com.kotlin.mNative.R.layout.fragment_add_forum_question);
+      sKeys.put("layout/fragment_answerlist_0", com.kotlin.mNative.R.layout.fragment_answerlist);
+      sKeys.put("layout/fragment_answerlist_list_0", com.kotlin.mNative.R.layout.fragment_answerlist_list);
       sKeys.put("layout/fragment_blog_custom_blog_comment_0", com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment);
       sKeys.put("layout/fragment_chat_0", com.kotlin.mNative.R.layout.fragment_chat);
+      sKeys.put("layout/fragment_favouritequestion_0", com.kotlin.mNative.R.layout.fragment_favouritequestion);
+      sKeys.put("layout/fragment_forumquestion_0", com.kotlin.mNative.R.layout.fragment_forumquestion);
+      sKeys.put("layout/fragment_profile_0", com.kotlin.mNative.R.layout.fragment_profile);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
+      sKeys.put("layout/fragment_review_0", com.kotlin.mNative.R.layout.fragment_review);
       sKeys.put("layout/fragment_rss_feed_fetails_0", com.kotlin.mNative.R.layout.fragment_rss_feed_fetails);
       sKeys.put("layout/fragment_rss_feed_list_0", com.kotlin.mNative.R.layout.fragment_rss_feed_list);
       sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
@@ -1407,8 +2698,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/gc_todo_row_view_0", com.kotlin.mNative.R.layout.gc_todo_row_view);
       sKeys.put("layout/google_class_teacher_row_0", com.kotlin.mNative.R.layout.google_class_teacher_row);
       sKeys.put("layout/google_classroom_landing_layout_0", com.kotlin.mNative.R.layout.google_classroom_landing_layout);
+      sKeys.put("layout/instruction_fragment_0", com.kotlin.mNative.R.layout.instruction_fragment);
       sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
+      sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
+      sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
       sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
+      sKeys.put("layout/latlong_edit_item_0", com.kotlin.mNative.R.layout.latlong_edit_item);
+      sKeys.put("layout/latlong_item_0", com.kotlin.mNative.R.layout.latlong_item);
+      sKeys.put("layout/layout_answerlist_ask_question_0", com.kotlin.mNative.R.layout.layout_answerlist_ask_question);
       sKeys.put("layout/layout_four_pager_testimonial_0", com.kotlin.mNative.R.layout.layout_four_pager_testimonial);
       sKeys.put("layout/layout_image_media_0", com.kotlin.mNative.R.layout.layout_image_media);
       sKeys.put("layout/layout_one_list_testimonial_0", com.kotlin.mNative.R.layout.layout_one_list_testimonial);
@@ -1418,9 +2715,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_view_three_image_only_0", com.kotlin.mNative.R.layout.layout_view_three_image_only);
       sKeys.put("layout/layout_views_three_with_texts_0", com.kotlin.mNative.R.layout.layout_views_three_with_texts);
       sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
+      sKeys.put("layout/lock_form_fragment_0", com.kotlin.mNative.R.layout.lock_form_fragment);
+      sKeys.put("layout/lock_landing_fragment_0", com.kotlin.mNative.R.layout.lock_landing_fragment);
+      sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
+      sKeys.put("layout/lotalty_detail_0", com.kotlin.mNative.R.layout.lotalty_detail);
+      sKeys.put("layout/loyalty_detail_three_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_three_layout);
+      sKeys.put("layout/loyalty_detail_two_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_two_layout);
+      sKeys.put("layout/loyalty_validate_coupon_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout);
+      sKeys.put("layout/loyalty_validate_invoice_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout);
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
+      sKeys.put("layout/matrix_adapter_0", com.kotlin.mNative.R.layout.matrix_adapter);
+      sKeys.put("layout/matrix_semi_circular_item_0", com.kotlin.mNative.R.layout.matrix_semi_circular_item);
+      sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
+      sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
       sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
       sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
+      sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
+      sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
+      sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
       sKeys.put("layout/order_contact_dialog_layout_0", com.kotlin.mNative.R.layout.order_contact_dialog_layout);
       sKeys.put("layout/order_detail_checkbox_0", com.kotlin.mNative.R.layout.order_detail_checkbox);
       sKeys.put("layout/order_details_layout_0", com.kotlin.mNative.R.layout.order_details_layout);
@@ -1436,6 +2748,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_pending_item_layout_0", com.kotlin.mNative.R.layout.order_pending_item_layout);
       sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
+      sKeys.put("layout/phone_edit_item_0", com.kotlin.mNative.R.layout.phone_edit_item);
+      sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
+      sKeys.put("layout/pre_detailed_analysis_bottom_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result);
+      sKeys.put("layout/question_detail_fragment_0", com.kotlin.mNative.R.layout.question_detail_fragment);
+      sKeys.put("layout/quiz_guest_login_fragment_0", com.kotlin.mNative.R.layout.quiz_guest_login_fragment);
+      sKeys.put("layout/quiz_image_view_fragment_0", com.kotlin.mNative.R.layout.quiz_image_view_fragment);
       sKeys.put("layout/recipe_details_fragment_0", com.kotlin.mNative.R.layout.recipe_details_fragment);
       sKeys.put("layout/recipe_filter_fragment_0", com.kotlin.mNative.R.layout.recipe_filter_fragment);
       sKeys.put("layout/recipe_image_view_screen_0", com.kotlin.mNative.R.layout.recipe_image_view_screen);
@@ -1444,8 +2762,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/recipe_list_item_0", com.kotlin.mNative.R.layout.recipe_list_item);
       sKeys.put("layout/recipe_subcategory_list_item_0", com.kotlin.mNative.R.layout.recipe_subcategory_list_item);
       sKeys.put("layout/recipe_update_fragment_0", com.kotlin.mNative.R.layout.recipe_update_fragment);
+      sKeys.put("layout/recyler_view_multiplelayout_0", com.kotlin.mNative.R.layout.recyler_view_multiplelayout);
+      sKeys.put("layout/redeem_points_layout_0", com.kotlin.mNative.R.layout.redeem_points_layout);
+      sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
+      sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
+      sKeys.put("layout/relation_recycler_item_0", com.kotlin.mNative.R.layout.relation_recycler_item);
+      sKeys.put("layout/review_header_type_three_0", com.kotlin.mNative.R.layout.review_header_type_three);
+      sKeys.put("layout/review_pager_item_0", com.kotlin.mNative.R.layout.review_pager_item);
+      sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
       sKeys.put("layout/rs_customblog_gallery_item_0", com.kotlin.mNative.R.layout.rs_customblog_gallery_item);
+      sKeys.put("layout/sheet_data_type_item_0", com.kotlin.mNative.R.layout.sheet_data_type_item);
+      sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
+      sKeys.put("layout/sheet_item_details_fragment_0", com.kotlin.mNative.R.layout.sheet_item_details_fragment);
+      sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
+      sKeys.put("layout/sign_up_phone_layout_0", com.kotlin.mNative.R.layout.sign_up_phone_layout);
+      sKeys.put("layout/subjective_choice_row_item_0", com.kotlin.mNative.R.layout.subjective_choice_row_item);
+      sKeys.put("layout/terms_condition_fragment_0", com.kotlin.mNative.R.layout.terms_condition_fragment);
+      sKeys.put("layout/text_field_layout1_0", com.kotlin.mNative.R.layout.text_field_layout1);
+      sKeys.put("layout/time_item_0", com.kotlin.mNative.R.layout.time_item);
       sKeys.put("layout/twitter_layout_0", com.kotlin.mNative.R.layout.twitter_layout);
+      sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
+      sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
+      sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
+      sKeys.put("layout/welcome_fragment_0", com.kotlin.mNative.R.layout.welcome_fragment);
       sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
     }
   }

@@ -18,7 +18,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
-import android.widget.RatingBar
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
@@ -28,6 +27,7 @@ import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
 import com.google.android.material.internal.CollapsingTextHelper
 import com.google.android.material.textfield.TextInputLayout
+import android.widget.RatingBar
 
 /** A colour string of the app manifest ("#rrggbb", "#aarrggbb", a colour name), or null. */
 fun String?.coreColor(): Int? {
@@ -229,18 +229,6 @@ object CoreBindingAdapter {
         }
     }
 
-    /** A text colour given as a colour string. */
-    @JvmStatic
-    fun setTextColorText(view: TextView, color: String?, alpha: Float?, isUnderline: Boolean?) =
-        setTextColor(view, color.coreColor(), alpha, isUnderline, null)
-
-    /** The colours of a rating bar's filled and empty stars. */
-    @JvmStatic
-    fun ratingBarColor(view: RatingBar, activeColor: Int?, inactiveColor: Int?) {
-        if (activeColor != null) view.progressTintList = ColorStateList.valueOf(activeColor)
-        if (inactiveColor != null) view.progressBackgroundTintList = ColorStateList.valueOf(inactiveColor)
-    }
-
     /** A colour with its alpha scaled by [alpha] (0..1) when given. */
     private fun Int.withAlpha(alpha: Float?): Int =
         if (alpha == null) this else ColorUtils.setAlphaComponent(this, (alpha * Color.alpha(this)).toInt())
@@ -330,6 +318,11 @@ object CoreBindingAdapter {
     private fun withAlpha(color: Int, alpha: Float): Int =
         Color.argb((Color.alpha(color) * alpha).toInt().coerceIn(0, 255), Color.red(color), Color.green(color), Color.blue(color))
 
+    /** [setTextColor] with a colour string of the app manifest. */
+    @JvmStatic
+    fun setTextColorText(view: TextView, color: String?, alpha: Float?, isHint: Boolean?) =
+        setTextColor(view, color.coreColor(), alpha, isHint, null)
+
     /** Places the layout's children by the manifest's alignment ("left", "center", "right"). */
     @JvmStatic
     fun coreAddViewRules(view: RelativeLayout, alignment: String?) {
@@ -345,5 +338,12 @@ object CoreBindingAdapter {
     @JvmStatic
     fun setHintColor(view: EditText, color: Int?, alpha: Float?) {
         if (color != null) view.setHintTextColor(color.withAlpha(alpha))
+    }
+
+    /** The colours of a rating bar's filled and empty stars. */
+    @JvmStatic
+    fun ratingBarColor(view: RatingBar, activeColor: Int?, inactiveColor: Int?) {
+        if (activeColor != null) view.progressTintList = ColorStateList.valueOf(activeColor)
+        if (inactiveColor != null) view.progressBackgroundTintList = ColorStateList.valueOf(inactiveColor)
     }
 }

@@ -7,17 +7,11 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.bindingadapter.coreColor
 import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 
 /** The binding adapters of the quiz and poll layouts. */
 object QuizPollBindingAdapter {
-    /** A round background of the colour, with a border of borderColor. */
-    @JvmStatic
-    fun setCircleBg(view: View, color: String?, borderColor: String?) =
-        CoreBindingAdapter.setCircularBg(view, color.coreColor(), borderColor.coreColor(), null)
-
     @JvmStatic
     fun setButtonBgColor(view: Button, color: String?) {
         color.coreColor()?.let { view.setBackgroundColor(it) }
@@ -36,6 +30,16 @@ object QuizPollBindingAdapter {
     @JvmStatic
     fun setButtonBgColor(view: View, color: String?) {
         color.coreColor()?.let { view.setBackgroundColor(it) }
+    }
+
+    /** A round background of the fill colour with a border of the border colour. */
+    @JvmStatic
+    fun setCircleBg(view: View, fillColor: String?, borderColor: String?) {
+        view.background = GradientDrawable().apply {
+            shape = GradientDrawable.OVAL
+            fillColor.coreColor()?.let { setColor(it) }
+            borderColor.coreColor()?.let { setStroke((2 * view.resources.displayMetrics.density).toInt(), it) }
+        }
     }
 
     @JvmStatic
