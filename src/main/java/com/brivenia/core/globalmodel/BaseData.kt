@@ -7,8 +7,12 @@ import com.google.gson.annotations.SerializedName
 /** The app manifest: the app's settings and its home items. */
 data class BaseData(
     @SerializedName("appData") val appData: AppData = AppData(),
-    @SerializedName("home") val home: List<Home> = emptyList()
+    @SerializedName("home") val home: List<Home> = emptyList(),
+    @SerializedName("language") val languageData: Map<String, String>? = null
 ) {
+    /** The app's text for [key] in the manifest's language settings, or [default]. */
+    fun coreLanguage(key: String, default: String): String = languageData?.get(key) ?: default
+
     companion object {
         const val MANIFEST_ASSET = "app_manifest.json"
 

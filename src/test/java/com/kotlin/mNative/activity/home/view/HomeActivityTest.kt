@@ -28,11 +28,11 @@ class HomeActivityTest {
         root.layout(0, 0, 1080, 1920)
         val list = activity.findViewById<RecyclerView>(android.R.id.list)!!
 
-        assertEquals(6, list.childCount)
+        assertEquals(7, list.childCount)
         val names = (0 until list.childCount).map {
             DataBindingUtil.getBinding<ListLayoutRoundItemBinding>(list.getChildAt(it))!!.pageNameTv.text.toString()
         }
-        assertEquals(listOf("Directory", "Social Network", "Hyperlocal", "Hyperstore", "Dating", "Chat"), names)
+        assertEquals(listOf("Directory", "Social Network", "Hyperlocal", "Hyperstore", "Dating", "Chat", "Chat Bot"), names)
         val first = DataBindingUtil.getBinding<ListLayoutRoundItemBinding>(list.getChildAt(0))!!
         assertEquals("icon-location-2", first.pageIconView.iconName)
         assertEquals(0xFF1565C0.toInt(), first.pageIconView.iconColor)

@@ -1,0 +1,28 @@
+package com.brivenia.core.database.roomdatabase
+
+import android.content.Context
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.brivenia.core.database.dao.CoreCountryDao
+import com.brivenia.core.database.entitiy.core.CoreCountryItem
+
+/** The app's Room database. */
+@Database(entities = [CoreCountryItem::class], version = 1, exportSchema = false)
+abstract class AppDatabase : RoomDatabase() {
+
+    abstract fun countryDao(): CoreCountryDao
+
+    companion object {
+        private const val NAME = "app_database"
+        private var instance: Pair<Context, AppDatabase>? = null
+
+        /** The database of the application that [context] belongs to. */
+        @Synchronized
+        fun getInstance(context: Context): AppDatabase {
+            val app = context.applicationContext
+            instance?.takeIf { it.first === app }?.let { return it.second }
+            return Room.databaseBuilder(app, AppDatabase::class.java, NAME).build().also { instance = app to it }
+        }
+    }
+}
