@@ -36,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -81,8 +82,7 @@ class DatingScreensTest {
 
     @Test
     fun myProfileShowsTheRetryDialogOnAFailedFetchThenTheFieldsWithRoomCountries() {
-        val dating = Robolectric.buildActivity(DatingActivity::class.java).setup().get()
-        AppDatabase.getInstance(dating).openHelper.writableDatabase.execSQL(
+        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).openHelper.writableDatabase.execSQL(
             "INSERT INTO core_country VALUES ('FR', 'France', '+33'), ('DE', 'Germany', '+49')")
         val profile = openDating(0).top() as DatingMyProfileFragment
 
