@@ -17,6 +17,8 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
+import android.widget.CompoundButton
+import androidx.core.graphics.ColorUtils
 
 /** A colour string of the app manifest ("#rrggbb", "#aarrggbb", a colour name), or null. */
 fun String?.coreColor(): Int? {
@@ -154,5 +156,22 @@ object CoreBindingAdapter {
             kind == "linear" && view is LinearLayout -> view.gravity = alignment.alignmentGravity()
             view is TextView -> setTextDirection(view, alignment)
         }
+    }
+
+    /** The hint in the colour, at the alpha (0 to 1) when given. */
+    @JvmStatic
+    fun setHintColor(view: TextView, color: Int?, alpha: Float?) {
+        if (color == null) return
+        view.setHintTextColor(if (alpha == null) color else ColorUtils.setAlphaComponent(color, (alpha * 255).toInt()))
+    }
+
+    /** A check box or radio button in the active colour when checked and the default one when not, each at its alpha. */
+    @JvmStatic
+    fun setCompatRadioButtonStyle(view: CompoundButton, activeColor: Int?, defaultColor: Int?, activeAlpha: Float?,
+                                  defaultAlpha: Float?) {
+        val on = activeColor ?: return
+        fun Int.at(alpha: Float?) = if (alpha == null) this else ColorUtils.setAlphaComponent(this, (alpha * 255).toInt())
+        view.buttonTintList = ColorStateList(arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf()),
+            intArrayOf(on.at(activeAlpha), (defaultColor ?: on).at(defaultAlpha)))
     }
 }

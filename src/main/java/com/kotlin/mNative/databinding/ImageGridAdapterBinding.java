@@ -1,0 +1,104 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ImageGridAdapterBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivPageImage;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mainCl;
+    @NonNull
+    public final android.widget.TextView tvPageName;
+    @Bindable
+    protected String mTextValue;
+    @Bindable
+    protected String mNavTextColor;
+    @Bindable
+    protected String mNavTextFont;
+    @Bindable
+    protected String mNavTextSize;
+    @Bindable
+    protected String mNavBorderColor;
+    @Bindable
+    protected String mListBackgroundColor;
+
+    protected ImageGridAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , android.widget.ImageView ivPageImage
+            , androidx.constraintlayout.widget.ConstraintLayout mainCl
+            , android.widget.TextView tvPageName
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivPageImage = ivPageImage;
+        this.mainCl = mainCl;
+        this.tvPageName = tvPageName;
+    }
+
+    public abstract void setTextValue(@Nullable String TextValue);
+
+    @Nullable
+    public String getTextValue() {
+        return mTextValue;
+    }
+
+    public abstract void setNavTextColor(@Nullable String NavTextColor);
+
+    @Nullable
+    public String getNavTextColor() {
+        return mNavTextColor;
+    }
+
+    public abstract void setNavTextFont(@Nullable String NavTextFont);
+
+    @Nullable
+    public String getNavTextFont() {
+        return mNavTextFont;
+    }
+
+    public abstract void setNavTextSize(@Nullable String NavTextSize);
+
+    @Nullable
+    public String getNavTextSize() {
+        return mNavTextSize;
+    }
+
+    public abstract void setNavBorderColor(@Nullable String NavBorderColor);
+
+    @Nullable
+    public String getNavBorderColor() {
+        return mNavBorderColor;
+    }
+
+    public abstract void setListBackgroundColor(@Nullable String ListBackgroundColor);
+
+    @Nullable
+    public String getListBackgroundColor() {
+        return mListBackgroundColor;
+    }
+
+    @NonNull
+    public static ImageGridAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ImageGridAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ImageGridAdapterBinding>inflateInternal(inflater, com.kotlin.mNative.R.layout.image_grid_adapter, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ImageGridAdapterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ImageGridAdapterBinding bind(@NonNull View view) {
+        return (ImageGridAdapterBinding) bind(DataBindingUtil.getDefaultComponent(), view, com.kotlin.mNative.R.layout.image_grid_adapter);
+    }
+}

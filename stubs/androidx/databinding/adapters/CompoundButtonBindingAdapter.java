@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.databinding.adapters.CompoundButtonBindingAdapter of the data binding
+ * adapters library (not served by the registry); only the members the bindings call.
+ */
+package androidx.databinding.adapters;
+
+import android.widget.CompoundButton;
+
+public class CompoundButtonBindingAdapter {
+    /** Checks or unchecks the button unless it already is, so that no listener fires for nothing. */
+    public static void setChecked(CompoundButton view, boolean checked) {
+        if (view.isChecked() != checked) {
+            view.setChecked(checked);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for androidx.databinding.adapters.ViewBindingAdapter of the data binding adapters
+ * library (not served by the registry); only the members the bindings call.
+ */
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+public class ViewBindingAdapter {
+    /** The same padding, in pixels, on all four sides. */
+    public static void setPadding(View view, float paddingFloat) {
+        int padding = Math.round(paddingFloat);
+        view.setPadding(padding, padding, padding, padding);
+    }
+
+    public static void setBackground(View view, Drawable drawable) {
+        view.setBackground(drawable);
+    }
+}
