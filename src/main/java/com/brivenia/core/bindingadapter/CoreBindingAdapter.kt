@@ -19,6 +19,7 @@ import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
 import android.widget.CompoundButton
 import androidx.core.graphics.ColorUtils
+import kotlin.math.roundToInt
 
 /** A colour string of the app manifest ("#rrggbb", "#aarrggbb", a colour name), or null. */
 fun String?.coreColor(): Int? {
@@ -162,7 +163,7 @@ object CoreBindingAdapter {
     @JvmStatic
     fun setHintColor(view: TextView, color: Int?, alpha: Float?) {
         if (color == null) return
-        view.setHintTextColor(if (alpha == null) color else ColorUtils.setAlphaComponent(color, (alpha * 255).toInt()))
+        view.setHintTextColor(if (alpha == null) color else ColorUtils.setAlphaComponent(color, (alpha * 255).roundToInt()))
     }
 
     /** A check box or radio button in the active colour when checked and the default one when not, each at its alpha. */
@@ -170,7 +171,7 @@ object CoreBindingAdapter {
     fun setCompatRadioButtonStyle(view: CompoundButton, activeColor: Int?, defaultColor: Int?, activeAlpha: Float?,
                                   defaultAlpha: Float?) {
         val on = activeColor ?: return
-        fun Int.at(alpha: Float?) = if (alpha == null) this else ColorUtils.setAlphaComponent(this, (alpha * 255).toInt())
+        fun Int.at(alpha: Float?) = if (alpha == null) this else ColorUtils.setAlphaComponent(this, (alpha * 255).roundToInt())
         view.buttonTintList = ColorStateList(arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf()),
             intArrayOf(on.at(activeAlpha), (defaultColor ?: on).at(defaultAlpha)))
     }

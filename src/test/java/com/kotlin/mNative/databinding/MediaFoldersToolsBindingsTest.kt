@@ -206,4 +206,24 @@ class MediaFoldersToolsBindingsTest {
         assertEquals(0xFF00FF00.toInt(), task.editnoteTextview.currentTextColor)
         assertEquals(0xFFEEFFEE.toInt(), (task.root.background as android.graphics.drawable.ColorDrawable).color)
     }
+
+    @Test
+    fun pedometerHighlightsTheChosenTabAndLoadsItsBanner() {
+        val me = inflate<PedometerMeLayoutBinding>(R.layout.pedometer_me_layout)
+        me.activeColor = 0xFFFF0000.toInt()
+        me.inActiveColor = 0xFF808080.toInt()
+        me.fieldTextTextColor = 0xFF000000.toInt()
+        me.bannerUrl = "http://127.0.0.1/banner.png"
+        me.choiceStepDistCal = 1
+        me.executePendingBindings()
+        assertEquals(0xFFFF0000.toInt(), me.tvDistance.currentTextColor)
+        assertEquals(0xFF808080.toInt(), me.tvSteps.currentTextColor)
+        assertEquals(View.VISIBLE, me.linearLayoutDistanceType.visibility)
+        assertEquals(0x80000000.toInt(), me.editTextWeight.currentHintTextColor)
+        assertEquals("http://127.0.0.1/banner.png", me.bannerImageView.glideModel())
+        me.choiceStepDistCal = 0
+        me.executePendingBindings()
+        assertEquals(View.GONE, me.linearLayoutDistanceType.visibility)
+        assertEquals(0xFFFF0000.toInt(), me.tvSteps.currentTextColor)
+    }
 }
