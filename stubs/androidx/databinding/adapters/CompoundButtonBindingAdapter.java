@@ -7,7 +7,7 @@ package androidx.databinding.adapters;
 import android.widget.CompoundButton;
 
 public class CompoundButtonBindingAdapter {
-    /** Checks or unchecks the button unless it already is, so that no listener fires for nothing. */
+    /** Checks or unchecks the button unless it already is, so its listener is not called again. */
     public static void setChecked(CompoundButton view, boolean checked) {
         if (view.isChecked() != checked) {
             view.setChecked(checked);

@@ -7,7 +7,8 @@ package androidx.databinding.adapters;
 import android.graphics.drawable.ColorDrawable;
 
 public class Converters {
-    public static ColorDrawable convertColorToDrawable(int color) {
-        return new ColorDrawable(color);
+    /** A drawable of the colour, or none for no colour. */
+    public static ColorDrawable convertColorToDrawable(Integer color) {
+        return color == null ? null : new ColorDrawable(color);
     }
 }

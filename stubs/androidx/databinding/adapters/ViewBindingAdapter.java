@@ -8,13 +8,13 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 public class ViewBindingAdapter {
+    public static void setBackground(View view, Drawable drawable) {
+        view.setBackground(drawable);
+    }
+
     /** The same padding, in pixels, on all four sides. */
     public static void setPadding(View view, float paddingFloat) {
         int padding = Math.round(paddingFloat);
         view.setPadding(padding, padding, padding, padding);
-    }
-
-    public static void setBackground(View view, Drawable drawable) {
-        view.setBackground(drawable);
     }
 }

@@ -5,21 +5,29 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
-import android.view.Gravity
+import android.os.Build
 import android.text.method.LinkMovementMethod
 import android.text.util.Linkify
 import android.util.TypedValue
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
+import android.widget.RatingBar
+import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
+import androidx.core.graphics.ColorUtils
+import androidx.core.text.HtmlCompat
 import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
-import android.widget.CompoundButton
-import androidx.core.graphics.ColorUtils
-import kotlin.math.roundToInt
+import com.google.android.material.internal.CollapsingTextHelper
+import com.google.android.material.textfield.TextInputLayout
 
 /** A colour string of the app manifest ("#rrggbb", "#aarrggbb", a colour name), or null. */
 fun String?.coreColor(): Int? {
@@ -159,20 +167,183 @@ object CoreBindingAdapter {
         }
     }
 
-    /** The hint in the colour, at the alpha (0 to 1) when given. */
+    /** The hint colour, made [alpha] (0..1) transparent when given. */
     @JvmStatic
     fun setHintColor(view: TextView, color: Int?, alpha: Float?) {
         if (color == null) return
-        view.setHintTextColor(if (alpha == null) color else ColorUtils.setAlphaComponent(color, (alpha * 255).roundToInt()))
+        view.setHintTextColor(if (alpha == null) color else ColorUtils.setAlphaComponent(color, (alpha * 255).toInt()))
     }
 
-    /** A check box or radio button in the active colour when checked and the default one when not, each at its alpha. */
+    /** An icon view draws its icon rather than text, so no font applies to it. */
     @JvmStatic
-    fun setCompatRadioButtonStyle(view: CompoundButton, activeColor: Int?, defaultColor: Int?, activeAlpha: Float?,
-                                  defaultAlpha: Float?) {
-        val on = activeColor ?: return
-        fun Int.at(alpha: Float?) = if (alpha == null) this else ColorUtils.setAlphaComponent(this, (alpha * 255).roundToInt())
-        view.buttonTintList = ColorStateList(arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf()),
-            intArrayOf(on.at(activeAlpha), (defaultColor ?: on).at(defaultAlpha)))
+    fun setCoreFont(view: CoreIconView, font: String?, weight: String?, isItalic: Boolean?) {
+    }
+
+    @JvmStatic
+    fun setHtmlStringText(view: TextView, html: String?) {
+        view.text = if (html.isNullOrEmpty()) "" else HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
+    }
+
+    @JvmStatic
+    fun setMaterialCardDesign(view: CardView, backgroundColor: Int?, hasShadow: Boolean?) {
+        if (backgroundColor != null) view.setCardBackgroundColor(backgroundColor)
+        if (hasShadow == false) view.cardElevation = 0f
+    }
+
+    @JvmStatic
+    fun setCircularBg(view: View, backgroundColor: Int?, borderColor: Int?, borderWidth: Int?) {
+        val density = view.resources.displayMetrics.density
+        view.background = GradientDrawable().apply {
+            shape = GradientDrawable.OVAL
+            setColor(backgroundColor ?: Color.TRANSPARENT)
+            if (borderColor != null) setStroke(((borderWidth ?: 1) * density).toInt(), borderColor)
+        }
+    }
+
+    /** The text views a style given to a container applies to: itself, or those inside it. */
+    private fun textViewsOf(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViewsOf(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @JvmStatic
+    fun setCoreFont(view: View, font: String?, weight: String?, isItalic: Boolean?) {
+        textViewsOf(view).forEach { setCoreFont(it, font, weight, isItalic) }
+        if (view is TextInputLayout) view.typeface = view.editText?.typeface
+    }
+
+    @JvmStatic
+    fun setCoreContentTextSize(view: View, size: String?, sizeFactor: Float?) =
+        textViewsOf(view).forEach { setCoreContentTextSize(it, size, sizeFactor) }
+
+    /** An icon or a plain view takes the colour as its tint or background; a container passes it on. */
+    @JvmStatic
+    fun setTextColor(view: View, color: Int?, alpha: Float?, isHint: Boolean?, hintColor: Int?) {
+        if (alpha != null) view.alpha = alpha
+        if (color == null) return
+        when (view) {
+            is ImageView -> view.setColorFilter(color)
+            is ViewGroup -> textViewsOf(view).forEach { it.setTextColor(color) }
+            else -> view.setBackgroundColor(color)
+        }
+    }
+
+    /** A colour with its alpha scaled by [alpha] (0..1) when given. */
+    private fun Int.withAlpha(alpha: Float?): Int =
+        if (alpha == null) this else ColorUtils.setAlphaComponent(this, (alpha * Color.alpha(this)).toInt())
+
+    @JvmStatic
+    fun setBackgroundColor(view: View, color: Int?, alpha: Float?) {
+        if (color != null) view.setBackgroundColor(color.withAlpha(alpha))
+    }
+
+    @JvmStatic
+    fun setEditTextCursorColor(view: EditText, color: Int?, alpha: Float?) {
+        if (color == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return
+        view.textCursorDrawable?.setTint(color.withAlpha(alpha))
+    }
+
+    /** A background rounded at its top corners by [radius] dp, its colour at [alpha], with an optional border. */
+    @JvmStatic
+    fun setTopRoundCornerViewWithBorder(view: View, borderColor: Int?, backgroundColor: Int?, radius: Float, alpha: Float) {
+        val r = radius * view.resources.displayMetrics.density
+        view.background = GradientDrawable().apply {
+            setColor((backgroundColor ?: Color.TRANSPARENT).withAlpha(alpha))
+            cornerRadii = floatArrayOf(r, r, r, r, 0f, 0f, 0f, 0f)
+            if (borderColor != null) setStroke(view.resources.displayMetrics.density.toInt().coerceAtLeast(1), borderColor)
+        }
+    }
+
+    /** The label of a text input layout: the size of its floating (collapsed) hint. */
+    @JvmStatic
+    fun setCoreContentTextSize(view: TextInputLayout, size: String?, sizeFactor: Float?) {
+        val sp = size.coreTextSize() ?: return
+        // TextInputLayout has no public setter for the hint's size; its text helper has one.
+        val helper = TextInputLayout::class.java.getDeclaredField("collapsingTextHelper")
+            .apply { isAccessible = true }.get(view) as CollapsingTextHelper
+        helper.collapsedTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
+            sp * (sizeFactor ?: 1f), view.resources.displayMetrics)
+    }
+
+    /** The box and hint take activeColor when focused; the text takes textColor, its idle hint textColor at hintAlpha. */
+    @JvmStatic
+    fun setEditTextColor(view: TextInputLayout, activeColor: Int?, textColor: Int?, hintAlpha: Float?) {
+        if (activeColor != null) {
+            view.boxStrokeColor = activeColor
+            view.hintTextColor = ColorStateList.valueOf(activeColor)
+        }
+        if (textColor != null) {
+            view.editText?.setTextColor(textColor)
+            view.defaultHintTextColor = ColorStateList.valueOf(textColor.withAlpha(hintAlpha))
+        }
+    }
+
+    /** The box of a check box or radio button: activeColor when checked, borderColor when not. */
+    @JvmStatic
+    fun setCompatRadioButtonStyle(view: CompoundButton, activeColor: Int?, borderColor: Int?,
+                                  sizeFactor: Float?, alpha: Float?) {
+        if (activeColor != null || borderColor != null) {
+            view.buttonTintList = ColorStateList(
+                arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf()),
+                intArrayOf(activeColor ?: Color.DKGRAY, borderColor ?: Color.GRAY))
+        }
+        if (sizeFactor != null) {
+            view.scaleX = sizeFactor
+            view.scaleY = sizeFactor
+        }
+        if (alpha != null) view.alpha = alpha
+    }
+
+    /**
+     * An icon of the app's icon font as text: the font is not shipped, so the icon code itself is
+     * shown, at the given size.
+     */
+    @JvmStatic
+    fun setCustomFontText(view: TextView, icon: String?, size: String?, sizeFactor: Float?) {
+        view.text = icon
+        size.coreTextSize()?.let { view.setTextSize(TypedValue.COMPLEX_UNIT_SP, it * (sizeFactor ?: 1f)) }
+    }
+
+    /** A button filled with the colour in rounded corners, its opacity multiplied by alpha. */
+    @JvmStatic
+    fun setButtonStyle(view: Button, backgroundColor: Int?, alpha: Float?) {
+        if (backgroundColor == null) return
+        view.background = GradientDrawable().apply {
+            setColor(if (alpha == null) backgroundColor else withAlpha(backgroundColor, alpha))
+            cornerRadius = 4 * view.resources.displayMetrics.density
+        }
+    }
+
+    private fun withAlpha(color: Int, alpha: Float): Int =
+        Color.argb((Color.alpha(color) * alpha).toInt().coerceIn(0, 255), Color.red(color), Color.green(color), Color.blue(color))
+
+    /** [setTextColor] with a colour string of the app manifest. */
+    @JvmStatic
+    fun setTextColorText(view: TextView, color: String?, alpha: Float?, isHint: Boolean?) =
+        setTextColor(view, color.coreColor(), alpha, isHint, null)
+
+    /** Places the layout's children by the manifest's alignment ("left", "center", "right"). */
+    @JvmStatic
+    fun coreAddViewRules(view: RelativeLayout, alignment: String?) {
+        view.gravity = alignment.alignmentGravity() or Gravity.CENTER_VERTICAL
+    }
+
+    @JvmStatic
+    fun setCoreFont(view: TextInputLayout, font: String?, weight: String?, isItalic: Boolean?) {
+        view.editText?.let { setCoreFont(it, font, weight, isItalic) }
+        view.typeface = view.editText?.typeface
+    }
+
+    @JvmStatic
+    fun setHintColor(view: EditText, color: Int?, alpha: Float?) {
+        if (color != null) view.setHintTextColor(color.withAlpha(alpha))
+    }
+
+    /** The colours of a rating bar's filled and empty stars. */
+    @JvmStatic
+    fun ratingBarColor(view: RatingBar, activeColor: Int?, inactiveColor: Int?) {
+        if (activeColor != null) view.progressTintList = ColorStateList.valueOf(activeColor)
+        if (inactiveColor != null) view.progressBackgroundTintList = ColorStateList.valueOf(inactiveColor)
     }
 }

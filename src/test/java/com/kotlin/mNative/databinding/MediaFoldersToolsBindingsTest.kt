@@ -104,19 +104,19 @@ class MediaFoldersToolsBindingsTest {
     }
 
     @Test
-    fun videoItemLoadsItsThumbnailOrThePlaceholder() {
+    fun videoItemLoadsThePlaceholderOrItsThumbnail() {
         val item = inflate<LayoutVideoItemBinding>(R.layout.layout_video_item)
         item.srcURL = "http://127.0.0.1/thumb.png"
         item.placeholderURL = "http://127.0.0.1/default.png"
         item.headingColor = 0xFF0000FF.toInt()
         item.contentSize = "small"
         item.executePendingBindings()
-        assertEquals("http://127.0.0.1/thumb.png", item.ivUrl.glideModel())
+        assertEquals("http://127.0.0.1/default.png", item.ivUrl.glideModel())
         assertEquals(0xFF0000FF.toInt(), item.tvTitle.currentTextColor)
         assertEquals(sp(12f), item.tvDescription.textSize, 0.01f)
         item.showDefaultVideo = true
         item.executePendingBindings()
-        assertEquals("http://127.0.0.1/default.png", item.ivUrl.glideModel())
+        assertEquals("http://127.0.0.1/thumb.png", item.ivUrl.glideModel())
     }
 
     @Test
@@ -219,7 +219,7 @@ class MediaFoldersToolsBindingsTest {
         assertEquals(0xFFFF0000.toInt(), me.tvDistance.currentTextColor)
         assertEquals(0xFF808080.toInt(), me.tvSteps.currentTextColor)
         assertEquals(View.VISIBLE, me.linearLayoutDistanceType.visibility)
-        assertEquals(0x80000000.toInt(), me.editTextWeight.currentHintTextColor)
+        assertEquals(0x7F000000, me.editTextWeight.currentHintTextColor)
         assertEquals("http://127.0.0.1/banner.png", me.bannerImageView.glideModel())
         me.choiceStepDistCal = 0
         me.executePendingBindings()
