@@ -11,4 +11,10 @@ public class ViewBindingAdapter {
     public static void setBackground(View view, Drawable drawable) {
         view.setBackground(drawable);
     }
+
+    /** The same padding, in pixels, on all four sides. */
+    public static void setPadding(View view, float paddingFloat) {
+        int padding = Math.round(paddingFloat);
+        view.setPadding(padding, padding, padding, padding);
+    }
 }

@@ -8,7 +8,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.databinding.ActivityMortgagecalculatorBindingImpl;
 import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
+import com.kotlin.mNative.databinding.ActivityStockmarketBindingImpl;
 import com.kotlin.mNative.databinding.AppsheetEmptyViewImpl;
 import com.kotlin.mNative.databinding.AppsheetItemBindingImpl;
 import com.kotlin.mNative.databinding.AppsheetMainFragmentBindingImpl;
@@ -20,8 +22,13 @@ import com.kotlin.mNative.databinding.AsColorItemBindingImpl;
 import com.kotlin.mNative.databinding.AsFileItemBindingImpl;
 import com.kotlin.mNative.databinding.AsSignatureItemBindingImpl;
 import com.kotlin.mNative.databinding.AttemptedQuestionFragmentBindingImpl;
+import com.kotlin.mNative.databinding.AudioPlayListItemBindingImpl;
+import com.kotlin.mNative.databinding.AudioPlayListViewBindingImpl;
+import com.kotlin.mNative.databinding.AudioPlayerBindingImpl;
+import com.kotlin.mNative.databinding.AudioPlayerBottomWidgetBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.ButtonFieldLayoutImpl;
+import com.kotlin.mNative.databinding.CameraActivityDataBindingImpl;
 import com.kotlin.mNative.databinding.CategoryLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CheckboxFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
@@ -31,6 +38,7 @@ import com.kotlin.mNative.databinding.ClassroomProgressBarImpl;
 import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
 import com.kotlin.mNative.databinding.ColorRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.CommentListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CommonFolderFragmentBindingImpl;
 import com.kotlin.mNative.databinding.ContactFragmentBindingImpl;
 import com.kotlin.mNative.databinding.ContactHeaderBindingImpl;
 import com.kotlin.mNative.databinding.CouponList4rowBindingImpl;
@@ -44,6 +52,8 @@ import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DictionarySearchFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DocumentDriveListFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DocumentDriveListRowBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditNumberFieldLayoutBindingImpl;
@@ -59,6 +69,8 @@ import com.kotlin.mNative.databinding.FragmentBlogCustomBlogCommentBindingImpl;
 import com.kotlin.mNative.databinding.FragmentChatBindingImpl;
 import com.kotlin.mNative.databinding.FragmentFavouritequestionBindingImpl;
 import com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl;
+import com.kotlin.mNative.databinding.FragmentNoteDetailsBindingImpl;
+import com.kotlin.mNative.databinding.FragmentNoteListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentProfileBindingImpl;
 import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentReviewBindingImpl;
@@ -68,6 +80,7 @@ import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
 import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
 import com.kotlin.mNative.databinding.FragmentTestimonialViewBindingImpl;
 import com.kotlin.mNative.databinding.FragmentUserDetailsBindingImpl;
+import com.kotlin.mNative.databinding.FragmentVideoTypeBindingImpl;
 import com.kotlin.mNative.databinding.GCCourseItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.GCCourseListFragmentLayoutBindingImpl;
 import com.kotlin.mNative.databinding.GCCourseWorkFilterDialogBindingImpl;
@@ -98,8 +111,12 @@ import com.kotlin.mNative.databinding.GcStudentWorkWithFilterRowBindingImpl;
 import com.kotlin.mNative.databinding.GcSubmissionAttahcmentsRowBindingImpl;
 import com.kotlin.mNative.databinding.GcTodoFragmentBindingImpl;
 import com.kotlin.mNative.databinding.GcTodoRowViewBindingImpl;
+import com.kotlin.mNative.databinding.GeoFenceImageViewBindingImpl;
 import com.kotlin.mNative.databinding.GoogleClassTeacherRowBindingImpl;
 import com.kotlin.mNative.databinding.GoogleClassroomLandingLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ImageGridAdapterBindingImpl;
+import com.kotlin.mNative.databinding.ImageListAdapterBindingImpl;
+import com.kotlin.mNative.databinding.ImageListItemBindingImpl;
 import com.kotlin.mNative.databinding.InstructionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.InvitationRowViewImpl;
 import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
@@ -114,8 +131,11 @@ import com.kotlin.mNative.databinding.LayoutOneListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutQuoteFavouriteBindingImpl;
 import com.kotlin.mNative.databinding.LayoutThreeListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutTwoListTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl;
+import com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl;
 import com.kotlin.mNative.databinding.LayoutViewThreeImageOnlyBindingImpl;
 import com.kotlin.mNative.databinding.LayoutViewsThreeWithTextsBindingImpl;
+import com.kotlin.mNative.databinding.ListAdapterBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
 import com.kotlin.mNative.databinding.LockFormFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LockLandingFragmentBindingImpl;
@@ -128,6 +148,8 @@ import com.kotlin.mNative.databinding.LoyaltyValidateInvoiceLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MatrixAdapterBindingImpl;
 import com.kotlin.mNative.databinding.MatrixSemiCircularItemBindingImpl;
+import com.kotlin.mNative.databinding.MediaAudioPlayerViewBindingImpl;
+import com.kotlin.mNative.databinding.MediaRadioPlayerViewBindingImpl;
 import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl;
 import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
@@ -150,12 +172,18 @@ import com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPendingItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PedometerHistoryItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PedometerHistoryLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PedometerMeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PhitoBottomTextLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PhoneEditItemBindingImpl;
 import com.kotlin.mNative.databinding.PostResultScreenBindingImpl;
 import com.kotlin.mNative.databinding.PreDetailedAnalysisBottomResultBindingImpl;
 import com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuizGuestLoginFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuizImageViewFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RadioAddAlarmFragmentDataBindingImpl;
+import com.kotlin.mNative.databinding.RadioAlarmFragmentDataBindingImpl;
 import com.kotlin.mNative.databinding.RecipeDetailsFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RecipeFilterFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RecipeImageViewScreenBindingImpl;
@@ -173,6 +201,8 @@ import com.kotlin.mNative.databinding.ReviewHeaderTypeThreeBindingImpl;
 import com.kotlin.mNative.databinding.ReviewPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 import com.kotlin.mNative.databinding.RsCustomblogGalleryItemBindingImpl;
+import com.kotlin.mNative.databinding.SearchFragmentBindingImpl;
+import com.kotlin.mNative.databinding.SearchPlacesItemListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
 import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
 import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
@@ -182,7 +212,10 @@ import com.kotlin.mNative.databinding.SubjectiveChoiceRowItemBindingImpl;
 import com.kotlin.mNative.databinding.TermsConditionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.TimeItemBindingImpl;
+import com.kotlin.mNative.databinding.TodoPageItemFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TodoTaskItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TwitterLayoutBindingImpl;
+import com.kotlin.mNative.databinding.UploadImageFragmentBindingImpl;
 import com.kotlin.mNative.databinding.UrlItemBindingImpl;
 import com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl;
 import com.kotlin.mNative.databinding.VideoItemBindingImpl;
@@ -193,370 +226,438 @@ import java.util.HashMap;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  private static final int LAYOUT_ACTIVITYSIGNUP = 1;
+  private static final int LAYOUT_ACTIVITYMORTGAGECALCULATOR = 1;
 
-  private static final int LAYOUT_APPSHEETEMPTYVIEW = 2;
+  private static final int LAYOUT_ACTIVITYSIGNUP = 2;
 
-  private static final int LAYOUT_APPSHEETITEM = 3;
+  private static final int LAYOUT_ACTIVITYSTOCKMARKET = 3;
 
-  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 4;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 4;
 
-  private static final int LAYOUT_APPSHEETMENU = 5;
+  private static final int LAYOUT_APPSHEETITEM = 5;
 
-  private static final int LAYOUT_APPSHEETSIGNATURE = 6;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 6;
 
-  private static final int LAYOUT_ASADDDETAILITEM = 7;
+  private static final int LAYOUT_APPSHEETMENU = 7;
 
-  private static final int LAYOUT_ASCDETAILITEM = 8;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 8;
 
-  private static final int LAYOUT_ASCOLORITEM = 9;
+  private static final int LAYOUT_ASADDDETAILITEM = 9;
 
-  private static final int LAYOUT_ASFILEITEM = 10;
+  private static final int LAYOUT_ASCDETAILITEM = 10;
 
-  private static final int LAYOUT_ASSIGNATUREITEM = 11;
+  private static final int LAYOUT_ASCOLORITEM = 11;
 
-  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 12;
+  private static final int LAYOUT_ASFILEITEM = 12;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 13;
+  private static final int LAYOUT_ASSIGNATUREITEM = 13;
 
-  private static final int LAYOUT_BUTTONFIELDLAYOUT = 14;
+  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 14;
 
-  private static final int LAYOUT_CATEGORYLAYOUT = 15;
+  private static final int LAYOUT_AUDIOPLAYLISTITEM = 15;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 16;
+  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 16;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 17;
+  private static final int LAYOUT_AUDIOPLAYER = 17;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 18;
+  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 18;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 19;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 19;
 
-  private static final int LAYOUT_COLORRECYCLERITEM = 20;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 20;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 21;
+  private static final int LAYOUT_CAMERAACTIVITYDATA = 21;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 22;
+  private static final int LAYOUT_CATEGORYLAYOUT = 22;
 
-  private static final int LAYOUT_CONTACTHEADER = 23;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 23;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 24;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 24;
 
-  private static final int LAYOUT_COUPONLISTROW = 25;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 25;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 26;
+  private static final int LAYOUT_COLORLISTLISTITEM = 26;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 27;
+  private static final int LAYOUT_COLORRECYCLERITEM = 27;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 28;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 28;
 
-  private static final int LAYOUT_DATEITEM = 29;
+  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 29;
 
-  private static final int LAYOUT_DBPERSONALVALUELAYOUT = 30;
+  private static final int LAYOUT_CONTACTFRAGMENT = 30;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 31;
+  private static final int LAYOUT_CONTACTHEADER = 31;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 32;
+  private static final int LAYOUT_COUPONLIST4ROW = 32;
 
-  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 33;
+  private static final int LAYOUT_COUPONLISTROW = 33;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 34;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 34;
 
-  private static final int LAYOUT_DURATIONITEM = 35;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 35;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 36;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 36;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 37;
+  private static final int LAYOUT_DATEITEM = 37;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 38;
+  private static final int LAYOUT_DBPERSONALVALUELAYOUT = 38;
 
-  private static final int LAYOUT_FIXEDMATRIXLAYOUTITEM = 39;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 39;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 40;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 40;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 41;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 41;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 42;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 42;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 43;
+  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 43;
 
-  private static final int LAYOUT_FRAGMENTANSWERLIST = 44;
+  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 44;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 45;
+  private static final int LAYOUT_DURATIONITEM = 45;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 46;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 46;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 47;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 47;
 
-  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 48;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 48;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 49;
+  private static final int LAYOUT_FIXEDMATRIXLAYOUTITEM = 49;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 50;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 50;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 51;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 51;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 52;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 52;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 53;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 53;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 54;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 54;
 
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 55;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 55;
 
-  private static final int LAYOUT_FRAGMENTSTREAM = 56;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 56;
 
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 57;
+  private static final int LAYOUT_FRAGMENTCHAT = 57;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 58;
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 58;
 
-  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 59;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 59;
 
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 60;
+  private static final int LAYOUT_FRAGMENTNOTEDETAILS = 60;
 
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 61;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 61;
 
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 62;
+  private static final int LAYOUT_FRAGMENTPROFILE = 62;
 
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 63;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 63;
 
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 64;
+  private static final int LAYOUT_FRAGMENTREVIEW = 64;
 
-  private static final int LAYOUT_GCCOURSEMATERIALSROW = 65;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 65;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTER = 66;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 66;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 67;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 67;
 
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 68;
+  private static final int LAYOUT_FRAGMENTSTREAM = 68;
 
-  private static final int LAYOUT_GCDONEFRAGMENT = 69;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 69;
 
-  private static final int LAYOUT_GCDONEROWVIEW = 70;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 70;
 
-  private static final int LAYOUT_GCERRORVIEW = 71;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 71;
 
-  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 72;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 72;
 
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 73;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 73;
 
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 74;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 74;
 
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 75;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 75;
 
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 76;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 76;
 
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 77;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 77;
 
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 78;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 78;
 
-  private static final int LAYOUT_GCFRAGMENTLINKADD = 79;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 79;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 80;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 80;
 
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 81;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 81;
 
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 82;
+  private static final int LAYOUT_GCDONEFRAGMENT = 82;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 83;
+  private static final int LAYOUT_GCDONEROWVIEW = 83;
 
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 84;
+  private static final int LAYOUT_GCERRORVIEW = 84;
 
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 85;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 85;
 
-  private static final int LAYOUT_GCJOINCLASSROOM = 86;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 86;
 
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 87;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 87;
 
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 88;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 88;
 
-  private static final int LAYOUT_GCTODOFRAGMENT = 89;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 89;
 
-  private static final int LAYOUT_GCTODOROWVIEW = 90;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 90;
 
-  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 91;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 91;
 
-  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 92;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 92;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 93;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 93;
 
-  private static final int LAYOUT_INVITATIONROWVIEW = 94;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 94;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 95;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 95;
 
-  private static final int LAYOUT_INVOICEREDEEM = 96;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 96;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 97;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 97;
 
-  private static final int LAYOUT_LATLONGEDITITEM = 98;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 98;
 
-  private static final int LAYOUT_LATLONGITEM = 99;
+  private static final int LAYOUT_GCJOINCLASSROOM = 99;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 100;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 100;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 101;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 101;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 102;
+  private static final int LAYOUT_GCTODOFRAGMENT = 102;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 103;
+  private static final int LAYOUT_GCTODOROWVIEW = 103;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 104;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 104;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 105;
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 105;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 106;
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 106;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 107;
+  private static final int LAYOUT_IMAGEGRIDADAPTER = 107;
 
-  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 108;
+  private static final int LAYOUT_IMAGELISTADAPTER = 108;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 109;
+  private static final int LAYOUT_IMAGELISTITEM = 109;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 110;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 110;
 
-  private static final int LAYOUT_LOCKLANDINGFRAGMENT = 111;
+  private static final int LAYOUT_INVITATIONROWVIEW = 111;
 
-  private static final int LAYOUT_LOGINLAYOUT = 112;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 112;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 113;
+  private static final int LAYOUT_INVOICEREDEEM = 113;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 114;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 114;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 115;
+  private static final int LAYOUT_LATLONGEDITITEM = 115;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 116;
+  private static final int LAYOUT_LATLONGITEM = 116;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 117;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 117;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 118;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 118;
 
-  private static final int LAYOUT_MATRIXADAPTER = 119;
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 119;
 
-  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 120;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 120;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 121;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 121;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 122;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 122;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 123;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 123;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 124;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 124;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 125;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 125;
 
-  private static final int LAYOUT_NAMEITEM = 126;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 126;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 127;
+  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 127;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 128;
+  private static final int LAYOUT_LISTADAPTER = 128;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 129;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 129;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 130;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 130;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 131;
+  private static final int LAYOUT_LOCKLANDINGFRAGMENT = 131;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 132;
+  private static final int LAYOUT_LOGINLAYOUT = 132;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 133;
+  private static final int LAYOUT_LOTALTYDETAIL = 133;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 134;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 134;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 135;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 135;
 
-  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 136;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 136;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 137;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 137;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 138;
+  private static final int LAYOUT_MAPITEMLAYOUT = 138;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 139;
+  private static final int LAYOUT_MATRIXADAPTER = 139;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 140;
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 140;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 141;
+  private static final int LAYOUT_MEDIAAUDIOPLAYERVIEW = 141;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 142;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 142;
 
-  private static final int LAYOUT_PHONEEDITITEM = 143;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 143;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 144;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 144;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 145;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 145;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 146;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 146;
 
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 147;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 147;
 
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 148;
+  private static final int LAYOUT_NAMEITEM = 148;
 
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 149;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 149;
 
-  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 150;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 150;
 
-  private static final int LAYOUT_RECIPEIMAGEVIEWSCREEN = 151;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 151;
 
-  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 152;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 152;
 
-  private static final int LAYOUT_RECIPELISTFRAGMENT = 153;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 153;
 
-  private static final int LAYOUT_RECIPELISTITEM = 154;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 154;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 155;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 155;
 
-  private static final int LAYOUT_RECIPEUPDATEFRAGMENT = 156;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 156;
 
-  private static final int LAYOUT_RECYLERVIEWMULTIPLELAYOUT = 157;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 157;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 158;
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 158;
 
-  private static final int LAYOUT_REFASLISTITEM = 159;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 159;
 
-  private static final int LAYOUT_REFITEMVIEW = 160;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 160;
 
-  private static final int LAYOUT_RELATIONRECYCLERITEM = 161;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 161;
 
-  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 162;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 162;
 
-  private static final int LAYOUT_REVIEWPAGERITEM = 163;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 163;
 
-  private static final int LAYOUT_RLFOOTER = 164;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 164;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 165;
+  private static final int LAYOUT_PEDOMETERHISTORYITEMLAYOUT = 165;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 166;
+  private static final int LAYOUT_PEDOMETERHISTORYLAYOUT = 166;
 
-  private static final int LAYOUT_SHEETDETAILS = 167;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 167;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 168;
+  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 168;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 169;
+  private static final int LAYOUT_PHONEEDITITEM = 169;
 
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 170;
+  private static final int LAYOUT_POSTRESULTSCREEN = 170;
 
-  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 171;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 171;
 
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 172;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 172;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 173;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 173;
 
-  private static final int LAYOUT_TIMEITEM = 174;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 174;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 175;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 175;
 
-  private static final int LAYOUT_URLITEM = 176;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 176;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 177;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 177;
 
-  private static final int LAYOUT_VIDEOITEM = 178;
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 178;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 179;
+  private static final int LAYOUT_RECIPEIMAGEVIEWSCREEN = 179;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 180;
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 180;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(180);
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 181;
+
+  private static final int LAYOUT_RECIPELISTITEM = 182;
+
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 183;
+
+  private static final int LAYOUT_RECIPEUPDATEFRAGMENT = 184;
+
+  private static final int LAYOUT_RECYLERVIEWMULTIPLELAYOUT = 185;
+
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 186;
+
+  private static final int LAYOUT_REFASLISTITEM = 187;
+
+  private static final int LAYOUT_REFITEMVIEW = 188;
+
+  private static final int LAYOUT_RELATIONRECYCLERITEM = 189;
+
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 190;
+
+  private static final int LAYOUT_REVIEWPAGERITEM = 191;
+
+  private static final int LAYOUT_RLFOOTER = 192;
+
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 193;
+
+  private static final int LAYOUT_SEARCHFRAGMENT = 194;
+
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 195;
+
+  private static final int LAYOUT_SHEETDATATYPEITEM = 196;
+
+  private static final int LAYOUT_SHEETDETAILS = 197;
+
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 198;
+
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 199;
+
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 200;
+
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 201;
+
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 202;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 203;
+
+  private static final int LAYOUT_TIMEITEM = 204;
+
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 205;
+
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 206;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 207;
+
+  private static final int LAYOUT_UPLOADIMAGEFRAGMENT = 208;
+
+  private static final int LAYOUT_URLITEM = 209;
+
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 210;
+
+  private static final int LAYOUT_VIDEOITEM = 211;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 212;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 213;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(213);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_mortgagecalculator, LAYOUT_ACTIVITYMORTGAGECALCULATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_stockmarket, LAYOUT_ACTIVITYSTOCKMARKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_empty_view, LAYOUT_APPSHEETEMPTYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_item, LAYOUT_APPSHEETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_main_fragment, LAYOUT_APPSHEETMAINFRAGMENT);
@@ -568,8 +669,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_file_item, LAYOUT_ASFILEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_signature_item, LAYOUT_ASSIGNATUREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.attempted_question_fragment, LAYOUT_ATTEMPTEDQUESTIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_play_list_item, LAYOUT_AUDIOPLAYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_play_list_view, LAYOUT_AUDIOPLAYLISTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_player, LAYOUT_AUDIOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_player_bottom_widget, LAYOUT_AUDIOPLAYERBOTTOMWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.button_field_layout, LAYOUT_BUTTONFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.camera_activity_data, LAYOUT_CAMERAACTIVITYDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_layout, LAYOUT_CATEGORYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout1, LAYOUT_CHECKBOXFIELDLAYOUT1);
@@ -577,6 +683,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_list_list_item, LAYOUT_COLORLISTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_recycler_item, LAYOUT_COLORRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.comment_list_layout, LAYOUT_COMMENTLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_folder_fragment, LAYOUT_COMMONFOLDERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_fragment, LAYOUT_CONTACTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_header, LAYOUT_CONTACTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list4row, LAYOUT_COUPONLIST4ROW);
@@ -590,6 +697,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.diamond_layout_fragment, LAYOUT_DIAMONDLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.dictionary_search_fragment, LAYOUT_DICTIONARYSEARCHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_fragment, LAYOUT_DOCUMENTDRIVELISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_row, LAYOUT_DOCUMENTDRIVELISTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item, LAYOUT_DURATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_number_field_layout, LAYOUT_EDITNUMBERFIELDLAYOUT);
@@ -605,6 +714,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat, LAYOUT_FRAGMENTCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_favouritequestion, LAYOUT_FRAGMENTFAVOURITEQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestion, LAYOUT_FRAGMENTFORUMQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_details, LAYOUT_FRAGMENTNOTEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, LAYOUT_FRAGMENTNOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_review, LAYOUT_FRAGMENTREVIEW);
@@ -614,6 +725,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_testimonial_view, LAYOUT_FRAGMENTTESTIMONIALVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_user_details, LAYOUT_FRAGMENTUSERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_video_type, LAYOUT_FRAGMENTVIDEOTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_announcement_attahcment_row, LAYOUT_GCANNOUNCEMENTATTAHCMENTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_attachemnt_add_type, LAYOUT_GCATTACHEMNTADDTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row, LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW);
@@ -646,8 +758,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_submission_attahcments_row, LAYOUT_GCSUBMISSIONATTAHCMENTSROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_fragment, LAYOUT_GCTODOFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_row_view, LAYOUT_GCTODOROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.geo_fence_image_view, LAYOUT_GEOFENCEIMAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_teacher_row, LAYOUT_GOOGLECLASSTEACHERROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_classroom_landing_layout, LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.image_grid_adapter, LAYOUT_IMAGEGRIDADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.image_list_adapter, LAYOUT_IMAGELISTADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.image_list_item, LAYOUT_IMAGELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
@@ -662,8 +778,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_quote_favourite, LAYOUT_LAYOUTQUOTEFAVOURITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_three_list_testimonial, LAYOUT_LAYOUTTHREELISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_two_list_testimonial, LAYOUT_LAYOUTTWOLISTTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_item, LAYOUT_LAYOUTVIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_view_three_image_only, LAYOUT_LAYOUTVIEWTHREEIMAGEONLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_views_three_with_texts, LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_adapter, LAYOUT_LISTADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_form_fragment, LAYOUT_LOCKFORMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_landing_fragment, LAYOUT_LOCKLANDINGFRAGMENT);
@@ -676,6 +795,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_adapter, LAYOUT_MATRIXADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_semi_circular_item, LAYOUT_MATRIXSEMICIRCULARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.media_audio_player_view, LAYOUT_MEDIAAUDIOPLAYERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.media_radio_player_view, LAYOUT_MEDIARADIOPLAYERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
@@ -698,12 +819,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_pending_item_layout, LAYOUT_ORDERPENDINGITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_history_item_layout, LAYOUT_PEDOMETERHISTORYITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_history_layout, LAYOUT_PEDOMETERHISTORYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_me_layout, LAYOUT_PEDOMETERMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phito_bottom_text_layout, LAYOUT_PHITOBOTTOMTEXTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_edit_item, LAYOUT_PHONEEDITITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result, LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_detail_fragment, LAYOUT_QUESTIONDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_image_view_fragment, LAYOUT_QUIZIMAGEVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_add_alarm_fragment_data, LAYOUT_RADIOADDALARMFRAGMENTDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_alarm_fragment_data, LAYOUT_RADIOALARMFRAGMENTDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_details_fragment, LAYOUT_RECIPEDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_filter_fragment, LAYOUT_RECIPEFILTERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_image_view_screen, LAYOUT_RECIPEIMAGEVIEWSCREEN);
@@ -721,6 +848,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.review_pager_item, LAYOUT_REVIEWPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rs_customblog_gallery_item, LAYOUT_RSCUSTOMBLOGGALLERYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_fragment, LAYOUT_SEARCHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_places_item_list_layout, LAYOUT_SEARCHPLACESITEMLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_data_type_item, LAYOUT_SHEETDATATYPEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
@@ -730,7 +859,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.terms_condition_fragment, LAYOUT_TERMSCONDITIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout1, LAYOUT_TEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.time_item, LAYOUT_TIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todo_page_item_fragment_layout, LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todo_task_item_layout, LAYOUT_TODOTASKITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.twitter_layout, LAYOUT_TWITTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.upload_image_fragment, LAYOUT_UPLOADIMAGEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
@@ -741,11 +873,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYMORTGAGECALCULATOR: {
+        if ("layout/activity_mortgagecalculator_0".equals(tag)) {
+          return new ActivityMortgagecalculatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mortgagecalculator is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSIGNUP: {
         if ("layout/activity_sign_up_0".equals(tag)) {
           return new ActivitySignUpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTOCKMARKET: {
+        if ("layout/activity_stockmarket_0".equals(tag)) {
+          return new ActivityStockmarketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stockmarket is invalid. Received: " + tag);
       }
       case  LAYOUT_APPSHEETEMPTYVIEW: {
         if ("layout/appsheet_empty_view_0".equals(tag)) {
@@ -813,6 +957,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for attempted_question_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_AUDIOPLAYLISTITEM: {
+        if ("layout/audio_play_list_item_0".equals(tag)) {
+          return new AudioPlayListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for audio_play_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AUDIOPLAYLISTVIEW: {
+        if ("layout/audio_play_list_view_0".equals(tag)) {
+          return new AudioPlayListViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for audio_play_list_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AUDIOPLAYER: {
+        if ("layout/audio_player_0".equals(tag)) {
+          return new AudioPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for audio_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AUDIOPLAYERBOTTOMWIDGET: {
+        if ("layout/audio_player_bottom_widget_0".equals(tag)) {
+          return new AudioPlayerBottomWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for audio_player_bottom_widget is invalid. Received: " + tag);
+      }
       case  LAYOUT_BASEPAGELOADINGCONTAINER: {
         if ("layout/base_page_loading_container_0".equals(tag)) {
           return new BasePageLoadingBarContainerBindingImpl(component, view);
@@ -824,6 +992,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ButtonFieldLayoutImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for button_field_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CAMERAACTIVITYDATA: {
+        if ("layout/camera_activity_data_0".equals(tag)) {
+          return new CameraActivityDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for camera_activity_data is invalid. Received: " + tag);
       }
       case  LAYOUT_CATEGORYLAYOUT: {
         if ("layout/category_layout_0".equals(tag)) {
@@ -866,6 +1040,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CommentListLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for comment_list_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMMONFOLDERFRAGMENT: {
+        if ("layout/common_folder_fragment_0".equals(tag)) {
+          return new CommonFolderFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_folder_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_CONTACTFRAGMENT: {
         if ("layout/contact_fragment_0".equals(tag)) {
@@ -945,6 +1125,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dictionary_search_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_DOCUMENTDRIVELISTFRAGMENT: {
+        if ("layout/document_drive_list_fragment_0".equals(tag)) {
+          return new DocumentDriveListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for document_drive_list_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DOCUMENTDRIVELISTROW: {
+        if ("layout/document_drive_list_row_0".equals(tag)) {
+          return new DocumentDriveListRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for document_drive_list_row is invalid. Received: " + tag);
+      }
       case  LAYOUT_DURATIONITEM: {
         if ("layout/duration_item_0".equals(tag)) {
           return new DurationItemBindingImpl(component, view);
@@ -981,6 +1173,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for flash_card_view_pager_item is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FORGOTPASSWORDACTIVITY: {
         if ("layout/forgot_password_activity_0".equals(tag)) {
           return new ForgotPasswordActivityBindingImpl(component, view);
@@ -1035,19 +1234,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_forumquestion is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTNOTEDETAILS: {
+        if ("layout/fragment_note_details_0".equals(tag)) {
+          return new FragmentNoteDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_note_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNOTELIST: {
+        if ("layout/fragment_note_list_0".equals(tag)) {
+          return new FragmentNoteListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_note_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTPROFILE: {
         if ("layout/fragment_profile_0".equals(tag)) {
           return new FragmentProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTQUOTELIST: {
         if ("layout/fragment_quote_list_0".equals(tag)) {
           return new FragmentQuoteListBindingImpl(component, view);
@@ -1095,6 +1299,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentUserDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVIDEOTYPE: {
+        if ("layout/fragment_video_type_0".equals(tag)) {
+          return new FragmentVideoTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_type is invalid. Received: " + tag);
       }
       case  LAYOUT_GCANNOUNCEMENTATTAHCMENTROW: {
         if ("layout/gc_announcement_attahcment_row_0".equals(tag)) {
@@ -1270,6 +1480,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for gc_student_work_with_filter_row is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_GCSUBMISSIONATTAHCMENTSROW: {
         if ("layout/gc_submission_attahcments_row_0".equals(tag)) {
           return new GcSubmissionAttahcmentsRowBindingImpl(component, view);
@@ -1288,6 +1505,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for gc_todo_row_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_GEOFENCEIMAGEVIEW: {
+        if ("layout/geo_fence_image_view_0".equals(tag)) {
+          return new GeoFenceImageViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for geo_fence_image_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_GOOGLECLASSTEACHERROW: {
         if ("layout/google_class_teacher_row_0".equals(tag)) {
           return new GoogleClassTeacherRowBindingImpl(component, view);
@@ -1299,6 +1522,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new GoogleClassroomLandingLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for google_classroom_landing_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IMAGEGRIDADAPTER: {
+        if ("layout/image_grid_adapter_0".equals(tag)) {
+          return new ImageGridAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_grid_adapter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IMAGELISTADAPTER: {
+        if ("layout/image_list_adapter_0".equals(tag)) {
+          return new ImageListAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_list_adapter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IMAGELISTITEM: {
+        if ("layout/image_list_item_0".equals(tag)) {
+          return new ImageListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_INSTRUCTIONFRAGMENT: {
         if ("layout/instruction_fragment_0".equals(tag)) {
@@ -1348,13 +1589,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_answerlist_ask_question is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LAYOUTFOURPAGERTESTIMONIAL: {
         if ("layout/layout_four_pager_testimonial_0".equals(tag)) {
           return new LayoutFourPagerTestimonialBindingImpl(component, view);
@@ -1391,6 +1625,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_two_list_testimonial is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTVIDEOITEM: {
+        if ("layout/layout_video_item_0".equals(tag)) {
+          return new LayoutVideoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_video_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTVIDEOMEDIA: {
+        if ("layout/layout_video_media_0".equals(tag)) {
+          return new LayoutVideoMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_video_media is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTVIEWTHREEIMAGEONLY: {
         if ("layout/layout_view_three_image_only_0".equals(tag)) {
           return new LayoutViewThreeImageOnlyBindingImpl(component, view);
@@ -1402,6 +1648,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutViewsThreeWithTextsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_views_three_with_texts is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTADAPTER: {
+        if ("layout/list_adapter_0".equals(tag)) {
+          return new ListAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_adapter is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTLAYOUTROUNDITEM: {
         if ("layout/list_layout_round_item_0".equals(tag)) {
@@ -1475,6 +1727,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for matrix_semi_circular_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_MEDIAAUDIOPLAYERVIEW: {
+        if ("layout/media_audio_player_view_0".equals(tag)) {
+          return new MediaAudioPlayerViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for media_audio_player_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MEDIARADIOPLAYERVIEW: {
+        if ("layout/media_radio_player_view_0".equals(tag)) {
+          return new MediaRadioPlayerViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for media_radio_player_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_MEMBERSCARDCONTENTLAYOUT: {
         if ("layout/members_card_content_layout_0".equals(tag)) {
           return new MembersCardContentLayoutImpl(component, view);
@@ -1523,6 +1787,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_contact_dialog_layout is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ORDERDETAILCHECKBOX: {
         if ("layout/order_detail_checkbox_0".equals(tag)) {
           return new OrderDetailCheckboxBindingImpl(component, view);
@@ -1607,6 +1878,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pager_quotes_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_PEDOMETERHISTORYITEMLAYOUT: {
+        if ("layout/pedometer_history_item_layout_0".equals(tag)) {
+          return new PedometerHistoryItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pedometer_history_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PEDOMETERHISTORYLAYOUT: {
+        if ("layout/pedometer_history_layout_0".equals(tag)) {
+          return new PedometerHistoryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pedometer_history_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PEDOMETERMELAYOUT: {
+        if ("layout/pedometer_me_layout_0".equals(tag)) {
+          return new PedometerMeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pedometer_me_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PHITOBOTTOMTEXTLAYOUT: {
+        if ("layout/phito_bottom_text_layout_0".equals(tag)) {
+          return new PhitoBottomTextLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for phito_bottom_text_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_PHONEEDITITEM: {
         if ("layout/phone_edit_item_0".equals(tag)) {
           return new PhoneEditItemBindingImpl(component, view);
@@ -1643,6 +1938,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for quiz_image_view_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_RADIOADDALARMFRAGMENTDATA: {
+        if ("layout/radio_add_alarm_fragment_data_0".equals(tag)) {
+          return new RadioAddAlarmFragmentDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for radio_add_alarm_fragment_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RADIOALARMFRAGMENTDATA: {
+        if ("layout/radio_alarm_fragment_data_0".equals(tag)) {
+          return new RadioAlarmFragmentDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for radio_alarm_fragment_data is invalid. Received: " + tag);
+      }
       case  LAYOUT_RECIPEDETAILSFRAGMENT: {
         if ("layout/recipe_details_fragment_0".equals(tag)) {
           return new RecipeDetailsFragmentBindingImpl(component, view);
@@ -1655,13 +1962,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recipe_filter_fragment is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_RECIPEIMAGEVIEWSCREEN: {
         if ("layout/recipe_image_view_screen_0".equals(tag)) {
           return new RecipeImageViewScreenBindingImpl(component, view);
@@ -1752,6 +2052,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rs_customblog_gallery_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_SEARCHFRAGMENT: {
+        if ("layout/search_fragment_0".equals(tag)) {
+          return new SearchFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SEARCHPLACESITEMLISTLAYOUT: {
+        if ("layout/search_places_item_list_layout_0".equals(tag)) {
+          return new SearchPlacesItemListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_places_item_list_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_SHEETDATATYPEITEM: {
         if ("layout/sheet_data_type_item_0".equals(tag)) {
           return new SheetDataTypeItemBindingImpl(component, view);
@@ -1782,6 +2094,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sign_up_phone_layout is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_SUBJECTIVECHOICEROWITEM: {
         if ("layout/subjective_choice_row_item_0".equals(tag)) {
           return new SubjectiveChoiceRowItemBindingImpl(component, view);
@@ -1806,11 +2125,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for time_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT: {
+        if ("layout/todo_page_item_fragment_layout_0".equals(tag)) {
+          return new TodoPageItemFragmentLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for todo_page_item_fragment_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TODOTASKITEMLAYOUT: {
+        if ("layout/todo_task_item_layout_0".equals(tag)) {
+          return new TodoTaskItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for todo_task_item_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_TWITTERLAYOUT: {
         if ("layout/twitter_layout_0".equals(tag)) {
           return new TwitterLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for twitter_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_UPLOADIMAGEFRAGMENT: {
+        if ("layout/upload_image_fragment_0".equals(tag)) {
+          return new UploadImageFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for upload_image_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_URLITEM: {
         if ("layout/url_item_0".equals(tag)) {
@@ -1868,6 +2205,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 3: {
           return internalGetViewDataBinding3(component, view, internalId, tag);
         }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, internalId, tag);
+        }
       }
     }
     return null;
@@ -1904,7 +2244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(692);
+    static final SparseArray<String> sKeys = new SparseArray<String>(803);
 
     static {
       sKeys.put(0, "_all");
@@ -1929,11 +2269,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(48, "primaryButtonBgColor");
       sKeys.put(51, "backgroundColor");
       sKeys.put(56, "contentColor");
+      sKeys.put(57, "headerSize");
       sKeys.put(62, "iconColor");
       sKeys.put(66, "font");
       sKeys.put(69, "plusIconName");
       sKeys.put(70, "isRTLView");
       sKeys.put(72, "signInWithGoogle");
+      sKeys.put(73, "mgcInsurance");
       sKeys.put(74, "validFrom");
       sKeys.put(75, "balanceText");
       sKeys.put(76, "userNameValue");
@@ -1946,11 +2288,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(87, "pointsText");
       sKeys.put(89, "forumUpdateText");
       sKeys.put(91, "textColor");
+      sKeys.put(93, "stationNameTxt");
       sKeys.put(94, "tickIconName");
       sKeys.put(95, "fieldItem");
       sKeys.put(96, "orderBoldText");
+      sKeys.put(97, "textButtonColor");
       sKeys.put(98, "reviewcomment");
       sKeys.put(100, "bottomSheetHeaderName");
+      sKeys.put(101, "isGenderMale");
       sKeys.put(103, "deleteText");
       sKeys.put(104, "quizPollViewSkipQuestion");
       sKeys.put(106, "headingColor");
@@ -1959,6 +2304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(110, "isFav");
       sKeys.put(112, "hintColorAlpha");
       sKeys.put(113, "missionImageUrl");
+      sKeys.put(114, "propertyTaxesTxtVal");
       sKeys.put(115, "screenNameText");
       sKeys.put(116, "progressActiveColor");
       sKeys.put(117, "etLoginPswdText");
@@ -1972,35 +2318,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(126, "emailText");
       sKeys.put(128, "courseTitle");
       sKeys.put(129, "headingTextColor");
+      sKeys.put(131, "taskInfoText");
       sKeys.put(132, "showSignUpText");
+      sKeys.put(135, "updateTextString");
+      sKeys.put(137, "inActiveBackColor");
       sKeys.put(138, "unenrollMenuIcon");
       sKeys.put(139, "nextIconz");
       sKeys.put(140, "authenticateWithGoogle");
       sKeys.put(141, "pButtonBgColor");
       sKeys.put(142, "isAllowUserAddQuestionAnonymously");
       sKeys.put(143, "contactName");
+      sKeys.put(145, "headingTextFont");
       sKeys.put(146, "forumQuestionValue");
       sKeys.put(147, "orderStatusText");
       sKeys.put(148, "amountValue");
       sKeys.put(149, "profileFieldBgColor");
+      sKeys.put(152, "stationStatusTxt");
       sKeys.put(153, "nameHintText");
       sKeys.put(154, "couponIconColor");
       sKeys.put(155, "isAllowQuestiontoAdd");
+      sKeys.put(156, "textImage");
+      sKeys.put(157, "loanAmountTxtVal");
       sKeys.put(158, "headerBarTextColor");
+      sKeys.put(160, "roundIconButtonBGColor");
       sKeys.put(161, "pointFont");
       sKeys.put(166, "isNoData");
       sKeys.put(167, "medium");
       sKeys.put(170, "topPlaceholderURL");
+      sKeys.put(171, "docCardBgColor");
       sKeys.put(172, "nameFont");
       sKeys.put(173, "topSrcURL");
       sKeys.put(175, "searchBorderColor");
       sKeys.put(176, "profileBorderColor");
+      sKeys.put(177, "inActiveColor");
       sKeys.put(178, "signedInAs");
       sKeys.put(182, "defalutProgressbarColor");
       sKeys.put(183, "iconNameEmail");
       sKeys.put(184, "filterBy");
       sKeys.put(186, "plusIcon");
       sKeys.put(188, "textColorContent");
+      sKeys.put(189, "searchTextColor");
       sKeys.put(190, "navTextFont");
       sKeys.put(193, "questionData");
       sKeys.put(199, "attachmentNameColor");
@@ -2009,6 +2366,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(203, "iconScissor");
       sKeys.put(204, "submissionIcon");
       sKeys.put(205, "imageName");
+      sKeys.put(206, "mgcAmount");
       sKeys.put(207, "emailValue");
       sKeys.put(208, "editTextBackgroundColor");
       sKeys.put(210, "badgeTextColor");
@@ -2021,10 +2379,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(219, "listBackgroundColor");
       sKeys.put(220, "classCodeValue");
       sKeys.put(221, "writeReviewHint");
+      sKeys.put(222, "edittextTextColor");
       sKeys.put(223, "activeColorData");
+      sKeys.put(224, "listColor3");
+      sKeys.put(225, "listColor4");
       sKeys.put(226, "percentageIconColor");
       sKeys.put(227, "resendOTPText");
       sKeys.put(228, "emptyListText");
+      sKeys.put(229, "selectedTimeTxt");
       sKeys.put(230, "twoStarReviewPercent");
       sKeys.put(232, "quoteTextValue");
       sKeys.put(234, "verifyUserText");
@@ -2045,6 +2407,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(258, "mobileText");
       sKeys.put(259, "linkAddYesButton");
       sKeys.put(261, "previewOrderImageText");
+      sKeys.put(262, "trackNameTxt");
       sKeys.put(263, "screenTitle");
       sKeys.put(264, "headerBarFont");
       sKeys.put(265, "clickHereTextString");
@@ -2063,6 +2426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(282, "filterIconBgColor");
       sKeys.put(283, "contentIndent");
       sKeys.put(284, "identifire");
+      sKeys.put(285, "songDesTxt");
       sKeys.put(286, "thumbVisibility");
       sKeys.put(287, "closeIcon");
       sKeys.put(288, "placeHolderUrl");
@@ -2077,8 +2441,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(299, "bnvBgColor");
       sKeys.put(300, "filterIconName");
       sKeys.put(301, "viewColor");
+      sKeys.put(302, "roundIconColor");
       sKeys.put(303, "listBgColor");
       sKeys.put(306, "iconColor1");
+      sKeys.put(307, "mgcPrice");
       sKeys.put(308, "iconColor0");
       sKeys.put(310, "iconTextColorString");
       sKeys.put(311, "headerColor");
@@ -2096,6 +2462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(325, "redeemText");
       sKeys.put(326, "phoneBoldText");
       sKeys.put(329, "transactionIdValue");
+      sKeys.put(330, "annualPropertyTaxes");
       sKeys.put(332, "detailedAnalysisClickIcon");
       sKeys.put(333, "contactPageResponse");
       sKeys.put(334, "rememberMe");
@@ -2111,8 +2478,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(348, "addIconz");
       sKeys.put(350, "uploadPicText");
       sKeys.put(351, "boderColor");
+      sKeys.put(352, "totalDuration");
       sKeys.put(353, "buttonText");
       sKeys.put(354, "isHideText");
+      sKeys.put(355, "listFont");
       sKeys.put(356, "reviewemail");
       sKeys.put(357, "ratingBarInActiveColor");
       sKeys.put(358, "isRounded");
@@ -2124,6 +2493,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(365, "attachementTypeTextColor");
       sKeys.put(367, "ratting");
       sKeys.put(368, "forumWriteAnswerText");
+      sKeys.put(370, "weightTextString");
       sKeys.put(371, "headerBarBackgroundColor");
       sKeys.put(372, "cardShadow");
       sKeys.put(373, "applyTwentyFourFormat");
@@ -2131,10 +2501,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(375, "anonymousTextColor");
       sKeys.put(377, "paymentMethodText");
       sKeys.put(378, "signInText");
+      sKeys.put(379, "activeBackColor");
       sKeys.put(380, "searchTxt");
+      sKeys.put(381, "headerShareIcon");
       sKeys.put(384, "srcURL");
       sKeys.put(386, "attach");
       sKeys.put(387, "starColor");
+      sKeys.put(388, "songTitleTxt");
       sKeys.put(390, "phoneValue");
       sKeys.put(391, "cardCornerRadius");
       sKeys.put(392, "selectNoOfStampText");
@@ -2142,6 +2515,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(394, "unenrollMenuColor");
       sKeys.put(396, "menuIconColor");
       sKeys.put(397, "closeIconCode");
+      sKeys.put(398, "centered");
+      sKeys.put(399, "fieldTextTextColor");
+      sKeys.put(400, "headerBackIcon");
+      sKeys.put(401, "weightHintTextString");
       sKeys.put(402, "ratingTextContent");
       sKeys.put(403, "reviewRating");
       sKeys.put(404, "forumAnswerText");
@@ -2159,26 +2536,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(419, "navBackgroundColor");
       sKeys.put(420, "fieldBackgroundColor");
       sKeys.put(421, "headingIndent");
+      sKeys.put(422, "heightTextString");
+      sKeys.put(424, "homePriceTxtVal");
       sKeys.put(425, "headingFontName");
       sKeys.put(426, "isScreenshot");
       sKeys.put(427, "autoAprove");
       sKeys.put(428, "bold");
       sKeys.put(429, "subHeadingIndent");
       sKeys.put(431, "searchBoxBorderColor");
+      sKeys.put(432, "feetHintTextString");
       sKeys.put(434, "name");
+      sKeys.put(435, "downPaymentHomePrice");
       sKeys.put(436, "langKeys");
       sKeys.put(437, "iconBgColor");
       sKeys.put(438, "contentAlignment");
       sKeys.put(440, "buttonColor");
       sKeys.put(441, "privacyData");
+      sKeys.put(442, "inchHintTextString");
       sKeys.put(443, "description");
       sKeys.put(444, "pageBgColor");
       sKeys.put(445, "passwordFieldColor");
+      sKeys.put(446, "placename");
       sKeys.put(447, "orderItems");
       sKeys.put(448, "deleteIconColor");
+      sKeys.put(449, "fieldBgTextColor");
       sKeys.put(450, "memberIdText");
       sKeys.put(451, "oneStarReviewPercent");
       sKeys.put(453, "invoiceNumber");
+      sKeys.put(454, "monthlyAmount");
       sKeys.put(455, "emailBoldText");
       sKeys.put(456, "formSize");
       sKeys.put(457, "iconBackground");
@@ -2186,6 +2571,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(459, "reviewname");
       sKeys.put(461, "addText");
       sKeys.put(463, "errorTextColor");
+      sKeys.put(464, "editTextHint");
       sKeys.put(465, "mapData");
       sKeys.put(468, "menuTextSize");
       sKeys.put(469, "mediaImageUrl");
@@ -2200,7 +2586,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(480, "viewColor");
       sKeys.put(481, "menuBgColor");
       sKeys.put(482, "loginBorderColor");
+      sKeys.put(483, "dateTimeTextColor");
       sKeys.put(485, "courseFilterName");
+      sKeys.put(486, "genderInActiveBackGroundColor");
       sKeys.put(487, "iconVisibility");
       sKeys.put(488, "logindata");
       sKeys.put(489, "dateText");
@@ -2208,18 +2596,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(491, "loyaltyLayout");
       sKeys.put(492, "attachmentIconName");
       sKeys.put(494, "appBarVisibility");
+      sKeys.put(495, "borderColor");
       sKeys.put(496, "signup");
       sKeys.put(497, "yourAccountInactiveChangedActivate");
+      sKeys.put(498, "hideSearchBox");
       sKeys.put(499, "phone");
       sKeys.put(502, "updateTxt");
       sKeys.put(504, "style");
       sKeys.put(505, "textFont");
+      sKeys.put(507, "addIcon");
       sKeys.put(508, "pageIconColor");
       sKeys.put(509, "successHeaderText");
+      sKeys.put(510, "checkvalue");
       sKeys.put(513, "rateNow");
+      sKeys.put(515, "stepsTextString");
       sKeys.put(516, "subCategoryValue");
       sKeys.put(517, "styleAndNavigation");
       sKeys.put(519, "textSizeContent");
+      sKeys.put(520, "roundButtonBGColor");
       sKeys.put(521, "fieldLabel");
       sKeys.put(523, "termsConditionsLabel");
       sKeys.put(524, "amountToPayBoldText");
@@ -2228,9 +2622,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(528, "contentActiveColor");
       sKeys.put(530, "writeAnswerText");
       sKeys.put(531, "passwordStrengthText");
+      sKeys.put(532, "kmTextString");
+      sKeys.put(533, "downPaymentTxtVal");
       sKeys.put(534, "boxBackgroundString");
       sKeys.put(535, "newspaperIconz");
       sKeys.put(536, "listBorderColor");
+      sKeys.put(537, "playerTextColor");
       sKeys.put(538, "descriptionData");
       sKeys.put(539, "previewInvoiceText");
       sKeys.put(542, "redirectText");
@@ -2242,10 +2639,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(549, "coreIconValue1");
       sKeys.put(551, "textSizeHeading");
       sKeys.put(553, "actionIconz");
+      sKeys.put(554, "editTextBackColor");
+      sKeys.put(555, "gradientColor");
       sKeys.put(556, "courseTitleTextSize");
       sKeys.put(557, "hideBorder");
       sKeys.put(558, "profileContentTextColor");
       sKeys.put(559, "radioActiveColor");
+      sKeys.put(560, "resetString");
+      sKeys.put(561, "backgroundRes");
       sKeys.put(562, "borderRadius");
       sKeys.put(563, "loyaltyCardDescription");
       sKeys.put(564, "emailIconName");
@@ -2261,7 +2662,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(577, "subHeadingBgColor");
       sKeys.put(578, "needHelpText");
       sKeys.put(579, "radioNonVegContent");
+      sKeys.put(581, "notevalue");
+      sKeys.put(582, "stepsHintTextString");
       sKeys.put(583, "isDeleteVisible");
+      sKeys.put(584, "choiceStepDistCal");
+      sKeys.put(586, "docIconColor");
       sKeys.put(587, "nameText");
       sKeys.put(588, "isLongTxt");
       sKeys.put(589, "pIconTextColor");
@@ -2271,6 +2676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(593, "buttonFont");
       sKeys.put(594, "selectLevelContent");
       sKeys.put(595, "user");
+      sKeys.put(596, "listBGColor");
       sKeys.put(597, "enterCodeHintText");
       sKeys.put(598, "textcolor");
       sKeys.put(599, "retryText");
@@ -2280,15 +2686,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(603, "adminImageUrl");
       sKeys.put(605, "authenticateHeadingText");
       sKeys.put(606, "book2Iconz");
+      sKeys.put(607, "showDefaultVideo");
       sKeys.put(608, "profileHeadingTextColor");
       sKeys.put(610, "listColor");
+      sKeys.put(611, "mileTextString");
       sKeys.put(612, "backButtonColor");
+      sKeys.put(613, "estimatedPayment");
       sKeys.put(614, "workingHours");
       sKeys.put(615, "fourStarReviewPercent");
       sKeys.put(617, "memberId");
       sKeys.put(618, "secondaryButtonBackground");
       sKeys.put(619, "closeButtonColor");
       sKeys.put(620, "textBackgroundColor");
+      sKeys.put(621, "currentTime");
       sKeys.put(622, "activeColor");
       sKeys.put(623, "threeStarReviewPercent");
       sKeys.put(624, "loginStyleNavigation");
@@ -2297,14 +2707,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(627, "secondaryChatColor");
       sKeys.put(628, "errorFieldVisibility");
       sKeys.put(629, "headerImageUrl");
+      sKeys.put(630, "bannerUrl");
       sKeys.put(631, "isError");
       sKeys.put(632, "profileButtonBGInt");
       sKeys.put(633, "forgotIndent");
+      sKeys.put(634, "distanceTextString");
       sKeys.put(635, "getInTouchText");
       sKeys.put(638, "nameColor");
       sKeys.put(639, "founded");
       sKeys.put(641, "isSave");
+      sKeys.put(642, "hintText");
       sKeys.put(644, "quizPollNoOfQuesAttempt");
+      sKeys.put(645, "repeatText");
       sKeys.put(646, "titleBGColor");
       sKeys.put(647, "deleteMenuIconColor");
       sKeys.put(648, "pageNameText");
@@ -2321,9 +2735,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(663, "quoteColor");
       sKeys.put(664, "forumQuestionText");
       sKeys.put(666, "forgotsignuptext");
+      sKeys.put(667, "lineColor");
       sKeys.put(668, "pgBgColor");
       sKeys.put(669, "redeemedMsgText");
+      sKeys.put(670, "tabColor");
       sKeys.put(671, "buttonBackground");
+      sKeys.put(674, "backColor");
       sKeys.put(675, "navTextSize");
       sKeys.put(676, "isQRVisible");
       sKeys.put(677, "postBlog");
@@ -2357,6 +2774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(715, "formColor4");
       sKeys.put(716, "formColor5");
       sKeys.put(717, "formColor6");
+      sKeys.put(718, "maleTextString");
       sKeys.put(720, "quizPollQuesSkipped");
       sKeys.put(722, "contentTextColorStr");
       sKeys.put(723, "contentLinkColor");
@@ -2367,13 +2785,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(731, "summaryText");
       sKeys.put(732, "assignTextColor");
       sKeys.put(733, "join");
+      sKeys.put(734, "checkBoxColor");
       sKeys.put(735, "asNewTxt");
       sKeys.put(736, "paymentStatusText");
+      sKeys.put(737, "iconName");
       sKeys.put(738, "videoType");
       sKeys.put(740, "paymentStatusValue");
+      sKeys.put(741, "femaleTextString");
       sKeys.put(742, "editText");
       sKeys.put(743, "field");
       sKeys.put(746, "primaryButtonTextColor");
+      sKeys.put(748, "docSearchBgColor");
       sKeys.put(749, "cardItem");
       sKeys.put(752, "downloadIconName");
       sKeys.put(753, "secButtonBGColor");
@@ -2383,6 +2805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(757, "awaitingInvoiceText");
       sKeys.put(758, "fieldValue");
       sKeys.put(759, "titleTextFont");
+      sKeys.put(760, "iconColor");
       sKeys.put(761, "profileIconColorInputBox");
       sKeys.put(762, "verificationCodeText");
       sKeys.put(763, "menuTextColor");
@@ -2395,12 +2818,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(774, "anonymousUserText");
       sKeys.put(777, "ratingAndReview");
       sKeys.put(778, "courseSection");
+      sKeys.put(780, "distanceSelected");
       sKeys.put(782, "headingTextSize");
       sKeys.put(783, "navigationItem");
       sKeys.put(788, "editTextColor");
       sKeys.put(790, "subject");
+      sKeys.put(791, "buttonBackColor");
       sKeys.put(792, "iconTextColor");
       sKeys.put(793, "headingAlignment");
+      sKeys.put(794, "listSize");
       sKeys.put(795, "descriptionText");
       sKeys.put(796, "mailIcon");
       sKeys.put(797, "textIndentHeading");
@@ -2408,6 +2834,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(799, "searchBoxBackgroundColor");
       sKeys.put(802, "dividerColor");
       sKeys.put(804, "reviewRecipeTextContent");
+      sKeys.put(806, "loanTermTxtVal");
       sKeys.put(807, "asEditTxt");
       sKeys.put(808, "shareIcon");
       sKeys.put(809, "memberRequestForms");
@@ -2420,6 +2847,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(821, "loyaltyinvoicenumberText");
       sKeys.put(823, "menuBGColor");
       sKeys.put(824, "cancelColor");
+      sKeys.put(826, "alarmCommentLabelTxt");
       sKeys.put(827, "layoutType");
       sKeys.put(829, "nameBoldText");
       sKeys.put(830, "emailHintText");
@@ -2428,25 +2856,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(833, "iconColor");
       sKeys.put(834, "progressBgColor");
       sKeys.put(835, "profileIconColor");
+      sKeys.put(836, "textString");
       sKeys.put(837, "quizPollBeforeStarting");
       sKeys.put(838, "pBgColor");
       sKeys.put(839, "baseResponse");
       sKeys.put(842, "radioEasyContent");
+      sKeys.put(843, "defaultColor");
       sKeys.put(844, "asDoneTxt");
       sKeys.put(847, "closeIconName");
       sKeys.put(848, "fwImgPath");
       sKeys.put(850, "nextText");
       sKeys.put(851, "subHeadingColor");
+      sKeys.put(852, "navBorderColor");
       sKeys.put(853, "iconNameClose");
       sKeys.put(854, "buttonBGColorInt");
       sKeys.put(855, "profileButtonBG");
       sKeys.put(856, "mission");
       sKeys.put(857, "radioVegContent");
       sKeys.put(859, "fieldTextColor");
+      sKeys.put(862, "dateTimeTextSize");
       sKeys.put(863, "textColorHeading");
       sKeys.put(864, "attachementTypeText");
       sKeys.put(865, "paymentSuccessfulBoldText");
       sKeys.put(866, "buttonTextFont");
+      sKeys.put(867, "bottomContentTextColor");
       sKeys.put(868, "etLoginEmailText");
       sKeys.put(870, "isAllowAnswerAnonymously");
       sKeys.put(871, "orderValue");
@@ -2478,6 +2911,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(914, "orderStatusBoldText");
       sKeys.put(915, "loyaltyaddText");
       sKeys.put(916, "isPgVisible");
+      sKeys.put(917, "mgcCalculate");
       sKeys.put(919, "joinMeetingText");
       sKeys.put(921, "titleBg");
       sKeys.put(922, "missionText");
@@ -2494,6 +2928,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(936, "buttonBGColor");
       sKeys.put(937, "yourWork");
       sKeys.put(938, "writeAReviewBt");
+      sKeys.put(939, "caloriesTextString");
       sKeys.put(941, "dateValue");
       sKeys.put(943, "headingFont");
       sKeys.put(944, "asMainMenuTxt");
@@ -2503,16 +2938,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(950, "imageUrl");
       sKeys.put(951, "mediaLayoutVisibility");
       sKeys.put(953, "courseTitleTextColor");
+      sKeys.put(954, "edittextHintColor");
       sKeys.put(955, "labelTextSize");
       sKeys.put(956, "summary");
       sKeys.put(957, "joinCourse");
       sKeys.put(958, "orderIdValue");
       sKeys.put(959, "textSize");
+      sKeys.put(961, "cancelBtnText");
       sKeys.put(962, "orderIdText");
       sKeys.put(963, "loyaltyhanddeviceText");
       sKeys.put(964, "isShow");
       sKeys.put(965, "hintColor");
       sKeys.put(966, "layout");
+      sKeys.put(967, "genderBackGroundColor");
       sKeys.put(969, "imageurl");
       sKeys.put(970, "textAlignment");
       sKeys.put(971, "statusText");
@@ -2525,6 +2963,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(979, "buttonSize");
       sKeys.put(980, "signUp");
       sKeys.put(981, "icondefalutColor");
+      sKeys.put(982, "mortgageCalculator");
       sKeys.put(983, "profileFieldTextColor");
       sKeys.put(985, "paymentHeaderText");
       sKeys.put(986, "reviewCount");
@@ -2534,6 +2973,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(991, "validateSecurityCode");
       sKeys.put(992, "textFontContent");
       sKeys.put(995, "linkAddDialogHint");
+      sKeys.put(997, "fieldBGColor");
       sKeys.put(998, "successIconCode");
       sKeys.put(1000, "navSizeFactor");
       sKeys.put(1001, "editDeleteBg");
@@ -2541,7 +2981,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(1004, "badgeBgColor");
       sKeys.put(1005, "signInWithClassCode");
       sKeys.put(1006, "searchIconCode");
+      sKeys.put(1007, "radioTimer");
       sKeys.put(1008, "searchText");
+      sKeys.put(1009, "selectAllTxt");
       sKeys.put(1010, "userImage");
       sKeys.put(1011, "titleColor");
       sKeys.put(1012, "iconType");
@@ -2561,13 +3003,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(1031, "forgot");
       sKeys.put(1032, "createNewOrderText");
       sKeys.put(1033, "date");
+      sKeys.put(1036, "interestRateTxtVal");
+      sKeys.put(1037, "infoTextString");
       sKeys.put(1038, "getStart");
       sKeys.put(1039, "subHeadingBgColorInteger");
+      sKeys.put(1040, "textImageColor");
       sKeys.put(1041, "loyaltyvalidateText");
       sKeys.put(1042, "reviewsubmit");
       sKeys.put(1043, "radioMediumContent");
       sKeys.put(1044, "iconName");
       sKeys.put(1045, "quizPollWelcome");
+      sKeys.put(1046, "headerBarIconColor");
       sKeys.put(1047, "isIconVisible");
       sKeys.put(1048, "filterCookingTimeContent");
       sKeys.put(1049, "contentBgColor");
@@ -2578,7 +3024,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(1056, "showInfoIcon");
       sKeys.put(1059, "profileBackgroundType");
       sKeys.put(1060, "iconInfoCircled");
+      sKeys.put(1061, "headerIndent");
       sKeys.put(1063, "addressBoldText");
+      sKeys.put(1064, "artistNameTxt");
+      sKeys.put(1065, "addBtnText");
       sKeys.put(1067, "managetextsize");
       sKeys.put(1068, "amountToPayValue");
       sKeys.put(1069, "uploadMediaText");
@@ -2588,6 +3037,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(1076, "changePasswordLoadModel");
       sKeys.put(1077, "hintTextColor");
       sKeys.put(1078, "drawerIconColor");
+      sKeys.put(1079, "progressCount");
       sKeys.put(1080, "orientation");
       sKeys.put(1083, "rowIcon");
       sKeys.put(1084, "contentDirection");
@@ -2598,15 +3048,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(1090, "subHeadingFontName");
       sKeys.put(1092, "commentDate");
       sKeys.put(1094, "pleaseEnterNameMcom");
+      sKeys.put(1095, "contentColor3");
       sKeys.put(1097, "orderIdBoldText");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(180);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(213);
 
     static {
+      sKeys.put("layout/activity_mortgagecalculator_0", com.kotlin.mNative.R.layout.activity_mortgagecalculator);
       sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
+      sKeys.put("layout/activity_stockmarket_0", com.kotlin.mNative.R.layout.activity_stockmarket);
       sKeys.put("layout/appsheet_empty_view_0", com.kotlin.mNative.R.layout.appsheet_empty_view);
       sKeys.put("layout/appsheet_item_0", com.kotlin.mNative.R.layout.appsheet_item);
       sKeys.put("layout/appsheet_main_fragment_0", com.kotlin.mNative.R.layout.appsheet_main_fragment);
@@ -2618,8 +3071,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/as_file_item_0", com.kotlin.mNative.R.layout.as_file_item);
       sKeys.put("layout/as_signature_item_0", com.kotlin.mNative.R.layout.as_signature_item);
       sKeys.put("layout/attempted_question_fragment_0", com.kotlin.mNative.R.layout.attempted_question_fragment);
+      sKeys.put("layout/audio_play_list_item_0", com.kotlin.mNative.R.layout.audio_play_list_item);
+      sKeys.put("layout/audio_play_list_view_0", com.kotlin.mNative.R.layout.audio_play_list_view);
+      sKeys.put("layout/audio_player_0", com.kotlin.mNative.R.layout.audio_player);
+      sKeys.put("layout/audio_player_bottom_widget_0", com.kotlin.mNative.R.layout.audio_player_bottom_widget);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/button_field_layout_0", com.kotlin.mNative.R.layout.button_field_layout);
+      sKeys.put("layout/camera_activity_data_0", com.kotlin.mNative.R.layout.camera_activity_data);
       sKeys.put("layout/category_layout_0", com.kotlin.mNative.R.layout.category_layout);
       sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
       sKeys.put("layout/checkbox_field_layout1_0", com.kotlin.mNative.R.layout.checkbox_field_layout1);
@@ -2627,6 +3085,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/color_list_list_item_0", com.kotlin.mNative.R.layout.color_list_list_item);
       sKeys.put("layout/color_recycler_item_0", com.kotlin.mNative.R.layout.color_recycler_item);
       sKeys.put("layout/comment_list_layout_0", com.kotlin.mNative.R.layout.comment_list_layout);
+      sKeys.put("layout/common_folder_fragment_0", com.kotlin.mNative.R.layout.common_folder_fragment);
       sKeys.put("layout/contact_fragment_0", com.kotlin.mNative.R.layout.contact_fragment);
       sKeys.put("layout/contact_header_0", com.kotlin.mNative.R.layout.contact_header);
       sKeys.put("layout/coupon_list4row_0", com.kotlin.mNative.R.layout.coupon_list4row);
@@ -2640,6 +3099,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
       sKeys.put("layout/diamond_layout_fragment_0", com.kotlin.mNative.R.layout.diamond_layout_fragment);
       sKeys.put("layout/dictionary_search_fragment_0", com.kotlin.mNative.R.layout.dictionary_search_fragment);
+      sKeys.put("layout/document_drive_list_fragment_0", com.kotlin.mNative.R.layout.document_drive_list_fragment);
+      sKeys.put("layout/document_drive_list_row_0", com.kotlin.mNative.R.layout.document_drive_list_row);
       sKeys.put("layout/duration_item_0", com.kotlin.mNative.R.layout.duration_item);
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
       sKeys.put("layout/edit_number_field_layout_0", com.kotlin.mNative.R.layout.edit_number_field_layout);
@@ -2655,6 +3116,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_chat_0", com.kotlin.mNative.R.layout.fragment_chat);
       sKeys.put("layout/fragment_favouritequestion_0", com.kotlin.mNative.R.layout.fragment_favouritequestion);
       sKeys.put("layout/fragment_forumquestion_0", com.kotlin.mNative.R.layout.fragment_forumquestion);
+      sKeys.put("layout/fragment_note_details_0", com.kotlin.mNative.R.layout.fragment_note_details);
+      sKeys.put("layout/fragment_note_list_0", com.kotlin.mNative.R.layout.fragment_note_list);
       sKeys.put("layout/fragment_profile_0", com.kotlin.mNative.R.layout.fragment_profile);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
       sKeys.put("layout/fragment_review_0", com.kotlin.mNative.R.layout.fragment_review);
@@ -2664,6 +3127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
       sKeys.put("layout/fragment_testimonial_view_0", com.kotlin.mNative.R.layout.fragment_testimonial_view);
       sKeys.put("layout/fragment_user_details_0", com.kotlin.mNative.R.layout.fragment_user_details);
+      sKeys.put("layout/fragment_video_type_0", com.kotlin.mNative.R.layout.fragment_video_type);
       sKeys.put("layout/gc_announcement_attahcment_row_0", com.kotlin.mNative.R.layout.gc_announcement_attahcment_row);
       sKeys.put("layout/gc_attachemnt_add_type_0", com.kotlin.mNative.R.layout.gc_attachemnt_add_type);
       sKeys.put("layout/gc_classroom_navigation_drawer_row_0", com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row);
@@ -2696,8 +3160,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/gc_submission_attahcments_row_0", com.kotlin.mNative.R.layout.gc_submission_attahcments_row);
       sKeys.put("layout/gc_todo_fragment_0", com.kotlin.mNative.R.layout.gc_todo_fragment);
       sKeys.put("layout/gc_todo_row_view_0", com.kotlin.mNative.R.layout.gc_todo_row_view);
+      sKeys.put("layout/geo_fence_image_view_0", com.kotlin.mNative.R.layout.geo_fence_image_view);
       sKeys.put("layout/google_class_teacher_row_0", com.kotlin.mNative.R.layout.google_class_teacher_row);
       sKeys.put("layout/google_classroom_landing_layout_0", com.kotlin.mNative.R.layout.google_classroom_landing_layout);
+      sKeys.put("layout/image_grid_adapter_0", com.kotlin.mNative.R.layout.image_grid_adapter);
+      sKeys.put("layout/image_list_adapter_0", com.kotlin.mNative.R.layout.image_list_adapter);
+      sKeys.put("layout/image_list_item_0", com.kotlin.mNative.R.layout.image_list_item);
       sKeys.put("layout/instruction_fragment_0", com.kotlin.mNative.R.layout.instruction_fragment);
       sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
       sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
@@ -2712,8 +3180,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_quote_favourite_0", com.kotlin.mNative.R.layout.layout_quote_favourite);
       sKeys.put("layout/layout_three_list_testimonial_0", com.kotlin.mNative.R.layout.layout_three_list_testimonial);
       sKeys.put("layout/layout_two_list_testimonial_0", com.kotlin.mNative.R.layout.layout_two_list_testimonial);
+      sKeys.put("layout/layout_video_item_0", com.kotlin.mNative.R.layout.layout_video_item);
+      sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
       sKeys.put("layout/layout_view_three_image_only_0", com.kotlin.mNative.R.layout.layout_view_three_image_only);
       sKeys.put("layout/layout_views_three_with_texts_0", com.kotlin.mNative.R.layout.layout_views_three_with_texts);
+      sKeys.put("layout/list_adapter_0", com.kotlin.mNative.R.layout.list_adapter);
       sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
       sKeys.put("layout/lock_form_fragment_0", com.kotlin.mNative.R.layout.lock_form_fragment);
       sKeys.put("layout/lock_landing_fragment_0", com.kotlin.mNative.R.layout.lock_landing_fragment);
@@ -2726,6 +3197,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
       sKeys.put("layout/matrix_adapter_0", com.kotlin.mNative.R.layout.matrix_adapter);
       sKeys.put("layout/matrix_semi_circular_item_0", com.kotlin.mNative.R.layout.matrix_semi_circular_item);
+      sKeys.put("layout/media_audio_player_view_0", com.kotlin.mNative.R.layout.media_audio_player_view);
+      sKeys.put("layout/media_radio_player_view_0", com.kotlin.mNative.R.layout.media_radio_player_view);
       sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
       sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
       sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
@@ -2748,12 +3221,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_pending_item_layout_0", com.kotlin.mNative.R.layout.order_pending_item_layout);
       sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
+      sKeys.put("layout/pedometer_history_item_layout_0", com.kotlin.mNative.R.layout.pedometer_history_item_layout);
+      sKeys.put("layout/pedometer_history_layout_0", com.kotlin.mNative.R.layout.pedometer_history_layout);
+      sKeys.put("layout/pedometer_me_layout_0", com.kotlin.mNative.R.layout.pedometer_me_layout);
+      sKeys.put("layout/phito_bottom_text_layout_0", com.kotlin.mNative.R.layout.phito_bottom_text_layout);
       sKeys.put("layout/phone_edit_item_0", com.kotlin.mNative.R.layout.phone_edit_item);
       sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
       sKeys.put("layout/pre_detailed_analysis_bottom_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result);
       sKeys.put("layout/question_detail_fragment_0", com.kotlin.mNative.R.layout.question_detail_fragment);
       sKeys.put("layout/quiz_guest_login_fragment_0", com.kotlin.mNative.R.layout.quiz_guest_login_fragment);
       sKeys.put("layout/quiz_image_view_fragment_0", com.kotlin.mNative.R.layout.quiz_image_view_fragment);
+      sKeys.put("layout/radio_add_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_add_alarm_fragment_data);
+      sKeys.put("layout/radio_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_alarm_fragment_data);
       sKeys.put("layout/recipe_details_fragment_0", com.kotlin.mNative.R.layout.recipe_details_fragment);
       sKeys.put("layout/recipe_filter_fragment_0", com.kotlin.mNative.R.layout.recipe_filter_fragment);
       sKeys.put("layout/recipe_image_view_screen_0", com.kotlin.mNative.R.layout.recipe_image_view_screen);
@@ -2771,6 +3250,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/review_pager_item_0", com.kotlin.mNative.R.layout.review_pager_item);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
       sKeys.put("layout/rs_customblog_gallery_item_0", com.kotlin.mNative.R.layout.rs_customblog_gallery_item);
+      sKeys.put("layout/search_fragment_0", com.kotlin.mNative.R.layout.search_fragment);
+      sKeys.put("layout/search_places_item_list_layout_0", com.kotlin.mNative.R.layout.search_places_item_list_layout);
       sKeys.put("layout/sheet_data_type_item_0", com.kotlin.mNative.R.layout.sheet_data_type_item);
       sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
       sKeys.put("layout/sheet_item_details_fragment_0", com.kotlin.mNative.R.layout.sheet_item_details_fragment);
@@ -2780,7 +3261,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/terms_condition_fragment_0", com.kotlin.mNative.R.layout.terms_condition_fragment);
       sKeys.put("layout/text_field_layout1_0", com.kotlin.mNative.R.layout.text_field_layout1);
       sKeys.put("layout/time_item_0", com.kotlin.mNative.R.layout.time_item);
+      sKeys.put("layout/todo_page_item_fragment_layout_0", com.kotlin.mNative.R.layout.todo_page_item_fragment_layout);
+      sKeys.put("layout/todo_task_item_layout_0", com.kotlin.mNative.R.layout.todo_task_item_layout);
       sKeys.put("layout/twitter_layout_0", com.kotlin.mNative.R.layout.twitter_layout);
+      sKeys.put("layout/upload_image_fragment_0", com.kotlin.mNative.R.layout.upload_image_fragment);
       sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
       sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
       sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);

@@ -5,6 +5,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import com.brivenia.core.bindingadapter.coreColor
+import android.widget.ProgressBar
 
 /** The binding adapters of the folder page's layouts, shared with the matrix pages. */
 object FolderBindingAdapter {
@@ -37,5 +38,15 @@ object FolderBindingAdapter {
     @JvmStatic
     fun setTextColor(view: TextView, color: String?) {
         color.coreColor()?.let { view.setTextColor(it) }
+    }
+
+    /** A round background of the colour behind an icon. */
+    @JvmStatic
+    fun setIconBackColor(view: TextView, color: String?) = listItemBackgroundColor(view, color, null, false, true)
+
+    /** Shows the progress bar while loading. */
+    @JvmStatic
+    fun setProgressBar(view: ProgressBar, isLoading: Boolean) {
+        view.visibility = if (isLoading) View.VISIBLE else View.GONE
     }
 }
