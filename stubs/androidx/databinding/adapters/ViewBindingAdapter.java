@@ -12,6 +12,12 @@ public class ViewBindingAdapter {
         view.setBackground(drawable);
     }
 
+    /** The same padding, in pixels, on all four sides. */
+    public static void setPadding(View view, float paddingFloat) {
+        int padding = Math.round(paddingFloat);
+        view.setPadding(padding, padding, padding, padding);
+    }
+
     /** The top padding in pixels, rounded. */
     public static void setPaddingTop(View view, float padding) {
         view.setPadding(view.getPaddingLeft(), Math.round(padding), view.getPaddingRight(), view.getPaddingBottom());

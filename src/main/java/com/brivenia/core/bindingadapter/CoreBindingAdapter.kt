@@ -12,11 +12,14 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
+import android.widget.RatingBar
+import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.graphics.ColorUtils
@@ -263,15 +266,17 @@ object CoreBindingAdapter {
             sp * (sizeFactor ?: 1f), view.resources.displayMetrics)
     }
 
-    /** The label colours of a text input: active (focused) and resting. */
+    /** The box and hint take activeColor when focused; the text takes textColor, its idle hint textColor at hintAlpha. */
     @JvmStatic
-    fun setEditTextColor(view: TextInputLayout, activeColor: Int?, labelColor: Int?, alpha: Float?) {
+    fun setEditTextColor(view: TextInputLayout, activeColor: Int?, textColor: Int?, hintAlpha: Float?) {
         if (activeColor != null) {
-            view.hintTextColor = ColorStateList.valueOf(activeColor)
             view.boxStrokeColor = activeColor
+            view.hintTextColor = ColorStateList.valueOf(activeColor)
         }
-        if (labelColor != null) view.defaultHintTextColor = ColorStateList.valueOf(labelColor)
-        if (alpha != null) view.alpha = alpha
+        if (textColor != null) {
+            view.editText?.setTextColor(textColor)
+            view.defaultHintTextColor = ColorStateList.valueOf(textColor.withAlpha(hintAlpha))
+        }
     }
 
     /** The box of a check box or radio button: activeColor when checked, borderColor when not. */
@@ -298,6 +303,48 @@ object CoreBindingAdapter {
     fun setCustomFontText(view: TextView, icon: String?, size: String?, sizeFactor: Float?) {
         view.text = icon
         size.coreTextSize()?.let { view.setTextSize(TypedValue.COMPLEX_UNIT_SP, it * (sizeFactor ?: 1f)) }
+    }
+
+    /** A button filled with the colour in rounded corners, its opacity multiplied by alpha. */
+    @JvmStatic
+    fun setButtonStyle(view: Button, backgroundColor: Int?, alpha: Float?) {
+        if (backgroundColor == null) return
+        view.background = GradientDrawable().apply {
+            setColor(if (alpha == null) backgroundColor else withAlpha(backgroundColor, alpha))
+            cornerRadius = 4 * view.resources.displayMetrics.density
+        }
+    }
+
+    private fun withAlpha(color: Int, alpha: Float): Int =
+        Color.argb((Color.alpha(color) * alpha).toInt().coerceIn(0, 255), Color.red(color), Color.green(color), Color.blue(color))
+
+    /** [setTextColor] with a colour string of the app manifest. */
+    @JvmStatic
+    fun setTextColorText(view: TextView, color: String?, alpha: Float?, isHint: Boolean?) =
+        setTextColor(view, color.coreColor(), alpha, isHint, null)
+
+    /** Places the layout's children by the manifest's alignment ("left", "center", "right"). */
+    @JvmStatic
+    fun coreAddViewRules(view: RelativeLayout, alignment: String?) {
+        view.gravity = alignment.alignmentGravity() or Gravity.CENTER_VERTICAL
+    }
+
+    @JvmStatic
+    fun setCoreFont(view: TextInputLayout, font: String?, weight: String?, isItalic: Boolean?) {
+        view.editText?.let { setCoreFont(it, font, weight, isItalic) }
+        view.typeface = view.editText?.typeface
+    }
+
+    @JvmStatic
+    fun setHintColor(view: EditText, color: Int?, alpha: Float?) {
+        if (color != null) view.setHintTextColor(color.withAlpha(alpha))
+    }
+
+    /** The colours of a rating bar's filled and empty stars. */
+    @JvmStatic
+    fun ratingBarColor(view: RatingBar, activeColor: Int?, inactiveColor: Int?) {
+        if (activeColor != null) view.progressTintList = ColorStateList.valueOf(activeColor)
+        if (inactiveColor != null) view.progressBackgroundTintList = ColorStateList.valueOf(inactiveColor)
     }
 
     /** A button with fully rounded ends in the background colour, with a border of the border colour if given. */

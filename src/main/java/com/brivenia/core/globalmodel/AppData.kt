@@ -14,5 +14,8 @@ data class AppData(
     /** How the home shows its items: list, grid, skew, stamp, halfList, image, colorList or linear. */
     @SerializedName("homeLayout") val homeLayout: String? = null,
     @SerializedName("appLogo") val appLogo: String? = null,
-    @SerializedName("banners") val banners: List<String>? = null
-)
+    @SerializedName("banners") val banners: List<String>? = null,
+    @SerializedName("apiUrl") val apiUrl: String? = null
+) {
+    val provideAppName: String get() = appName ?: ""
+}

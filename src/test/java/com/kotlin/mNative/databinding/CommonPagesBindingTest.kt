@@ -121,6 +121,21 @@ class CommonPagesBindingTest {
     }
 
     @Test
+    fun gridCellPutsItsCountAndTextInItsTwoBottomTexts() {
+        val b = inflate<GridLayoutBinding>(R.layout.grid_layout)
+        b.count = "12"
+        b.textString = "Summer"
+        b.textColor = "#ff0000"
+        b.backColor = "#0000ff"
+        b.executePendingBindings()
+        val (count, text) = (1..2).map { b.mainLayout.getChildAt(it) as TextView }
+        assertEquals("12", count.text.toString())
+        assertEquals("Summer", text.text.toString())
+        assertEquals(red, text.currentTextColor)
+        assertEquals(blue, (count.background as GradientDrawable).color!!.defaultColor)
+    }
+
+    @Test
     fun toolbarColoursItsBackIcons() {
         val b = inflate<ToolbarLayoutBinding>(R.layout.toolbar_layout)
         b.backButtonColor = red

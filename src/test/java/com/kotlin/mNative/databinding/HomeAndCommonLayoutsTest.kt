@@ -25,6 +25,7 @@ class HomeAndCommonLayoutsTest {
             R.layout.deprecated_feature to DeprecatedFeatureBinding::class.java,
             R.layout.drawers_layout to DrawersLayoutBinding::class.java,
             R.layout.fragment_web_view to FragmentWebViewBinding::class.java,
+            R.layout.grid_layout to GridLayoutBinding::class.java,
             R.layout.home_color_list_layout to HomeColorListLayoutBinding::class.java,
             R.layout.home_grid_layout to HomeGridLayoutBinding::class.java,
             R.layout.home_grid_layout_item to HomeGridLayoutItemBinding::class.java,

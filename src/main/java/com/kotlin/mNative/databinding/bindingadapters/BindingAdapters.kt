@@ -1,20 +1,28 @@
 package com.kotlin.mNative.databinding.bindingadapters
 
+import android.graphics.Color
 import android.graphics.Outline
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.StateListDrawable
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewOutlineProvider
+import android.widget.Button
+import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.brivenia.core.bindingadapter.coreColor
+import com.brivenia.core.bindingadapter.coreGravity
 import com.brivenia.core.bindingadapter.coreTextSize
 import com.bumptech.glide.Glide
+import com.kotlin.mNative.activity.signup.databinding.SignUpBindingAdapter
 
 /** The binding adapters the app's page layouts share. */
 object BindingAdapters {
-
     /** A manifest alignment ("left", "center", "right") as a gravity. */
     private fun String?.toGravity(): Int = when (this?.trim()?.lowercase()) {
         "center", "centre" -> Gravity.CENTER_HORIZONTAL
@@ -51,14 +59,10 @@ object BindingAdapters {
         view.gravity = alignment.toGravity() or Gravity.CENTER_VERTICAL
     }
 
-    /** Aligns the text, and the view itself inside its LinearLayout. */
+    /** Aligns the text's LinearLayout parent (its children) by the manifest's alignment. */
     @JvmStatic
     fun setLinearParentTextIndent(view: TextView, alignment: String?) {
-        setTextIndent(view, alignment)
-        (view.layoutParams as? LinearLayout.LayoutParams)?.let {
-            it.gravity = alignment.toGravity()
-            view.layoutParams = it
-        }
+        (view.parent as? LinearLayout)?.gravity = alignment.toGravity() or Gravity.CENTER_VERTICAL
     }
 
     @JvmStatic
@@ -134,4 +138,93 @@ object BindingAdapters {
     }
 
     const val HEADING = "heading"
+
+    /** A text alignment of the app manifest ("left", "center", "right") as a horizontal gravity. */
+    private fun String?.indentGravity(): Int? = when (this?.trim()?.lowercase()) {
+        "left", "start" -> Gravity.START
+        "center", "centre" -> Gravity.CENTER_HORIZONTAL
+        "right", "end" -> Gravity.END
+        else -> null
+    }
+
+    @JvmStatic
+    fun buttonColor(view: Button, color: String?) {
+        color.coreColor()?.let { view.setTextColor(it) }
+    }
+
+    @JvmStatic
+    fun hintColor(view: EditText, color: String?) {
+        color.coreColor()?.let { view.setHintTextColor(it) }
+    }
+
+    /** The login heading's alignment: the text and its place in a linear parent. */
+    @JvmStatic
+    fun setTextIndentLogin(view: TextView, indent: String?) {
+        val gravity = indent.indentGravity() ?: return
+        view.gravity = gravity or Gravity.CENTER_VERTICAL
+        (view.layoutParams as? LinearLayout.LayoutParams)?.let { it.gravity = gravity; view.layoutParams = it }
+    }
+
+    /**
+     * A field or button background of the login style: bgColor in corners of radius dp, with a 1dp
+     * border of borderColor, except in layout 3 (flat fields without icons), which has no border.
+     * The orientation does not change a background.
+     */
+    @JvmStatic
+    fun setLayoutBackground(view: View, layout: Int, borderColor: String?, bgColor: String?, radius: Int?, orientation: Int?) {
+        val density = view.resources.displayMetrics.density
+        view.background = GradientDrawable().apply {
+            setColor(bgColor.coreColor() ?: Color.TRANSPARENT)
+            cornerRadius = (radius ?: 0) * density
+            val border = borderColor.coreColor()
+            if (border != null && layout != 3) setStroke(density.toInt().coerceAtLeast(1), border)
+        }
+    }
+
+    /** An icon of a text view: the icon's glyph in iconColor on bgColor (no background in layout 3). */
+    @JvmStatic
+    fun setTextIconFromString(view: TextView, iconColor: String?, icon: String?, bgColor: String?, layout: Int?) {
+        view.text = SignUpBindingAdapter.iconGlyph(icon)
+        iconColor.coreColor()?.let { view.setTextColor(it) }
+        val bg = bgColor.coreColor()
+        if (bg != null && layout != 3) view.setBackgroundColor(bg)
+    }
+
+    /** An icon of the app's icon font (not shipped), shown by its code, in the colour. */
+    @JvmStatic
+    fun setTextTypeface(view: TextView, icon: String?, color: String?) {
+        view.text = icon
+        textColor(view, color)
+    }
+
+    /** A background of color, pressedColor while pressed. */
+    @JvmStatic
+    fun buttonBackgroundColor(view: View, color: String?, pressedColor: String?) {
+        val normal = color.coreColor() ?: return
+        view.background = StateListDrawable().apply {
+            addState(intArrayOf(android.R.attr.state_pressed), ColorDrawable(pressedColor.coreColor() ?: normal))
+            addState(intArrayOf(), ColorDrawable(normal))
+        }
+    }
+
+    @JvmStatic
+    fun setViewBackground(view: View, color: Int?) {
+        if (color != null) view.setBackgroundColor(color)
+    }
+
+    /** Places a linear layout's children, or the view in its parent, at "left", "right" or "center". */
+    @JvmStatic
+    fun setViewGravity(view: View, direction: String?) {
+        val gravity = direction.coreGravity() ?: return
+        if (view is LinearLayout) {
+            view.gravity = gravity
+            return
+        }
+        when (val params = view.layoutParams) {
+            is LinearLayout.LayoutParams -> params.gravity = gravity
+            is FrameLayout.LayoutParams -> params.gravity = gravity
+            else -> return
+        }
+        view.requestLayout()
+    }
 }

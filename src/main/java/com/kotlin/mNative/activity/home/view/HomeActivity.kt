@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.view
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -40,6 +41,8 @@ import com.kotlin.mNative.databinding.RlFooterBinding
 import com.kotlin.mNative.databinding.TileLayoutIconItemLayoutBinding
 import com.kotlin.mNative.databinding.TileLayoutItemLayoutBinding
 import com.kotlin.mNative.databinding.ToolbarLayoutBinding
+import com.kotlin.mNative.dating.home.view.DatingActivity
+import com.sylarel.chatbot.view.ChatBotActivity
 
 /**
  * The app's start: shows the home items of the bundled app manifest (or of the manifest asset named by
@@ -92,7 +95,9 @@ class HomeActivity : AppCompatActivity() {
                 }
             }
         }
-        drawer.addView(slideMenu.root, DrawerLayout.LayoutParams(slideMenu.root.layoutParams).apply { gravity = Gravity.START })
+        slideMenu.root.setBackgroundColor(Color.WHITE)
+        val menuWidth = (SLIDE_MENU_WIDTH_DP * resources.displayMetrics.density).toInt()
+        drawer.addView(slideMenu.root, DrawerLayout.LayoutParams(menuWidth, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START))
         setContentView(drawer)
     }
 
@@ -309,8 +314,12 @@ class HomeActivity : AppCompatActivity() {
         private const val SKEW_COLUMNS = 2
         private const val LINEAR_CARDS = 4
         private const val MENU_ICON = "icon-menu"
+        private const val SLIDE_MENU_WIDTH_DP = 280
 
         /** The page activity of each feature that has joined the app, by the item's page identifier. */
-        val PAGES: Map<String, Class<out Activity>> = mapOf()
+        val PAGES: Map<String, Class<out Activity>> = mapOf(
+            "dating" to DatingActivity::class.java,
+            "chatbot" to ChatBotActivity::class.java
+        )
     }
 }
