@@ -14,6 +14,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     DataBinderMapperImpl() {
         mMappers.add(new com.kotlin.mNative.DataBinderMapperImpl());
+        mMappers.add(new com.kotlin.mNative.directory.DataBinderMapperImpl());
     }
 
     @Override

@@ -36,6 +36,8 @@ public abstract class DirectoryEmailAddListBinding extends ViewDataBinding {
     @Bindable
     protected com.kotlin.mNative.directory.home.fragments.addlist.model.DirectoryAddListModel mSublistCat2;
 
+    @Bindable
+    protected java.lang.String mLink;
     protected DirectoryEmailAddListBinding(Object _bindingComponent, View _root, int _localFieldCount
             , com.google.android.material.textfield.TextInputEditText emailEdtext
             , androidx.cardview.widget.CardView emailMore
@@ -83,6 +85,13 @@ public abstract class DirectoryEmailAddListBinding extends ViewDataBinding {
     @Nullable
     public com.kotlin.mNative.directory.home.fragments.addlist.model.DirectoryAddListModel getSublistCat2() {
         return mSublistCat2;
+    }
+
+    public abstract void setLink(@Nullable java.lang.String Link);
+
+    @Nullable
+    public java.lang.String getLink() {
+        return mLink;
     }
 
     @NonNull

@@ -22,6 +22,10 @@ public abstract class DirectoryFilterLeftItemBinding extends ViewDataBinding {
     @Bindable
     protected Integer mMenuTextColor;
 
+    @Bindable
+    protected Integer mSelectedCount;
+    @Bindable
+    protected com.kotlin.mNative.directory.home.fragments.customFilter.model.DirectoryFilterItem.DirectoryFilterData mFilterItem;
     protected DirectoryFilterLeftItemBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.TextView filterCount
             , android.widget.TextView filterName
@@ -50,6 +54,20 @@ public abstract class DirectoryFilterLeftItemBinding extends ViewDataBinding {
     @Nullable
     public Integer getMenuTextColor() {
         return mMenuTextColor;
+    }
+
+    public abstract void setSelectedCount(@Nullable Integer SelectedCount);
+
+    @Nullable
+    public Integer getSelectedCount() {
+        return mSelectedCount;
+    }
+
+    public abstract void setFilterItem(@Nullable com.kotlin.mNative.directory.home.fragments.customFilter.model.DirectoryFilterItem.DirectoryFilterData FilterItem);
+
+    @Nullable
+    public com.kotlin.mNative.directory.home.fragments.customFilter.model.DirectoryFilterItem.DirectoryFilterData getFilterItem() {
+        return mFilterItem;
     }
 
     @NonNull

@@ -78,6 +78,16 @@ public abstract class DirectoryFilterListFragmentBinding extends ViewDataBinding
     @Bindable
     protected String mKm;
 
+    @Bindable
+    protected String mMinimumDistanceHint;
+    @Bindable
+    protected Integer mContentColor;
+    @Bindable
+    protected String mApplyText;
+    @Bindable
+    protected com.kotlin.mNative.directory.home.model.DirectoryIconStyle mDirectoryIconStyle;
+    @Bindable
+    protected String mMaximumDistanceHint;
     protected DirectoryFilterListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.TextView applyFilterBtn
             , androidx.constraintlayout.widget.ConstraintLayout distanceFilterContainer
@@ -199,6 +209,41 @@ public abstract class DirectoryFilterListFragmentBinding extends ViewDataBinding
     @Nullable
     public String getKm() {
         return mKm;
+    }
+
+    public abstract void setMinimumDistanceHint(@Nullable String MinimumDistanceHint);
+
+    @Nullable
+    public String getMinimumDistanceHint() {
+        return mMinimumDistanceHint;
+    }
+
+    public abstract void setContentColor(@Nullable Integer ContentColor);
+
+    @Nullable
+    public Integer getContentColor() {
+        return mContentColor;
+    }
+
+    public abstract void setApplyText(@Nullable String ApplyText);
+
+    @Nullable
+    public String getApplyText() {
+        return mApplyText;
+    }
+
+    public abstract void setDirectoryIconStyle(@Nullable com.kotlin.mNative.directory.home.model.DirectoryIconStyle DirectoryIconStyle);
+
+    @Nullable
+    public com.kotlin.mNative.directory.home.model.DirectoryIconStyle getDirectoryIconStyle() {
+        return mDirectoryIconStyle;
+    }
+
+    public abstract void setMaximumDistanceHint(@Nullable String MaximumDistanceHint);
+
+    @Nullable
+    public String getMaximumDistanceHint() {
+        return mMaximumDistanceHint;
     }
 
     @NonNull

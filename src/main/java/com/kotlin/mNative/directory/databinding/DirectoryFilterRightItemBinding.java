@@ -26,6 +26,8 @@ public abstract class DirectoryFilterRightItemBinding extends ViewDataBinding {
     @Bindable
     protected com.kotlin.mNative.directory.home.fragments.customFilter.model.DirectoryFilterOptionItem mFilterItem;
 
+    @Bindable
+    protected java.lang.Boolean mIsPriceItem;
     protected DirectoryFilterRightItemBinding(Object _bindingComponent, View _root, int _localFieldCount
             , androidx.appcompat.widget.AppCompatCheckBox radioOption
     ) {
@@ -73,6 +75,13 @@ public abstract class DirectoryFilterRightItemBinding extends ViewDataBinding {
     @Nullable
     public com.kotlin.mNative.directory.home.fragments.customFilter.model.DirectoryFilterOptionItem getFilterItem() {
         return mFilterItem;
+    }
+
+    public abstract void setIsPriceItem(@Nullable java.lang.Boolean IsPriceItem);
+
+    @Nullable
+    public java.lang.Boolean getIsPriceItem() {
+        return mIsPriceItem;
     }
 
     @NonNull

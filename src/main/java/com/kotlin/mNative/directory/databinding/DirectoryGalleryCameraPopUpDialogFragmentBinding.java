@@ -9,28 +9,29 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.directory.R;
 
 public abstract class DirectoryGalleryCameraPopUpDialogFragmentBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout cameraDisplayView;
+    public final androidx.constraintlayout.widget.ConstraintLayout cameraConst;
     @NonNull
-    public final android.widget.TextView chooseView;
+    public final android.widget.TextView cameraDisplayView;
     @NonNull
-    public final android.view.View closeIconView;
+    public final android.view.View chooseView;
     @NonNull
-    public final com.brivenia.core.views.CoreIconView dialogTitleView;
+    public final com.brivenia.core.views.CoreIconView closeIconView;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout galleryDisplayView;
+    public final androidx.constraintlayout.widget.ConstraintLayout dialogHeaderContainer;
     @NonNull
-    public final android.widget.TextView galleryView;
+    public final android.widget.TextView dialogTitleView;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout view9;
+    public final androidx.constraintlayout.widget.ConstraintLayout galleryConst;
     @NonNull
-    public final android.widget.TextView view4;
+    public final android.widget.TextView galleryDisplayView;
     @NonNull
-    public final android.view.View view5;
+    public final android.view.View galleryView;
     @NonNull
-    public final android.widget.ImageView view7;
+    public final android.widget.ImageView imageSetPopup;
     @Bindable
     protected java.lang.String mPageFont;
     @Bindable
@@ -50,29 +51,31 @@ public abstract class DirectoryGalleryCameraPopUpDialogFragmentBinding extends V
     @Bindable
     protected java.lang.Integer mBorderColor;
 
+    @Bindable
+    protected java.lang.Integer mContentTextColor;
     protected DirectoryGalleryCameraPopUpDialogFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , androidx.constraintlayout.widget.ConstraintLayout cameraDisplayView
-            , android.widget.TextView chooseView
-            , android.view.View closeIconView
-            , com.brivenia.core.views.CoreIconView dialogTitleView
-            , androidx.constraintlayout.widget.ConstraintLayout galleryDisplayView
-            , android.widget.TextView galleryView
-            , androidx.constraintlayout.widget.ConstraintLayout view9
-            , android.widget.TextView view4
-            , android.view.View view5
-            , android.widget.ImageView view7
+            , androidx.constraintlayout.widget.ConstraintLayout cameraConst
+            , android.widget.TextView cameraDisplayView
+            , android.view.View chooseView
+            , com.brivenia.core.views.CoreIconView closeIconView
+            , androidx.constraintlayout.widget.ConstraintLayout dialogHeaderContainer
+            , android.widget.TextView dialogTitleView
+            , androidx.constraintlayout.widget.ConstraintLayout galleryConst
+            , android.widget.TextView galleryDisplayView
+            , android.view.View galleryView
+            , android.widget.ImageView imageSetPopup
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cameraConst = cameraConst;
         this.cameraDisplayView = cameraDisplayView;
         this.chooseView = chooseView;
         this.closeIconView = closeIconView;
+        this.dialogHeaderContainer = dialogHeaderContainer;
         this.dialogTitleView = dialogTitleView;
+        this.galleryConst = galleryConst;
         this.galleryDisplayView = galleryDisplayView;
         this.galleryView = galleryView;
-        this.view9 = view9;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view7 = view7;
+        this.imageSetPopup = imageSetPopup;
     }
 
     public abstract void setPageFont(@Nullable java.lang.String PageFont);
@@ -136,6 +139,13 @@ public abstract class DirectoryGalleryCameraPopUpDialogFragmentBinding extends V
     @Nullable
     public java.lang.Integer getBorderColor() {
         return mBorderColor;
+    }
+
+    public abstract void setContentTextColor(@Nullable java.lang.Integer contentTextColor);
+
+    @Nullable
+    public java.lang.Integer getContentTextColor() {
+        return mContentTextColor;
     }
 
     @NonNull

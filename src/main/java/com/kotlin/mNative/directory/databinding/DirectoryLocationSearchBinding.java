@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.directory.R;
 
 public abstract class DirectoryLocationSearchBinding extends ViewDataBinding {
     @NonNull
@@ -18,25 +19,25 @@ public abstract class DirectoryLocationSearchBinding extends ViewDataBinding {
     @NonNull
     public final com.brivenia.core.views.CoreIconView closeIconView;
     @NonNull
-    public final android.widget.LinearLayout currentLocationIconView;
+    public final android.widget.LinearLayout currentLocationContainer;
     @NonNull
-    public final com.brivenia.core.views.CoreIconView dialogHeaderContainer;
+    public final com.brivenia.core.views.CoreIconView currentLocationIconView;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout dialogTitleView;
+    public final androidx.constraintlayout.widget.ConstraintLayout dialogHeaderContainer;
     @NonNull
-    public final android.widget.TextView locationListView;
+    public final android.widget.TextView dialogTitleView;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView locationSearchEditView;
+    public final androidx.recyclerview.widget.RecyclerView locationListView;
     @NonNull
-    public final com.brivenia.core.views.CoreAutoCompleteEditText searchCardContainer;
+    public final com.brivenia.core.views.CoreAutoCompleteEditText locationSearchEditView;
     @NonNull
-    public final androidx.cardview.widget.CardView searchCloseView;
+    public final androidx.cardview.widget.CardView searchCardContainer;
+    @NonNull
+    public final com.brivenia.core.views.CoreIconView searchCloseView;
     @NonNull
     public final com.brivenia.core.views.CoreIconView searchIconView;
     @NonNull
-    public final com.brivenia.core.views.CoreIconView toolbarSearchContainer;
-    @NonNull
-    public final android.widget.RelativeLayout view6;
+    public final android.widget.RelativeLayout toolbarSearchContainer;
     @Bindable
     protected com.kotlin.mNative.directory.home.model.DirectoryPageResponse mPageResponse;
     @Bindable
@@ -50,21 +51,22 @@ public abstract class DirectoryLocationSearchBinding extends ViewDataBinding {
             , androidx.constraintlayout.widget.ConstraintLayout bottomSheet
             , android.widget.FrameLayout bottomSheetContainer
             , com.brivenia.core.views.CoreIconView closeIconView
-            , android.widget.LinearLayout currentLocationIconView
-            , com.brivenia.core.views.CoreIconView dialogHeaderContainer
-            , androidx.constraintlayout.widget.ConstraintLayout dialogTitleView
-            , android.widget.TextView locationListView
-            , androidx.recyclerview.widget.RecyclerView locationSearchEditView
-            , com.brivenia.core.views.CoreAutoCompleteEditText searchCardContainer
-            , androidx.cardview.widget.CardView searchCloseView
+            , android.widget.LinearLayout currentLocationContainer
+            , com.brivenia.core.views.CoreIconView currentLocationIconView
+            , androidx.constraintlayout.widget.ConstraintLayout dialogHeaderContainer
+            , android.widget.TextView dialogTitleView
+            , androidx.recyclerview.widget.RecyclerView locationListView
+            , com.brivenia.core.views.CoreAutoCompleteEditText locationSearchEditView
+            , androidx.cardview.widget.CardView searchCardContainer
+            , com.brivenia.core.views.CoreIconView searchCloseView
             , com.brivenia.core.views.CoreIconView searchIconView
-            , com.brivenia.core.views.CoreIconView toolbarSearchContainer
-            , android.widget.RelativeLayout view6
+            , android.widget.RelativeLayout toolbarSearchContainer
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomSheet = bottomSheet;
         this.bottomSheetContainer = bottomSheetContainer;
         this.closeIconView = closeIconView;
+        this.currentLocationContainer = currentLocationContainer;
         this.currentLocationIconView = currentLocationIconView;
         this.dialogHeaderContainer = dialogHeaderContainer;
         this.dialogTitleView = dialogTitleView;
@@ -74,7 +76,6 @@ public abstract class DirectoryLocationSearchBinding extends ViewDataBinding {
         this.searchCloseView = searchCloseView;
         this.searchIconView = searchIconView;
         this.toolbarSearchContainer = toolbarSearchContainer;
-        this.view6 = view6;
     }
 
     public abstract void setPageResponse(@Nullable com.kotlin.mNative.directory.home.model.DirectoryPageResponse PageResponse);

@@ -9,36 +9,37 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.directory.R;
 
 public abstract class DirectorySubcatListItemBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView addressTxt;
     @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout catIconBelowLin;
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout catIconTitleLin;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout catImageViewLarge;
+    public final android.widget.ImageView catImageViewLarge;
     @NonNull
-    public final android.widget.ImageView directorySubcatListCard;
+    public final androidx.cardview.widget.CardView directorySubcatListCard;
     @NonNull
-    public final androidx.cardview.widget.CardView distanceTxt;
+    public final android.widget.TextView distanceTxt;
     @NonNull
-    public final android.widget.TextView moreImageView;
+    public final com.brivenia.core.views.CoreIconView moreImageView;
     @NonNull
     public final com.brivenia.core.views.CoreIconView phoneImageView;
     @NonNull
-    public final com.brivenia.core.views.CoreIconView ratingBar1;
+    public final androidx.constraintlayout.widget.ConstraintLayout phoneMoreConst;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout ratingCountTxt;
+    public final com.brivenia.core.ui.ratingbar.CoreRatingBar ratingBar1;
     @NonNull
-    public final com.brivenia.core.ui.ratingbar.CoreRatingBar ratingTxt;
+    public final android.widget.TextView ratingCountTxt;
+    @NonNull
+    public final android.widget.TextView ratingTxt;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout ratingTxtConst;
     @NonNull
     public final android.widget.TextView subheadTxt;
-    @NonNull
-    public final android.widget.TextView view4;
-    @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout view12;
-    @NonNull
-    public final android.widget.TextView view3;
     @Bindable
     protected java.lang.String mRatingReview;
     @Bindable
@@ -60,37 +61,39 @@ public abstract class DirectorySubcatListItemBinding extends ViewDataBinding {
     @Bindable
     protected com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubListingResponse.ListSubCat2 mSublistCat2;
 
+    @Bindable
+    protected com.kotlin.mNative.directory.home.model.DirectoryIconStyle mDirectoryIconStyle;
     protected DirectorySubcatListItemBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.TextView addressTxt
+            , androidx.constraintlayout.widget.ConstraintLayout catIconBelowLin
             , androidx.constraintlayout.widget.ConstraintLayout catIconTitleLin
-            , androidx.constraintlayout.widget.ConstraintLayout catImageViewLarge
-            , android.widget.ImageView directorySubcatListCard
-            , androidx.cardview.widget.CardView distanceTxt
-            , android.widget.TextView moreImageView
+            , android.widget.ImageView catImageViewLarge
+            , androidx.cardview.widget.CardView directorySubcatListCard
+            , android.widget.TextView distanceTxt
+            , com.brivenia.core.views.CoreIconView moreImageView
             , com.brivenia.core.views.CoreIconView phoneImageView
-            , com.brivenia.core.views.CoreIconView ratingBar1
-            , androidx.constraintlayout.widget.ConstraintLayout ratingCountTxt
-            , com.brivenia.core.ui.ratingbar.CoreRatingBar ratingTxt
+            , androidx.constraintlayout.widget.ConstraintLayout phoneMoreConst
+            , com.brivenia.core.ui.ratingbar.CoreRatingBar ratingBar1
+            , android.widget.TextView ratingCountTxt
+            , android.widget.TextView ratingTxt
+            , androidx.constraintlayout.widget.ConstraintLayout ratingTxtConst
             , android.widget.TextView subheadTxt
-            , android.widget.TextView view4
-            , androidx.constraintlayout.widget.ConstraintLayout view12
-            , android.widget.TextView view3
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addressTxt = addressTxt;
+        this.catIconBelowLin = catIconBelowLin;
         this.catIconTitleLin = catIconTitleLin;
         this.catImageViewLarge = catImageViewLarge;
         this.directorySubcatListCard = directorySubcatListCard;
         this.distanceTxt = distanceTxt;
         this.moreImageView = moreImageView;
         this.phoneImageView = phoneImageView;
+        this.phoneMoreConst = phoneMoreConst;
         this.ratingBar1 = ratingBar1;
         this.ratingCountTxt = ratingCountTxt;
         this.ratingTxt = ratingTxt;
+        this.ratingTxtConst = ratingTxtConst;
         this.subheadTxt = subheadTxt;
-        this.view4 = view4;
-        this.view12 = view12;
-        this.view3 = view3;
     }
 
     public abstract void setRatingReview(@Nullable java.lang.String RatingReview);
@@ -161,6 +164,13 @@ public abstract class DirectorySubcatListItemBinding extends ViewDataBinding {
     @Nullable
     public com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubListingResponse.ListSubCat2 getSublistCat2() {
         return mSublistCat2;
+    }
+
+    public abstract void setDirectoryIconStyle(@Nullable com.kotlin.mNative.directory.home.model.DirectoryIconStyle DirectoryIconStyle);
+
+    @Nullable
+    public com.kotlin.mNative.directory.home.model.DirectoryIconStyle getDirectoryIconStyle() {
+        return mDirectoryIconStyle;
     }
 
     @NonNull

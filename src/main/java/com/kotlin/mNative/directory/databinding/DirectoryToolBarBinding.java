@@ -68,6 +68,14 @@ public abstract class DirectoryToolBarBinding extends ViewDataBinding {
     @Bindable
     protected Integer mHeaderBarIconColor;
 
+    @Bindable
+    protected String mHeaderBarSize;
+    @Bindable
+    protected String mPageFont;
+    @Bindable
+    protected Integer mIconBgColor;
+    @Bindable
+    protected String mHeaderOkIcon;
     protected DirectoryToolBarBinding(Object _bindingComponent, View _root, int _localFieldCount
             , com.brivenia.core.views.CoreIconView arIcon
             , com.brivenia.core.views.CoreIconView backIconView
@@ -187,6 +195,34 @@ public abstract class DirectoryToolBarBinding extends ViewDataBinding {
     @Nullable
     public Integer getHeaderBarIconColor() {
         return mHeaderBarIconColor;
+    }
+
+    public abstract void setHeaderBarSize(@Nullable String HeaderBarSize);
+
+    @Nullable
+    public String getHeaderBarSize() {
+        return mHeaderBarSize;
+    }
+
+    public abstract void setPageFont(@Nullable String PageFont);
+
+    @Nullable
+    public String getPageFont() {
+        return mPageFont;
+    }
+
+    public abstract void setIconBgColor(@Nullable Integer IconBgColor);
+
+    @Nullable
+    public Integer getIconBgColor() {
+        return mIconBgColor;
+    }
+
+    public abstract void setHeaderOkIcon(@Nullable String HeaderOkIcon);
+
+    @Nullable
+    public String getHeaderOkIcon() {
+        return mHeaderOkIcon;
     }
 
     @NonNull

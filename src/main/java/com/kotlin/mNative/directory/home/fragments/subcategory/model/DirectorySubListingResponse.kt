@@ -284,6 +284,7 @@ data class DirectorySubListingResponse(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
+                parcel.readString(),
                 if (parcel.readInt() != 0) parcel.readInt().let { size ->
                     ArrayList<String?>(size).apply { repeat(size) { add(parcel.readString()) } } as ArrayList<String>
                 } else null,

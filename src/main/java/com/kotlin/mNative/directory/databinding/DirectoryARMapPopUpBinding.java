@@ -1,0 +1,38 @@
+package com.kotlin.mNative.directory.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DirectoryARMapPopUpBinding extends ViewDataBinding {
+
+    protected DirectoryARMapPopUpBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static DirectoryARMapPopUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DirectoryARMapPopUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DirectoryARMapPopUpBinding>inflateInternal(inflater, com.kotlin.mNative.directory.R.layout.directory_armapviewpopup, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DirectoryARMapPopUpBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DirectoryARMapPopUpBinding bind(@NonNull View view) {
+        return (DirectoryARMapPopUpBinding) bind(DataBindingUtil.getDefaultComponent(), view, com.kotlin.mNative.directory.R.layout.directory_armapviewpopup);
+    }
+}

@@ -1,0 +1,38 @@
+package com.kotlin.mNative.directory.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DirectoryAddListPhotoItemBinding extends ViewDataBinding {
+
+    protected DirectoryAddListPhotoItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static DirectoryAddListPhotoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DirectoryAddListPhotoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DirectoryAddListPhotoItemBinding>inflateInternal(inflater, com.kotlin.mNative.directory.R.layout.directory_add_list_photo_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DirectoryAddListPhotoItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DirectoryAddListPhotoItemBinding bind(@NonNull View view) {
+        return (DirectoryAddListPhotoItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, com.kotlin.mNative.directory.R.layout.directory_add_list_photo_item);
+    }
+}
