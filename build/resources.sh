@@ -42,22 +42,19 @@ android_custom_package=com.app.christianfreeworshipchurch
 PROPS
 # The directory feature's resources (com.kotlin.mNative.directory.R, package 0x78, not generated):
 # src/directory/res linked by aapt2 as a split of the app's apk under package id 0x78, every entry
-# pinned to R.java's number by a public.xml written from R.java. It ships as the asset
-# directory.apk, which com.kotlin.mNative.directory.DirectoryResources adds to the AssetManager.
+# pinned to R.java's number by a public.xml written from R.java (build/directory_public.py). The
+# split ships as the asset directory.apk of target/resources.ap_, which
+# com.kotlin.mNative.directory.DirectoryResources copies out and adds to the AssetManager.
 D=$T/directory
-rm -rf $D; mkdir -p $D/public/values $T/assets
+rm -rf $D; mkdir -p $D/public/values
 python3 build/directory_public.py src/main/java/com/kotlin/mNative/directory/R.java $D/public/values/public.xml
 aapt2 compile --dir src/directory/res -o $D/res.zip
 aapt2 compile $D/public/values/public.xml -o $D
 aapt2 link --package-id 0x78 --allow-reserved-package-id --no-auto-version --min-sdk-version 21 \
   -I $FW -I $T/resources.ap_ --manifest src/directory/AndroidManifest.xml -o $D/directory.apk \
   $D/res.zip $D/values_public.arsc.flat
-cp -r src/main/assets/. $T/assets/
-cp $D/directory.apk $T/assets/
 python3 - $T/resources.ap_ $D/directory.apk <<'PY'
 import sys, zipfile
 with zipfile.ZipFile(sys.argv[1], 'a') as z:
-    if 'assets/directory.apk' not in z.namelist():
-        z.write(sys.argv[2], 'assets/directory.apk')
+    z.write(sys.argv[2], 'assets/directory.apk')
 PY
-sed -i "s#^android_merged_assets=.*#android_merged_assets=$here/$T/assets#" $T/test-classes/com/android/tools/test_config.properties
