@@ -70,6 +70,6 @@ public class DirectoryARMapPopUpBindingImpl extends DirectoryARMapPopUpBinding  
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): invalidate all
+        flag 0 (0x1L): null
     flag mapping end*/
 }

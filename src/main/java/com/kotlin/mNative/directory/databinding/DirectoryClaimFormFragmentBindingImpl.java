@@ -166,6 +166,6 @@ public class DirectoryClaimFormFragmentBindingImpl extends DirectoryClaimFormFra
         flag 1 (0x2L): pageResponse
         flag 2 (0x4L): postText
         flag 3 (0x8L): postComment
-        flag 4 (0x10L): invalidate all
+        flag 4 (0x10L): null
     flag mapping end*/
 }

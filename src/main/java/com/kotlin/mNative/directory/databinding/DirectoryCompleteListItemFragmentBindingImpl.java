@@ -303,7 +303,7 @@ public class DirectoryCompleteListItemFragmentBindingImpl extends DirectoryCompl
         flag 3 (0x8L): hideIcon
         flag 4 (0x10L): label
         flag 5 (0x20L): listSubcat2
-        flag 6 (0x40L): invalidate all
+        flag 6 (0x40L): null
         flag 7 (0x80L): hideIcon ? VISIBLE: GONE
         flag 8 (0x100L): hideIcon ? VISIBLE: GONE
         flag 9 (0x200L): hideLabel ? VISIBLE: GONE

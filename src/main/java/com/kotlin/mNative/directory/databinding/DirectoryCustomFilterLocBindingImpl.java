@@ -172,6 +172,6 @@ public class DirectoryCustomFilterLocBindingImpl extends DirectoryCustomFilterLo
         flag 0 (0x1L): pageResponse
         flag 1 (0x2L): directoryIconStyle
         flag 2 (0x4L): filterLoc
-        flag 3 (0x8L): invalidate all
+        flag 3 (0x8L): null
     flag mapping end*/
 }

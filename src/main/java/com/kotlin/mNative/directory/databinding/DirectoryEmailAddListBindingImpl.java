@@ -279,6 +279,6 @@ public class DirectoryEmailAddListBindingImpl extends DirectoryEmailAddListBindi
         flag 2 (0x4L): plusIconCode
         flag 3 (0x8L): sublistCat2
         flag 4 (0x10L): link
-        flag 5 (0x20L): invalidate all
+        flag 5 (0x20L): null
     flag mapping end*/
 }

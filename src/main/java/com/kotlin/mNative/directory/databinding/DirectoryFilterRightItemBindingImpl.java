@@ -234,6 +234,6 @@ public class DirectoryFilterRightItemBindingImpl extends DirectoryFilterRightIte
         flag 4 (0x10L): activeColor
         flag 5 (0x20L): menuTextColor
         flag 6 (0x40L): filterItem
-        flag 7 (0x80L): invalidate all
+        flag 7 (0x80L): null
     flag mapping end*/
 }

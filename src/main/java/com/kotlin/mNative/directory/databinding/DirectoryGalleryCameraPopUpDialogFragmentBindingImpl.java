@@ -299,6 +299,6 @@ public class DirectoryGalleryCameraPopUpDialogFragmentBindingImpl extends Direct
         flag 7 (0x80L): chooseText
         flag 8 (0x100L): borderColor
         flag 9 (0x200L): contentTextColor
-        flag 10 (0x400L): invalidate all
+        flag 10 (0x400L): null
     flag mapping end*/
 }

@@ -199,6 +199,6 @@ public class DirectoryLandingFragmentBindingImpl extends DirectoryLandingFragmen
         flag 2 (0x4L): pageResponse
         flag 3 (0x8L): currentAddress
         flag 4 (0x10L): completeGone
-        flag 5 (0x20L): invalidate all
+        flag 5 (0x20L): null
     flag mapping end*/
 }

@@ -132,6 +132,6 @@ public class DirectoryLandingFragmentGriditemLargeBindingImpl extends DirectoryL
         flag 0 (0x1L): pageResponse
         flag 1 (0x2L): largeImage
         flag 2 (0x4L): categoryName
-        flag 3 (0x8L): invalidate all
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -215,7 +215,7 @@ public class DirectoryLandingFragmentListitemBindingImpl extends DirectoryLandin
         flag 0 (0x1L): pageResponse
         flag 1 (0x2L): largeImage
         flag 2 (0x4L): categoryName
-        flag 3 (0x8L): invalidate all
+        flag 3 (0x8L): null
         flag 4 (0x10L): androidx.databinding.ViewDataBinding.safeUnbox(pageResponse.styleAndNavigation.hideImage) == 0 ? View.VISIBLE : View.GONE
         flag 5 (0x20L): androidx.databinding.ViewDataBinding.safeUnbox(pageResponse.styleAndNavigation.hideImage) == 0 ? View.VISIBLE : View.GONE
     flag mapping end*/

@@ -260,7 +260,7 @@ public class DirectoryLandingFragmentListitemLargeBindingImpl extends DirectoryL
         flag 0 (0x1L): pageResponse
         flag 1 (0x2L): largeImage
         flag 2 (0x4L): categoryName
-        flag 3 (0x8L): invalidate all
+        flag 3 (0x8L): null
         flag 4 (0x10L): pageResponse.styleAndNavigation.hideTitleBackground.equals("0") ? pageResponse.titleBgColor : 0
         flag 5 (0x20L): pageResponse.styleAndNavigation.hideTitleBackground.equals("0") ? pageResponse.titleBgColor : 0
         flag 6 (0x40L): pageResponse.styleAndNavigation.hideTitleText.equals("0") ? categoryName : ""

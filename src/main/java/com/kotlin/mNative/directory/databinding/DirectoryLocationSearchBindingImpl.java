@@ -254,6 +254,6 @@ public class DirectoryLocationSearchBindingImpl extends DirectoryLocationSearchB
         flag 1 (0x2L): useCurrentLocation
         flag 2 (0x4L): screenTitle
         flag 3 (0x8L): searchPlaceHolder
-        flag 4 (0x10L): invalidate all
+        flag 4 (0x10L): null
     flag mapping end*/
 }

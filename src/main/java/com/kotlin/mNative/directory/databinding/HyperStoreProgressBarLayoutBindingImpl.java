@@ -93,6 +93,6 @@ public class HyperStoreProgressBarLayoutBindingImpl extends HyperStoreProgressBa
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): loadingProgressColor
-        flag 1 (0x2L): invalidate all
+        flag 1 (0x2L): null
     flag mapping end*/
 }
