@@ -22,8 +22,10 @@ import android.widget.RatingBar
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.ColorUtils
 import androidx.core.text.HtmlCompat
+import com.brivenia.core.ui.ratingbar.CoreRatingBar
 import com.brivenia.core.views.CoreIconView
 import com.bumptech.glide.Glide
 import com.google.android.material.internal.CollapsingTextHelper
@@ -359,4 +361,79 @@ object CoreBindingAdapter {
     }
 
     private const val ROUND_BUTTON_RADIUS_DP = 24f
+
+    @JvmStatic
+    fun setEditTextCursorColor(view: TextView, color: Int?, alpha: Float?) {
+        if (color == null || Build.VERSION.SDK_INT < 29) return
+        val width = (2 * view.resources.displayMetrics.density).toInt()
+        view.textCursorDrawable = GradientDrawable().apply { setColor(color.withAlpha(alpha)); setSize(width, 0) }
+    }
+
+    @JvmStatic
+    fun setButtonStyle(view: TextView, backgroundColor: Int?, radius: Float?) {
+        setRoundCornerViewWithBorder(view, null, backgroundColor, radius ?: 4f, null, null)
+    }
+
+    @JvmStatic
+    fun setShadowBackground(view: View, color: String?, isTop: Boolean?) {
+        val shadow = (color.coreColor() ?: return).withAlpha(0.3f)
+        view.background = GradientDrawable(if (isTop == true) GradientDrawable.Orientation.TOP_BOTTOM
+            else GradientDrawable.Orientation.BOTTOM_TOP, intArrayOf(shadow, Color.TRANSPARENT))
+    }
+
+    /** Aligns a text ("left", "center", "right") or places a view in its ConstraintLayout ("top", "center", "bottom"). */
+    @JvmStatic
+    fun setTextDirection(view: View, align: String?) {
+        val a = align?.trim()?.lowercase() ?: return
+        if (view is TextView) {
+            view.gravity = when (a) {
+                "right", "end" -> Gravity.END or Gravity.CENTER_VERTICAL
+                "center" -> Gravity.CENTER
+                else -> Gravity.START or Gravity.CENTER_VERTICAL
+            }
+        } else {
+            val params = view.layoutParams as? ConstraintLayout.LayoutParams ?: return
+            params.verticalBias = when (a) { "top" -> 0f; "bottom" -> 1f; else -> 0.5f }
+            view.layoutParams = params
+        }
+    }
+
+    @JvmStatic
+    fun setTopRoundCornerViewWithBorder(view: View, borderColor: Int?, backgroundColor: Int?, radius: Float?, borderWidth: Float?) {
+        val density = view.resources.displayMetrics.density
+        val r = (radius ?: 0f) * density
+        view.background = GradientDrawable().apply {
+            setColor(backgroundColor ?: Color.WHITE)
+            cornerRadii = floatArrayOf(r, r, r, r, 0f, 0f, 0f, 0f)
+            if (borderColor != null) setStroke(((borderWidth ?: 1f) * density).toInt(), borderColor)
+        }
+    }
+
+    /** A text field's box: its text and hint colours, the hint faded by [hintAlpha]. */
+    @JvmStatic
+    fun setUp(view: TextInputLayout, textColor: Int?, hintColor: Int?, alpha: Float?, hintAlpha: Float?) {
+        if (textColor != null) view.editText?.setTextColor(textColor)
+        if (hintColor != null) {
+            view.defaultHintTextColor = ColorStateList.valueOf(hintColor.withAlpha(hintAlpha))
+            view.boxStrokeColor = hintColor
+        }
+        if (alpha != null) view.alpha = alpha
+    }
+
+    @JvmStatic
+    fun setUpCoreRatingBar(view: CoreRatingBar, inactiveColor: Int?, activeColor: Int?, isIndicator: Boolean?) {
+        view.setStarColors(activeColor, inactiveColor)
+        if (isIndicator != null) view.setIsIndicator(isIndicator)
+    }
+
+    @JvmStatic
+    fun setRatingBarSize(view: CoreRatingBar, size: String?, sizeFactor: Float?) {
+        view.setStarSize((size.coreTextSize() ?: 14f) * (sizeFactor ?: 1f))
+    }
+
+    @JvmStatic
+    fun setTextColor(view: TextInputLayout, color: Int?, alpha: Float?, isHint: Boolean?, hintColor: Int?) {
+        view.editText?.let { setTextColor(it, color, alpha, isHint, hintColor) }
+        if (hintColor != null) view.defaultHintTextColor = ColorStateList.valueOf(hintColor)
+    }
 }
