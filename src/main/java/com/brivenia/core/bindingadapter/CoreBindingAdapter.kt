@@ -148,23 +148,17 @@ object CoreBindingAdapter {
 
     private const val ROUNDED_RADIUS_DP = 24f
 
-    private fun String?.alignmentGravity(): Int = when (this?.trim()?.lowercase()) {
-        "center", "centre" -> Gravity.CENTER_HORIZONTAL
-        "right", "end", "rtl" -> Gravity.END
-        else -> Gravity.START
-    }
-
     /** Aligns a text by the manifest's alignment ("left", "center", "right"). */
     @JvmStatic
     fun setTextDirection(view: TextView, alignment: String?) {
-        view.gravity = alignment.alignmentGravity() or Gravity.CENTER_VERTICAL
+        view.gravity = (alignment.coreGravity() ?: Gravity.START) or Gravity.CENTER_VERTICAL
     }
 
     /** Aligns a text ("text") or the children of a LinearLayout ("linear") by the manifest's alignment. */
     @JvmStatic
     fun setViewIndent(view: View, alignment: String?, kind: String?) {
         when {
-            kind == "linear" && view is LinearLayout -> view.gravity = alignment.alignmentGravity()
+            kind == "linear" && view is LinearLayout -> view.gravity = (alignment.coreGravity() ?: Gravity.START)
             view is TextView -> setTextDirection(view, alignment)
         }
     }
@@ -230,10 +224,6 @@ object CoreBindingAdapter {
             else -> view.setBackgroundColor(color)
         }
     }
-
-    /** A colour with its alpha scaled by [alpha] (0..1) when given. */
-    private fun Int.withAlpha(alpha: Float?): Int =
-        if (alpha == null) this else ColorUtils.setAlphaComponent(this, (alpha * Color.alpha(this)).toInt())
 
     @JvmStatic
     fun setBackgroundColor(view: View, color: Int?, alpha: Float?) {
@@ -312,13 +302,10 @@ object CoreBindingAdapter {
     fun setButtonStyle(view: Button, backgroundColor: Int?, alpha: Float?) {
         if (backgroundColor == null) return
         view.background = GradientDrawable().apply {
-            setColor(if (alpha == null) backgroundColor else withAlpha(backgroundColor, alpha))
+            setColor(backgroundColor.withAlpha(alpha))
             cornerRadius = 4 * view.resources.displayMetrics.density
         }
     }
-
-    private fun withAlpha(color: Int, alpha: Float): Int =
-        Color.argb((Color.alpha(color) * alpha).toInt().coerceIn(0, 255), Color.red(color), Color.green(color), Color.blue(color))
 
     /** [setTextColor] with a colour string of the app manifest. */
     @JvmStatic
@@ -328,7 +315,7 @@ object CoreBindingAdapter {
     /** Places the layout's children by the manifest's alignment ("left", "center", "right"). */
     @JvmStatic
     fun coreAddViewRules(view: RelativeLayout, alignment: String?) {
-        view.gravity = alignment.alignmentGravity() or Gravity.CENTER_VERTICAL
+        view.gravity = (alignment.coreGravity() ?: Gravity.START) or Gravity.CENTER_VERTICAL
     }
 
     @JvmStatic

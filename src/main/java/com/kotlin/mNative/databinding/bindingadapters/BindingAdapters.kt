@@ -23,13 +23,6 @@ import com.kotlin.mNative.activity.signup.databinding.SignUpBindingAdapter
 
 /** The binding adapters the app's page layouts share. */
 object BindingAdapters {
-    /** A manifest alignment ("left", "center", "right") as a gravity. */
-    private fun String?.toGravity(): Int = when (this?.trim()?.lowercase()) {
-        "center", "centre" -> Gravity.CENTER_HORIZONTAL
-        "right", "end" -> Gravity.END
-        else -> Gravity.START
-    }
-
     /** Hides the view when true. */
     @JvmStatic
     fun setIconVisibility(view: View, hidden: Boolean) {
@@ -56,18 +49,18 @@ object BindingAdapters {
 
     @JvmStatic
     fun setTextIndent(view: TextView, alignment: String?) {
-        view.gravity = alignment.toGravity() or Gravity.CENTER_VERTICAL
+        view.gravity = (alignment.coreGravity() ?: Gravity.START) or Gravity.CENTER_VERTICAL
     }
 
     /** Aligns the text's LinearLayout parent (its children) by the manifest's alignment. */
     @JvmStatic
     fun setLinearParentTextIndent(view: TextView, alignment: String?) {
-        (view.parent as? LinearLayout)?.gravity = alignment.toGravity() or Gravity.CENTER_VERTICAL
+        (view.parent as? LinearLayout)?.gravity = (alignment.coreGravity() ?: Gravity.START) or Gravity.CENTER_VERTICAL
     }
 
     @JvmStatic
     fun setViewGravity(view: LinearLayout, alignment: String?) {
-        view.gravity = alignment.toGravity()
+        view.gravity = alignment.coreGravity() ?: Gravity.START
     }
 
     /** Sets the text colour from a colour string. */
@@ -139,14 +132,6 @@ object BindingAdapters {
 
     const val HEADING = "heading"
 
-    /** A text alignment of the app manifest ("left", "center", "right") as a horizontal gravity. */
-    private fun String?.indentGravity(): Int? = when (this?.trim()?.lowercase()) {
-        "left", "start" -> Gravity.START
-        "center", "centre" -> Gravity.CENTER_HORIZONTAL
-        "right", "end" -> Gravity.END
-        else -> null
-    }
-
     @JvmStatic
     fun buttonColor(view: Button, color: String?) {
         color.coreColor()?.let { view.setTextColor(it) }
@@ -160,7 +145,7 @@ object BindingAdapters {
     /** The login heading's alignment: the text and its place in a linear parent. */
     @JvmStatic
     fun setTextIndentLogin(view: TextView, indent: String?) {
-        val gravity = indent.indentGravity() ?: return
+        val gravity = indent.coreGravity() ?: return
         view.gravity = gravity or Gravity.CENTER_VERTICAL
         (view.layoutParams as? LinearLayout.LayoutParams)?.let { it.gravity = gravity; view.layoutParams = it }
     }
