@@ -14,6 +14,7 @@ PKGS=(
   com.kotlin.mNative.accommodation
   com.kotlin.mNative.foodcourt
   com.kotlin.mNative.timesheet
+  com.kotlin.mNative.socialnetwork
   com.facebook.login
 )
 mkdir -p $T/classes $T/aars/x $T/generated-sources/r $T/test-classes/com/android/tools
@@ -24,8 +25,12 @@ for aar in $T/aars/*.aar; do
     mkdir -p "$d"; unzip -q -o "$aar" -d "$d"
     # aapt 1 refuses a format on a framework attribute inside a declare-styleable
     find "$d" -path '*/res/values*' -name '*.xml' -exec sed -i -E 's/<attr format="[^"]*" name="android:/<attr name="android:/g' {} +
+    # aapt 1 knows ids declared as items only (lifecycle 2.3, savedstate 1.1 declare <id name=.../>)
+    find "$d" -path '*/res/values*' -name '*.xml' -exec sed -i -E 's/<id name="([^"]*)"\/>/<item type="id" name="\1"\/>/g' {} +
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       [ -f "$j" ] && unzip -q -o "$j" -d $T/classes -x 'META-INF/*'
+      # Kotlin finds an AAR's top-level functions (e.g. core-ktx's) through its module file
+      [ -f "$j" ] && { unzip -q -o "$j" 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true; }
     done
   fi
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
@@ -33,6 +38,10 @@ for aar in $T/aars/*.aar; do
     PKGS+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
   fi
 done
+# kapt sees target/classes (the AARs' classes): Dagger generates no injector or factory whose class it
+# finds there, so the last build's are dropped before it runs
+find $T/classes/com/kotlin $T/classes/com/brivenia \( -name 'Dagger*.class' -o -name '*_MembersInjector*.class' \
+  -o -name '*_Provide*Factory*.class' \) -delete 2>/dev/null || true
 extra=$(IFS=:; echo "${PKGS[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
   -S src/main/res "${res[@]}" -A src/main/assets -I $FW \

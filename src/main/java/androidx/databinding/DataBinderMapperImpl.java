@@ -17,6 +17,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         mMappers.add(new com.kotlin.mNative.accommodation.DataBinderMapperImpl());
         mMappers.add(new com.kotlin.mNative.foodcourt.DataBinderMapperImpl());
         mMappers.add(new com.kotlin.mNative.timesheet.DataBinderMapperImpl());
+        mMappers.add(new com.kotlin.mNative.socialnetwork.DataBinderMapperImpl());
     }
 
     @Override

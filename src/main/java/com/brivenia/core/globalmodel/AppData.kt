@@ -9,5 +9,6 @@ data class AppData(
     @SerializedName("navTextColor") val navTextColor: String? = null,
     @SerializedName("navIconColor") val navIconColor: String? = null,
     @SerializedName("navigationFont") val navigationFont: String? = null,
-    @SerializedName("navTextSize") val navTextSize: String? = null
+    @SerializedName("navTextSize") val navTextSize: String? = null,
+    @SerializedName("reseller") val reseller: String? = null
 )

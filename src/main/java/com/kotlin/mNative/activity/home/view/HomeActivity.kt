@@ -12,6 +12,7 @@ import com.brivenia.core.bindingadapter.coreColor
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.globalmodel.Home
 import com.kotlin.mNative.databinding.ListLayoutRoundItemBinding
+import com.kotlin.mNative.socialnetwork.home.view.SocialNetworkHomeActivity
 
 /** The app's start: lists the home items of the bundled app manifest and opens an item's page. */
 class HomeActivity : AppCompatActivity() {
@@ -68,6 +69,8 @@ class HomeActivity : AppCompatActivity() {
         private const val CARD_RADIUS = 8f
 
         /** The page activity of each feature that has joined the app, by the item's page identifier. */
-        val PAGES: Map<String, Class<out Activity>> = mapOf()
+        val PAGES: Map<String, Class<out Activity>> = mapOf(
+            "socialnetwork" to SocialNetworkHomeActivity::class.java,
+        )
     }
 }

@@ -72,7 +72,7 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
         fun openImageArray(list: List<String>, pos: Int)
         fun onLikesCountClicked(item: DataItem?)
         fun onWriteNewPost()
-        fun onOverrideUrl(url: String, dataItem: DataItem)
+        fun onOverrideUrl(url: String, dataItem: DataItem?)
         fun onThreeDotIconClicked(view: View, item: DataItem?)
     }
 

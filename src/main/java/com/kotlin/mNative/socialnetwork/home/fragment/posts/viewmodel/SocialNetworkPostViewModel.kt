@@ -93,12 +93,12 @@ class SocialNetworkPostViewModel(loggedUserData: LiveData<CoreUserInfo?>
         return postPagedList!!
     }
 
-    fun postSocialNetworkPost(list: MutableList<Pair<String, String>>, status: String, privatePost: String,
-                              url: String, taggedUserId: String?): LiveData<Pair<Boolean, String?>> {
+    fun postSocialNetworkPost(list: List<Pair<String, String>>, status: String, privatePost: String,
+                              url: String, taggedUserId: String?): LiveData<Pair<Boolean, String>> {
 
         getLoadingBarLiveData().postValue(true)
 
-        val resultListData = MutableLiveData<Pair<Boolean, String?>>()
+        val resultListData = MutableLiveData<Pair<Boolean, String>>()
         val multipartBuilder = MultipartBody.Builder()
         multipartBuilder.setType(MultipartBody.FORM)
         // Gallery items become indexed parts images_file[0], images_file[1] and so on, using the

@@ -1,0 +1,140 @@
+package com.kotlin.mNative.socialnetwork
+
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.di.CoreComponent
+import com.kotlin.mNative.activity.home.view.HomeActivity
+import com.kotlin.mNative.activity.videoplay.activity.VideoPlayActivity
+import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkCommentListLayoutBinding
+import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkPostPostsItemOldLayoutBinding
+import com.kotlin.mNative.socialnetwork.home.fragment.commentlist.view.SocialNetworkPostCommentListFragment
+import com.kotlin.mNative.socialnetwork.home.fragment.posts.view.SocialNetworkPostListFragment
+import com.kotlin.mNative.socialnetwork.home.view.SocialNetworkHomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/** The social network page opened from the launcher, on the replacement backend started with test data. */
+@RunWith(RobolectricTestRunner::class)
+class SocialNetworkFeedTest {
+    private lateinit var server: BackendServer
+    private lateinit var activity: SocialNetworkHomeActivity
+    private val feed get() = activity.supportFragmentManager.findFragmentById(activity.containerId) as SocialNetworkPostListFragment
+    private val posts get() = feed.binding!!.recyclerView
+    private val data get() = server.data().getAsJsonObject("socialnetwork")
+
+    @Before
+    fun openFromLauncher() {
+        server = BackendServer.start(0, File(javaClass.getResource("/socialnetwork_backend.json")!!.toURI()))
+        System.setProperty(CoreComponent.BACKEND_URL, server.url())
+        CoreComponent.of(RuntimeEnvironment.getApplication()).appDatabase().coreUserDao().insert(CoreUserInfo("u1", "Ann Smith"))
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        layout(home.window.decorView)
+        home.findViewById<RecyclerView>(android.R.id.list)!!.getChildAt(1).performClick()
+        activity = Robolectric.buildActivity(SocialNetworkHomeActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        waitFor { posts.adapter!!.itemCount == 3 && post(2) != null }
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(CoreComponent.BACKEND_URL)
+    }
+
+    private fun layout(root: View) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 4000)
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+            layout(activity.window.decorView)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun post(i: Int) = posts.findViewHolderForAdapterPosition(i)?.let {
+        DataBindingUtil.getBinding<SocialNetworkPostPostsItemOldLayoutBinding>(it.itemView)
+    }
+
+    private fun names() = (0 until posts.adapter!!.itemCount).map { post(it)?.tvUploaderUsername?.text.toString() }
+
+    @Test
+    fun feedShowsTheBackendsPostsNewestFirstAndTheUnreadCount() {
+        assertEquals(listOf("Carol Bob", "Ann Smith", "Bobby Lee"), names())
+        assertEquals("Newest post", post(0)!!.tvPostContent.text.toString())
+        assertEquals("2 Like(s)", post(0)!!.tvLikeCount.text.toString())
+        waitFor { activity.notificationBadge.text == "2" }
+    }
+
+    @Test
+    fun likeTogglesThePostsLikeAndCount() {
+        post(0)!!.clLike.performClick()
+        waitFor { data.getAsJsonArray("likes").size() == 3 }
+        feed.viewModel.invalidatePageList()
+        waitFor { post(0)?.tvLikeCount?.text.toString() == "3 Like(s)" }
+        post(0)!!.clLike.performClick()
+        waitFor { data.getAsJsonArray("likes").size() == 2 }
+    }
+
+    private fun pickMenuRow(postIndex: Int, row: Int) {
+        post(postIndex)!!.tvThreeDotIcon.performClick()
+        val menu = feed.popUpWindow!!.contentView.findViewById<RecyclerView>(R.id.dialog_list_recycler_view)!!
+        waitFor { layout(menu); menu.childCount > row }
+        menu.getChildAt(row).performClick()
+    }
+
+    @Test
+    fun deleteAndReportReachTheBackendAndTheFeedUpdates() {
+        pickMenuRow(1, 0)
+        waitFor { names() == listOf("Carol Bob", "Bobby Lee") }
+        assertEquals(2, data.getAsJsonArray("posts").size())
+        pickMenuRow(0, 0)
+        waitFor { names() == listOf("Bobby Lee") }
+        assertEquals("post", data.getAsJsonArray("reports")[0].asJsonObject["reportType"].asString)
+    }
+
+    @Test
+    fun playingAVideoCountsTheView() {
+        post(1)!!.imageOneVideoView.performClick()
+        waitFor { data.getAsJsonArray("posts")[1].asJsonObject["videoViewed"].asInt == 5 }
+        assertEquals(VideoPlayActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun commentsShowAndAnAtNamePutsThePickedUsersInTheComment() {
+        post(0)!!.clComment.performClick()
+        val comments = { activity.supportFragmentManager.fragments.filterIsInstance<SocialNetworkPostCommentListFragment>().firstOrNull() }
+        waitFor { comments()?.view != null }
+        val binding = DataBindingUtil.getBinding<SocialNetworkCommentListLayoutBinding>(comments()!!.requireView())!!
+        waitFor { binding.recyclerView.childCount == 1 }
+        binding.etComment.setText("Hi @Bob")
+        waitFor { binding.rcvUserSuggestion.childCount == 2 }
+        binding.rcvUserSuggestion.getChildAt(0).performClick()
+        assertEquals("Hi @Bobby Lee", binding.etComment.text.toString())
+        binding.etComment.append(" @Car")
+        waitFor { binding.rcvUserSuggestion.visibility == View.VISIBLE && binding.rcvUserSuggestion.childCount == 1 }
+        binding.rcvUserSuggestion.getChildAt(0).performClick()
+        assertEquals("Hi @Bobby Lee @Carol Bob", binding.etComment.text.toString())
+        assertEquals("u2,u3", comments()!!.viewModel.tagUserId)
+        binding.sendIcon.performClick()
+        waitFor { binding.recyclerView.childCount == 2 }
+        assertEquals("u2,u3", data.getAsJsonArray("comments")[1].asJsonObject["friendId"].asString)
+    }
+}
