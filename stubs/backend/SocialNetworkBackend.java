@@ -30,6 +30,8 @@ class SocialNetworkBackend implements BackendServer.Handler {
             case "getUserSuggestion": return suggestions(d, str(v, "text"));
             case "getComments": return comments(d, str(v, "postId"));
             case "addComment": return addComment(d, user, v);
+            case "getLikes": return likes(d, str(v, "postId"));
+            case "searchPosts": return search(d, str(v, "text"));
             default: return answer("0", "unknown method " + str(v, "method"));
         }
     }
@@ -172,6 +174,31 @@ class SocialNetworkBackend implements BackendServer.Handler {
         JsonArray found = new JsonArray();
         for (JsonElement e : d.getAsJsonArray("comments")) {
             if (str(e.getAsJsonObject(), "postId").equals(postId)) found.add(e);
+        }
+        JsonObject a = answer("1", "");
+        a.addProperty("data", found.toString());
+        return a;
+    }
+
+    /** The users who like the post. */
+    private JsonObject likes(JsonObject d, String postId) {
+        JsonArray users = new JsonArray();
+        for (JsonElement e : d.getAsJsonArray("likes")) {
+            JsonObject l = e.getAsJsonObject();
+            JsonObject u = find(d.getAsJsonArray("users"), "id", str(l, "userId"));
+            if (str(l, "postId").equals(postId) && u != null) users.add(u);
+        }
+        JsonObject a = answer("1", "");
+        a.addProperty("data", users.toString());
+        return a;
+    }
+
+    /** The posts whose text holds the keyword. */
+    private JsonObject search(JsonObject d, String text) {
+        JsonArray found = new JsonArray();
+        String key = text.toLowerCase(Locale.ROOT);
+        for (JsonElement e : d.getAsJsonArray("posts")) {
+            if (!key.isEmpty() && str(e.getAsJsonObject(), "message").toLowerCase(Locale.ROOT).contains(key)) found.add(e);
         }
         JsonObject a = answer("1", "");
         a.addProperty("data", found.toString());

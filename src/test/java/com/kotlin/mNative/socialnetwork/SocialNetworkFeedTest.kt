@@ -3,13 +3,20 @@ package com.kotlin.mNative.socialnetwork
 import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.di.CoreComponent
 import com.kotlin.mNative.activity.home.view.HomeActivity
 import com.kotlin.mNative.activity.videoplay.activity.VideoPlayActivity
+import android.widget.TextView
+import com.kotlin.mNative.socialnetwork.base.SocialNetworkListScreen
 import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkCommentListLayoutBinding
+import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkNoDataFoundLayoutBinding
+import com.kotlin.mNative.socialnetwork.home.fragment.likelist.view.SocialNetworkPostLikesListFragment
+import com.kotlin.mNative.socialnetwork.home.fragment.notification.view.SocialNetworkNotificationFragment
+import com.kotlin.mNative.socialnetwork.home.fragment.searchpost.view.SocialNetworkSearchPostFragment
 import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkPostPostsItemOldLayoutBinding
 import com.kotlin.mNative.socialnetwork.home.fragment.commentlist.view.SocialNetworkPostCommentListFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.posts.view.SocialNetworkPostListFragment
@@ -31,7 +38,7 @@ import java.util.concurrent.TimeUnit
 class SocialNetworkFeedTest {
     private lateinit var server: BackendServer
     private lateinit var activity: SocialNetworkHomeActivity
-    private val feed get() = activity.supportFragmentManager.findFragmentById(activity.containerId) as SocialNetworkPostListFragment
+    private val feed get() = activity.supportFragmentManager.fragments.filterIsInstance<SocialNetworkPostListFragment>().single()
     private val posts get() = feed.binding!!.recyclerView
     private val data get() = server.data().getAsJsonObject("socialnetwork")
 
@@ -108,6 +115,28 @@ class SocialNetworkFeedTest {
         pickMenuRow(0, 0)
         waitFor { names() == listOf("Bobby Lee") }
         assertEquals("post", data.getAsJsonArray("reports")[0].asJsonObject["reportType"].asString)
+        pickMenuRow(0, 1)
+        waitFor { posts.findViewHolderForAdapterPosition(0)?.let { DataBindingUtil.getBinding<ViewDataBinding>(it.itemView) as? SocialNetworkNoDataFoundLayoutBinding }
+            ?.tvTitle?.text.toString() == "No posts yet" }
+        assertEquals("user", data.getAsJsonArray("reports")[1].asJsonObject["reportType"].asString)
+    }
+
+    private fun shownLines(type: Class<out SocialNetworkListScreen>) =
+        (activity.supportFragmentManager.fragments.firstOrNull { type.isInstance(it) && it.view != null } as SocialNetworkListScreen?)
+            ?.list?.let { list -> (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() } }
+
+    @Test
+    fun likesSearchAndNotificationScreensListWhatTheBackendHolds() {
+        post(0)!!.tvLikeCount.performClick()
+        waitFor { shownLines(SocialNetworkPostLikesListFragment::class.java) == listOf("Bobby Lee", "Carol Bob") }
+        feed.binding!!.socialNetworkPostSearchItemLayout.etSearch.setText("video")
+        feed.binding!!.socialNetworkPostSearchItemLayout.searchIcon.performClick()
+        waitFor { shownLines(SocialNetworkSearchPostFragment::class.java) == listOf("Ann Smith: My video") }
+        waitFor { activity.notificationBadge.text == "2" }
+        activity.notificationBadge.performClick()
+        assertEquals("0", activity.notificationBadge.text)
+        waitFor { data.getAsJsonArray("notifications").all { it.asJsonObject["read"].asString == "1" } }
+        waitFor { shownLines(SocialNetworkNotificationFragment::class.java)?.size == 3 }
     }
 
     @Test

@@ -47,7 +47,7 @@ class SocialNetworkHomeActivity : AppCompatActivity() {
                 LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
         })
         notificationBadge.setOnClickListener {
-            (supportFragmentManager.findFragmentById(containerId) as? SocialNetworkPostListFragment)?.onNotificationIconClick()
+            supportFragmentManager.fragments.filterIsInstance<SocialNetworkPostListFragment>().firstOrNull()?.onNotificationIconClick()
         }
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().add(containerId, SocialNetworkPostListFragment()).commitNow()

@@ -1,15 +1,17 @@
 package com.kotlin.mNative.socialnetwork.home.fragment.likelist.view
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import com.kotlin.mNative.socialnetwork.base.SocialNetworkBaseFragment
+import com.amazonaws.amplify.generated.graphql.SocialNetworkInputApiQuery
+import com.brivenia.core.extensions.convertIntoModels
+import com.google.gson.reflect.TypeToken
+import com.kotlin.mNative.socialnetwork.base.SocialNetworkListScreen
+import com.kotlin.mNative.socialnetwork.home.fragment.commentlist.model.SocialNetworkUserSuggestionItemModel
 import com.kotlin.mNative.socialnetwork.home.model.SocialNetworkConstants
 
-/** The likes of the post in SocialNetworkConstants.postId. */
-class SocialNetworkPostLikesListFragment : SocialNetworkBaseFragment() {
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        TextView(inflater.context).apply { text = "Likes of post ${SocialNetworkConstants.postId}" }
+/** The names of the users who like the post in SocialNetworkConstants.postId. */
+class SocialNetworkPostLikesListFragment : SocialNetworkListScreen() {
+    override fun query(): SocialNetworkInputApiQuery = SocialNetworkInputApiQuery.builder()
+        .method("getLikes").appId(SocialNetworkConstants.appId).postId(SocialNetworkConstants.postId).build()
+
+    override fun lines(data: String?) =
+        data.convertIntoModels(object : TypeToken<List<SocialNetworkUserSuggestionItemModel>>() {}).orEmpty().map { it.name ?: "" }
 }

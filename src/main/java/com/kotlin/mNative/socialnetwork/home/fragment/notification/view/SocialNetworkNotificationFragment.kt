@@ -1,14 +1,18 @@
 package com.kotlin.mNative.socialnetwork.home.fragment.notification.view
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import com.kotlin.mNative.socialnetwork.base.SocialNetworkBaseFragment
+import com.amazonaws.amplify.generated.graphql.SocialNetworkInputApiQuery
+import com.brivenia.core.extensions.convertIntoModels
+import com.brivenia.core.ui.extensions.coreUserData
+import com.google.gson.reflect.TypeToken
+import com.kotlin.mNative.socialnetwork.base.SocialNetworkListScreen
+import com.kotlin.mNative.socialnetwork.home.fragment.notification.model.SocialNetworkNotificationItemModel
+import com.kotlin.mNative.socialnetwork.home.model.SocialNetworkConstants
 
-/** The user's notifications screen, opened from the header's count. */
-class SocialNetworkNotificationFragment : SocialNetworkBaseFragment() {
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        TextView(inflater.context).apply { text = "Notifications" }
+/** The logged-in user's notifications, opened from the header's count. */
+class SocialNetworkNotificationFragment : SocialNetworkListScreen() {
+    override fun query(): SocialNetworkInputApiQuery = SocialNetworkInputApiQuery.builder()
+        .method("getNotification").appId(SocialNetworkConstants.appId).userId(coreUserData()?.userId ?: "").build()
+
+    override fun lines(data: String?) =
+        data.convertIntoModels(object : TypeToken<List<SocialNetworkNotificationItemModel>>() {}).orEmpty().map { it.message ?: "" }
 }
