@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.google.gson.JsonParser
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.di.CoreComponent
 import com.kotlin.mNative.activity.home.view.HomeActivity
@@ -88,6 +89,15 @@ class SocialNetworkFeedTest {
         assertEquals("Newest post", post(0)!!.tvPostContent.text.toString())
         assertEquals("2 Like(s)", post(0)!!.tvLikeCount.text.toString())
         waitFor { activity.notificationBadge.text == "2" }
+    }
+
+    @Test
+    fun theFeedPagesTenPostsAtATime() {
+        repeat(12) { data.getAsJsonArray("posts").add(JsonParser.parseString("""{"id": "p$it", "userId": "u2", "message": "m$it"}""")) }
+        feed.viewModel.invalidatePageList()
+        waitFor { posts.adapter!!.itemCount == 10 }
+        posts.scrollToPosition(9)
+        waitFor { posts.adapter!!.itemCount == 15 }
     }
 
     @Test

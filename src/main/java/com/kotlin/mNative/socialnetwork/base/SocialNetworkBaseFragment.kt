@@ -21,6 +21,7 @@ import com.brivenia.core.permissionhelper.PermissionResult
 import com.kotlin.mNative.socialnetwork.home.model.SocialNetworkPageResponse
 import com.kotlin.mNative.socialnetwork.home.view.SocialNetworkHomeActivity
 import com.kotlin.mNative.socialnetwork.utils.DialogModel
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Base of the social network's screens: the page's settings of its SocialNetworkHomeActivity, the
@@ -97,7 +98,7 @@ abstract class SocialNetworkBaseFragment : Fragment() {
     /** An activity result launcher, registered with the activity's registry when the screen is created. */
     fun <I, O> registerForActivityResult(contract: ActivityResultContract<I, O>, callback: ActivityResultCallback<O>): ActivityResultLauncher<I> {
         val launcher = Launcher(contract)
-        val key = "social_network_${javaClass.simpleName}_${pendingRegistrations.size}"
+        val key = "social_network_rq#${nextKey.getAndIncrement()}"
         pendingRegistrations += { launcher.registered = requireActivity().activityResultRegistry.register(key, this, contract, callback) }
         return launcher
     }
@@ -122,5 +123,6 @@ abstract class SocialNetworkBaseFragment : Fragment() {
 
     companion object {
         private const val PERMISSION_REQUEST = 7001
+        private val nextKey = AtomicInteger()
     }
 }
