@@ -15,7 +15,8 @@ data class AppData(
     @SerializedName("homeLayout") val homeLayout: String? = null,
     @SerializedName("appLogo") val appLogo: String? = null,
     @SerializedName("banners") val banners: List<String>? = null,
-    @SerializedName("apiUrl") val apiUrl: String? = null
+    @SerializedName("apiUrl") val apiUrl: String? = null,
+    @SerializedName("reseller") val reseller: String? = null
 ) {
     val provideAppName: String get() = appName ?: ""
 }

@@ -43,6 +43,7 @@ import com.kotlin.mNative.databinding.TileLayoutItemLayoutBinding
 import com.kotlin.mNative.databinding.ToolbarLayoutBinding
 import com.kotlin.mNative.dating.home.view.DatingActivity
 import com.sylarel.chatbot.view.ChatBotActivity
+import com.kotlin.mNative.socialnetwork.home.view.SocialNetworkHomeActivity
 
 /**
  * The app's start: shows the home items of the bundled app manifest (or of the manifest asset named by
@@ -319,7 +320,8 @@ class HomeActivity : AppCompatActivity() {
         /** The page activity of each feature that has joined the app, by the item's page identifier. */
         val PAGES: Map<String, Class<out Activity>> = mapOf(
             "dating" to DatingActivity::class.java,
-            "chatbot" to ChatBotActivity::class.java
+            "chatbot" to ChatBotActivity::class.java,
+            "socialnetwork" to SocialNetworkHomeActivity::class.java
         )
     }
 }
