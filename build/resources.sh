@@ -14,6 +14,8 @@ PKGS=(
   com.kotlin.mNative.accommodation
   com.kotlin.mNative.foodcourt
   com.kotlin.mNative.timesheet
+  com.kotlin.mNative.hyperlocal
+  com.kotlin.mNative.hyperstore
 )
 mkdir -p $T/classes $T/aars/x $T/generated-sources/r $T/test-classes/com/android/tools
 res=()

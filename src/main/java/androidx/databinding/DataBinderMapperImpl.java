@@ -18,6 +18,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         mMappers.add(new com.kotlin.mNative.foodcourt.DataBinderMapperImpl());
         mMappers.add(new com.kotlin.mNative.timesheet.DataBinderMapperImpl());
         mMappers.add(new com.kotlin.mNative.directory.DataBinderMapperImpl());
+        mMappers.add(new com.kotlin.mNative.hyperlocal.DataBinderMapperImpl());
+        mMappers.add(new com.kotlin.mNative.hyperstore.DataBinderMapperImpl());
     }
 
     @Override

@@ -22,3 +22,8 @@ fun Fragment.replaceFragment(fragment: Fragment) {
         .addToBackStack(fragment.javaClass.simpleName)
         .commit()
 }
+
+/** Shows [fragment] in place of the current screen of this fragment's [CoreBaseActivity]. */
+fun Fragment.addFragment(fragment: Fragment) {
+    (activity as? CoreBaseActivity)?.addFragment(fragment)
+}

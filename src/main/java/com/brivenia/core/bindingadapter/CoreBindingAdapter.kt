@@ -423,4 +423,10 @@ object CoreBindingAdapter {
         view.editText?.let { setTextColor(it, color, alpha, isHint, hintColor) }
         if (hintColor != null) view.defaultHintTextColor = ColorStateList.valueOf(hintColor)
     }
+
+    @JvmStatic
+    fun setUnderlineTextView(view: TextView, isUnderline: Boolean) {
+        view.paintFlags = if (isUnderline) view.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        else view.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
+    }
 }

@@ -10,7 +10,8 @@ data class AppData(
     @SerializedName("navIconColor") val navIconColor: String? = null,
     @SerializedName("navigationFont") val navigationFont: String? = null,
     @SerializedName("navTextSize") val navTextSize: String? = null,
-    @SerializedName("apiUrl") val apiUrl: String? = null
+    @SerializedName("apiUrl") val apiUrl: String? = null,
+    @SerializedName("googleDeveloperKey") val googleDeveloperKey: String? = null
 ) {
     val provideAppName: String get() = appName ?: ""
 }

@@ -14,6 +14,7 @@ import com.brivenia.core.globalmodel.Home
 import com.kotlin.mNative.databinding.ListLayoutRoundItemBinding
 import com.kotlin.mNative.dating.home.view.DatingActivity
 import com.sylarel.chatbot.view.ChatBotActivity
+import com.kotlin.mNative.hyperstore.home.view.HyperStoreActivity
 
 /** The app's start: lists the home items of the bundled app manifest and opens an item's page. */
 class HomeActivity : AppCompatActivity() {
@@ -72,7 +73,8 @@ class HomeActivity : AppCompatActivity() {
         /** The page activity of each feature that has joined the app, by the item's page identifier. */
         val PAGES: Map<String, Class<out Activity>> = mapOf(
             "dating" to DatingActivity::class.java,
-            "chatbot" to ChatBotActivity::class.java
+            "chatbot" to ChatBotActivity::class.java,
+            "hyperstore" to HyperStoreActivity::class.java
         )
     }
 }
