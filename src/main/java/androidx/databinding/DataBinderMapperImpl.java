@@ -20,6 +20,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         mMappers.add(new com.kotlin.mNative.directory.DataBinderMapperImpl());
         mMappers.add(new com.kotlin.mNative.hyperlocal.DataBinderMapperImpl());
         mMappers.add(new com.kotlin.mNative.hyperstore.DataBinderMapperImpl());
+        mMappers.add(new com.kotlin.mNative.socialnetwork.DataBinderMapperImpl());
     }
 
     @Override

@@ -11,3 +11,9 @@ fun showInfoDialog(context: Context, title: String?, message: String?, buttonTit
         .setPositiveButton(buttonTitle) { dialog, _ -> dialog.dismiss() }
         .show()
 }
+
+/** Shows a message with a title and one button that closes it. */
+@JvmName("showInfoDialogOn")
+fun Context.showInfoDialog(title: String?, message: String?, buttonText: String?) {
+    androidx.appcompat.app.AlertDialog.Builder(this).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show()
+}

@@ -11,7 +11,8 @@ data class AppData(
     @SerializedName("navigationFont") val navigationFont: String? = null,
     @SerializedName("navTextSize") val navTextSize: String? = null,
     @SerializedName("apiUrl") val apiUrl: String? = null,
-    @SerializedName("googleDeveloperKey") val googleDeveloperKey: String? = null
+    @SerializedName("googleDeveloperKey") val googleDeveloperKey: String? = null,
+    @SerializedName("reseller") val reseller: String? = null
 ) {
     val provideAppName: String get() = appName ?: ""
 }

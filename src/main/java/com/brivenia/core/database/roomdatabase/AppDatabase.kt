@@ -6,12 +6,16 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.brivenia.core.database.dao.CoreCountryDao
 import com.brivenia.core.database.entitiy.core.CoreCountryItem
+import com.brivenia.core.database.entitiy.core.CoreUserDao
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
 
 /** The app's Room database. */
-@Database(entities = [CoreCountryItem::class], version = 1, exportSchema = false)
+@Database(entities = [CoreCountryItem::class, CoreUserInfo::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
 
     abstract fun countryDao(): CoreCountryDao
+
+    abstract fun coreUserDao(): CoreUserDao
 
     companion object {
         private const val NAME = "app_database"
@@ -24,5 +28,8 @@ abstract class AppDatabase : RoomDatabase() {
             instance?.takeIf { it.first === app }?.let { return it.second }
             return Room.databaseBuilder(app, AppDatabase::class.java, NAME).build().also { instance = app to it }
         }
+
+        fun create(context: Context): AppDatabase =
+            Room.databaseBuilder(context, AppDatabase::class.java, "app.db").allowMainThreadQueries().build()
     }
 }

@@ -15,6 +15,7 @@ import com.kotlin.mNative.databinding.ListLayoutRoundItemBinding
 import com.kotlin.mNative.dating.home.view.DatingActivity
 import com.sylarel.chatbot.view.ChatBotActivity
 import com.kotlin.mNative.hyperstore.home.view.HyperStoreActivity
+import com.kotlin.mNative.socialnetwork.home.view.SocialNetworkHomeActivity
 
 /** The app's start: lists the home items of the bundled app manifest and opens an item's page. */
 class HomeActivity : AppCompatActivity() {
@@ -72,6 +73,7 @@ class HomeActivity : AppCompatActivity() {
 
         /** The page activity of each feature that has joined the app, by the item's page identifier. */
         val PAGES: Map<String, Class<out Activity>> = mapOf(
+            "socialnetwork" to SocialNetworkHomeActivity::class.java,
             "dating" to DatingActivity::class.java,
             "chatbot" to ChatBotActivity::class.java,
             "hyperstore" to HyperStoreActivity::class.java

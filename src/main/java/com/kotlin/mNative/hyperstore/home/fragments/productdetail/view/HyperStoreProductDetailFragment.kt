@@ -27,7 +27,9 @@ class HyperStoreProductDetailFragment : HyperStoreBaseFragment() {
     val imagePreviewListener = object : HyperStoreProductImagePreviewFragment.ImagePreviewListener {
         override fun onPreviewItemChanged(item: HyperStoreBannerItem) {
             val index = product?.banners?.indexOf(item) ?: -1
-            if (index >= 0) selectedBanner = index
+            if (index < 0) return
+            selectedBanner = index
+            binding?.bannerViewPager?.currentItem = index
         }
     }
 
