@@ -107,14 +107,14 @@ public class AWSAppSyncClient {
             okHttpClient.newCall(request).enqueue(new okhttp3.Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
-                    callback.onFailure(new ApolloException("Failed to execute http call", e));
+                    fail(callback, new ApolloException("Failed to execute http call", e));
                 }
 
                 @Override
                 public void onResponse(Call call, okhttp3.Response response) throws IOException {
                     String text = response.body().string();
                     if (!response.isSuccessful()) {
-                        callback.onFailure(new ApolloException("HTTP " + response.code() + " " + text, null));
+                        fail(callback, new ApolloException("HTTP " + response.code() + " " + text, null));
                         return;
                     }
                     JsonObject data = gson.fromJson(text, JsonObject.class).getAsJsonObject("data");
@@ -125,6 +125,16 @@ public class AWSAppSyncClient {
                     callback.onResponse(new Response<>(parsed == null ? null : query.wrapData(parsed), false));
                 }
             });
+        }
+
+        /** A failed network call, answered from the cache when the fetcher falls back to it and it holds the query. */
+        private void fail(Callback<T> callback, ApolloException e) {
+            T cached = fetcher.readsCacheOnNetworkFailure() ? store.read(query).execute() : null;
+            if (cached != null) {
+                callback.onResponse(new Response<>(cached, true));
+            } else {
+                callback.onFailure(e);
+            }
         }
     }
 

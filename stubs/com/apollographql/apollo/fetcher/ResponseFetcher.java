@@ -5,4 +5,9 @@ public interface ResponseFetcher {
     boolean readsCache();
 
     boolean readsNetwork();
+
+    /** Whether a failed network call is answered from the cache when it holds the query. */
+    default boolean readsCacheOnNetworkFailure() {
+        return false;
+    }
 }

@@ -7,5 +7,6 @@ object AWSAppSyncConstant {
     object CachePolicy {
         val NETWORK_ONLY = AppSyncResponseFetchers.NETWORK_ONLY
         val CACHE_AND_NETWORK = AppSyncResponseFetchers.CACHE_AND_NETWORK
+        val NETWORK_FIRST = AppSyncResponseFetchers.NETWORK_FIRST
     }
 }

@@ -8,14 +8,18 @@ import com.brivenia.core.database.dao.CoreCountryDao
 import com.brivenia.core.database.entitiy.core.CoreCountryItem
 import com.brivenia.core.database.entitiy.core.CoreUserDao
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.database.dao.HyperLocalBookmarkDao
+import com.brivenia.core.database.entitiy.hyperlocal.HyperLocalBookmark
 
 /** The app's Room database. */
-@Database(entities = [CoreCountryItem::class, CoreUserInfo::class], version = 1, exportSchema = false)
+@Database(entities = [CoreCountryItem::class, CoreUserInfo::class, HyperLocalBookmark::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
 
     abstract fun countryDao(): CoreCountryDao
 
     abstract fun coreUserDao(): CoreUserDao
+
+    abstract fun hyperLocalBookmarkDao(): HyperLocalBookmarkDao
 
     companion object {
         private const val NAME = "app_database"

@@ -15,6 +15,7 @@ import com.kotlin.mNative.databinding.ListLayoutRoundItemBinding
 import com.kotlin.mNative.dating.home.view.DatingActivity
 import com.sylarel.chatbot.view.ChatBotActivity
 import com.kotlin.mNative.hyperstore.home.view.HyperStoreActivity
+import com.kotlin.mNative.hyperlocal.home.view.HyperLocalActivity
 import com.kotlin.mNative.socialnetwork.home.view.SocialNetworkHomeActivity
 
 /** The app's start: lists the home items of the bundled app manifest and opens an item's page. */
@@ -76,7 +77,8 @@ class HomeActivity : AppCompatActivity() {
             "socialnetwork" to SocialNetworkHomeActivity::class.java,
             "dating" to DatingActivity::class.java,
             "chatbot" to ChatBotActivity::class.java,
-            "hyperstore" to HyperStoreActivity::class.java
+            "hyperstore" to HyperStoreActivity::class.java,
+            "hyperlocal" to HyperLocalActivity::class.java
         )
     }
 }
