@@ -1,5 +1,6 @@
 package com.kotlin.mNative.hyperlocal.home.view.fragments.error
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -28,6 +29,9 @@ class ErrorWebFragment : Fragment() {
         }
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
+            // Shown over the previous screen: covers it and keeps its touches
+            setBackgroundColor(Color.WHITE)
+            isClickable = true
             addView(titleView)
             addView(contentView, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
         }

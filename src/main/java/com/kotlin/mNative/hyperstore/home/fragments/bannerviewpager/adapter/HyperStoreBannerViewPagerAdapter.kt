@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewpager.widget.PagerAdapter
 import com.bumptech.glide.Glide
-import com.brivenia.core.extensions.isYoutubeUrl
 import com.brivenia.core.extensions.youtubeVideoId
 import com.kotlin.mNative.hyperstore.home.fragments.bannerviewpager.model.HyperStoreBannerItem
 
@@ -33,7 +32,7 @@ class HyperStoreBannerViewPagerAdapter(
         val view = ImageView(container.context).apply {
             scaleType = ImageView.ScaleType.CENTER_CROP
             setOnClickListener {
-                if (url.isYoutubeUrl() && videoId != null) listener?.onYoutubeVideoSelected(videoId)
+                if (videoId != null) listener?.onYoutubeVideoSelected(videoId)
                 else listener?.onItemSelected(position, bannerList)
             }
         }

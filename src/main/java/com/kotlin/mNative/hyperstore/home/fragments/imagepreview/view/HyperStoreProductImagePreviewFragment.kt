@@ -1,5 +1,6 @@
 package com.kotlin.mNative.hyperstore.home.fragments.imagepreview.view
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -45,6 +46,9 @@ class HyperStoreProductImagePreviewFragment : HyperStoreBaseFragment() {
         }
         return LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL
+            // Shown over the previous screen: covers it and keeps its touches
+            setBackgroundColor(Color.WHITE)
+            isClickable = true
             addView(titleView)
             addView(pager, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
         }
