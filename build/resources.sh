@@ -14,6 +14,8 @@ PKGS=(
   com.kotlin.mNative.accommodation
   com.kotlin.mNative.foodcourt
   com.kotlin.mNative.timesheet
+  com.kotlin.mNative.hyperlocal
+  com.kotlin.mNative.hyperstore
   com.kotlin.mNative.socialnetwork
   com.facebook.login
 )

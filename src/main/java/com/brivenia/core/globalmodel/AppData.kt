@@ -16,6 +16,7 @@ data class AppData(
     @SerializedName("appLogo") val appLogo: String? = null,
     @SerializedName("banners") val banners: List<String>? = null,
     @SerializedName("apiUrl") val apiUrl: String? = null,
+    @SerializedName("googleDeveloperKey") val googleDeveloperKey: String? = null,
     @SerializedName("reseller") val reseller: String? = null
 ) {
     val provideAppName: String get() = appName ?: ""

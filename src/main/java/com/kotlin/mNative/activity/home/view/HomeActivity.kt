@@ -43,6 +43,8 @@ import com.kotlin.mNative.databinding.TileLayoutItemLayoutBinding
 import com.kotlin.mNative.databinding.ToolbarLayoutBinding
 import com.kotlin.mNative.dating.home.view.DatingActivity
 import com.sylarel.chatbot.view.ChatBotActivity
+import com.kotlin.mNative.hyperlocal.home.view.HyperLocalActivity
+import com.kotlin.mNative.hyperstore.home.view.HyperStoreActivity
 import com.kotlin.mNative.socialnetwork.home.view.SocialNetworkHomeActivity
 
 /**
@@ -321,7 +323,9 @@ class HomeActivity : AppCompatActivity() {
         val PAGES: Map<String, Class<out Activity>> = mapOf(
             "dating" to DatingActivity::class.java,
             "chatbot" to ChatBotActivity::class.java,
-            "socialnetwork" to SocialNetworkHomeActivity::class.java
+            "socialnetwork" to SocialNetworkHomeActivity::class.java,
+            "hyperstore" to HyperStoreActivity::class.java,
+            "hyperlocal" to HyperLocalActivity::class.java
         )
     }
 }
