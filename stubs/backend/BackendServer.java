@@ -39,6 +39,7 @@ public class BackendServer {
     private BackendServer(int port, JsonObject data) throws IOException {
         this.data = data;
         handlers.put("SocialNetworkInputApi", new SocialNetworkBackend());
+        handlers.put("DirectoryInputApi", new DirectoryBackend());
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/graphql", exchange -> {
             JsonObject request;

@@ -1,5 +1,7 @@
 package com.brivenia.core.activity
 
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
@@ -12,6 +14,19 @@ open class CoreBaseActivity : AppCompatActivity() {
             .replace(android.R.id.content, fragment)
             .addToBackStack(fragment.javaClass.simpleName)
             .commit()
+    }
+
+    /** Hides the soft keyboard from the focused view. */
+    fun hideSoftKeyboard() {
+        val view = currentFocus ?: window.decorView
+        (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    /** Whether this feature was opened from a folder page (which passes [EXTRA_INSIDE_FOLDER]). */
+    fun isFeatureInsideFolder(): Boolean = intent?.getBooleanExtra(EXTRA_INSIDE_FOLDER, false) == true
+
+    companion object {
+        const val EXTRA_INSIDE_FOLDER = "insideFolder"
     }
 }
 

@@ -13,6 +13,7 @@ import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.globalmodel.Home
 import com.kotlin.mNative.databinding.ListLayoutRoundItemBinding
 import com.kotlin.mNative.dating.home.view.DatingActivity
+import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
 import com.sylarel.chatbot.view.ChatBotActivity
 import com.kotlin.mNative.socialnetwork.home.view.SocialNetworkHomeActivity
 
@@ -75,6 +76,7 @@ class HomeActivity : AppCompatActivity() {
             "dating" to DatingActivity::class.java,
             "chatbot" to ChatBotActivity::class.java,
             "socialnetwork" to SocialNetworkHomeActivity::class.java,
+            "directory" to DirectoryHomeActivity::class.java,
         )
     }
 }

@@ -7,7 +7,10 @@ import com.google.gson.annotations.SerializedName
 data class DirectoryPageResponse(
     @SerializedName("styleAndNavigation") val styleAndNavigation: DirectoryStyleNavigation? = null,
     @SerializedName("setting") val setting: DirectoryPageSettings? = null,
-    @SerializedName("languageSetting") val languageSetting: Map<String, String>? = null
+    @SerializedName("languageSetting") val languageSetting: Map<String, String>? = null,
+    @SerializedName("pageTitle") val pageTitle: String? = null,
+    @SerializedName("categoryList") val categoryList: DirectoryCategoryList? = null,
+    @SerializedName("singleCategoryList") val singleCategoryList: SingleCategoryListNew? = null
 ) {
     /** The page's text for [key], or [default] when the manifest has none. */
     fun language(key: String, default: String): String = languageSetting?.get(key)?.takeIf { it.isNotEmpty() } ?: default
@@ -71,13 +74,29 @@ data class DirectoryStyleNavigation(
     @SerializedName("hideTitleBackground") val hideTitleBackground: String? = null,
     @SerializedName("hideTitleText") val hideTitleText: String? = null,
     @SerializedName("titleHAlign") val titleHAlign: String? = null,
-    @SerializedName("titleVAlign") val titleVAlign: String? = null
+    @SerializedName("titleVAlign") val titleVAlign: String? = null,
+    @SerializedName("layout") val layout: String? = null,
+    @SerializedName("pageBgColor") val pageBgColor: String? = null
 )
 
 /** The directory page's switches. */
 data class DirectoryPageSettings(
     @SerializedName("keywordSearch") val keywordSearch: Boolean? = null,
-    @SerializedName("hideFilter") val hideFilter: String? = null
+    @SerializedName("hideFilter") val hideFilter: String? = null,
+    @SerializedName("dirAutoSuggestSearchKey") val dirAutoSuggestSearchKey: String? = null,
+    @SerializedName("defaultRengeSearch") val defaultRengeSearch: String? = null,
+    @SerializedName("defaultDistance") val defaultDistance: String? = null,
+    @SerializedName("isLocationSearch") val isLocationSearch: Boolean? = null,
+    @SerializedName("dirDisableLocServices") val dirDisableLocServices: String? = null,
+    @SerializedName("dirMapDisplay") val dirMapDisplay: String? = null,
+    @SerializedName("dirAdBanner") val dirAdBanner: String? = null,
+    @SerializedName("dirShowHideManu") val dirShowHideManu: String? = null,
+    @SerializedName("homeButtonStatus") val homeButtonStatus: String? = null,
+    @SerializedName("dirDefaultImg") val dirDefaultImg: String? = null,
+    @SerializedName("reviewSetting") val reviewSetting: String? = null,
+    @SerializedName("displayQuickActionIcons") val displayQuickActionIcons: String? = null,
+    @SerializedName("listingShare") val listingShare: String? = null,
+    @SerializedName("checkonEnable") val checkonEnable: String? = null
 )
 
 /** The icon style a directory list hands its items. */

@@ -59,12 +59,12 @@ class DirectoryLandingFragments: DirectoryBaseFragment() {
     }
 
     @Inject lateinit var viewModel: DirectoryLandingViewModel
-    private var binding: DirectoryLandingFragmentBinding? = null
+    var binding: DirectoryLandingFragmentBinding? = null
     private val directoryListAdapterOne: DirectoryLandingAdapter by lazy { DirectoryLandingAdapter(this@DirectoryLandingFragments) }
     private val directoryListSubCatAdapterOne: DirectorySubCategoryAdapter by lazy { DirectorySubCategoryAdapter(this@DirectoryLandingFragments) }
     private val directoryListAdapter: DirectoryListAdapter by lazy { DirectoryListAdapter(this@DirectoryLandingFragments) }
     private var viewType = 1
-    private var directorySubListingResponse: DirectorySubListingResponse = DirectorySubListingResponse()
+    var directorySubListingResponse: DirectorySubListingResponse = DirectorySubListingResponse()
     private var mapIconAvailable: Boolean? = false
 
     override fun isMapIconAvailable(): Boolean {

@@ -12,7 +12,7 @@ import com.brivenia.core.utils.CoreLocationSettingsListener
  * Location settings callbacks for the landing screen; every UI step goes through the fragments it
  * was built with.
  */
-class LandingLocationListener(private val fragments: DirectoryLandingFragments) : CoreLocationSettingsListener {
+class LandingLocationListener(val fragments: DirectoryLandingFragments) : CoreLocationSettingsListener {
 
     override fun readyToFetchLocation() {
         super.readyToFetchLocation()

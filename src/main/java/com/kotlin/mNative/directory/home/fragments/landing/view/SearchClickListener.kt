@@ -7,7 +7,7 @@ import com.kotlin.mNative.directory.home.model.DirectoryConstant
  * Click handler that runs the same text search as the keyboard action but reports results through
  * SearchResultObserver.
  */
-class SearchClickListener(private val fragments: DirectoryLandingFragments) : (View) -> Unit {
+class SearchClickListener(val fragments: DirectoryLandingFragments) : (View) -> Unit {
     override fun invoke(view: View) {
         // Unlike the keyboard path, the soft keyboard is not hidden here.
         if (fragments.binding?.searchFieldView?.text.toString() != "") {

@@ -1,0 +1,173 @@
+/*
+ * The replacement backend's DirectoryInputApi (see BackendServer): dispatches on the "method"
+ * variable and works on the "directory" part of the data (pages, categories, listings). Every answer
+ * has "status" ("1" done, "0" not) and "msg"; pages and lists go in their fields as JSON strings, as
+ * the app reads them.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+
+class DirectoryBackend implements BackendServer.Handler {
+    private static final int PAGE_SIZE = 10;
+    private static final double KM_PER_MILE = 1.609344;
+
+    @Override
+    public JsonObject handle(JsonObject v, JsonObject all) {
+        JsonObject d = all.getAsJsonObject("directory");
+        String pageId = str(v, "dirPageId");
+        switch (str(v, "method")) {
+            case "pageData": return pageData(d, pageId, v);
+            case "subCatList": return subCatList(d, pageId, str(v, "catId"), v);
+            case "listing": return listing(d, pageId, v);
+            case "filterListing": return filterListing(d, pageId, v);
+            default: return answer("0", "unknown method " + str(v, "method"));
+        }
+    }
+
+    private static String str(JsonObject o, String name) {
+        JsonElement e = o == null ? null : o.get(name);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    private static double num(String s) {
+        try {
+            return Double.parseDouble(s.trim());
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
+
+    private static JsonObject answer(String status, String msg) {
+        JsonObject a = new JsonObject();
+        a.addProperty("status", status);
+        a.addProperty("msg", msg);
+        return a;
+    }
+
+    private static JsonObject list(List<JsonObject> items) {
+        JsonArray array = new JsonArray();
+        items.forEach(array::add);
+        JsonObject o = new JsonObject();
+        o.add("list", array);
+        return o;
+    }
+
+    /** The page's categories under [parentId] ("" for the top ones). */
+    private static List<JsonObject> categories(JsonObject d, String pageId, String parentId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : d.getAsJsonArray("categories")) {
+            JsonObject c = e.getAsJsonObject();
+            if (str(c, "pageId").equals(pageId) && str(c, "parentId").equals(parentId)) out.add(c);
+        }
+        return out;
+    }
+
+    /** The kilometres between two points (haversine). */
+    private static double km(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 2 * 6371.0 * Math.asin(Math.sqrt(a));
+    }
+
+    /** The listing's distance from the asked point in kilometres, NaN when either has no coordinates. */
+    private static double distance(JsonObject listing, JsonObject v) {
+        double lat = num(str(v, "lat")), lng = num(str(v, "lng"));
+        return km(lat, lng, num(str(listing, "latitude")), num(str(listing, "longitude")));
+    }
+
+    /**
+     * The page's listings in category [catId] or its subcategories (all when catId is empty), nearest
+     * first when a point is asked, else in the data's order.
+     */
+    private static List<JsonObject> listings(JsonObject d, String pageId, String catId, JsonObject v) {
+        List<String> cats = new ArrayList<>();
+        cats.add(catId);
+        for (JsonObject sub : categories(d, pageId, catId)) cats.add(str(sub, "id"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : d.getAsJsonArray("listings")) {
+            JsonObject l = e.getAsJsonObject();
+            if (str(l, "dirPageId").equals(pageId) && (catId.isEmpty() || cats.contains(str(l, "catId")))) out.add(l);
+        }
+        if (!Double.isNaN(num(str(v, "lat"))) && !Double.isNaN(num(str(v, "lng")))) {
+            out.sort(Comparator.comparingDouble(l -> {
+                double km = distance(l, v);
+                return Double.isNaN(km) ? Double.MAX_VALUE : km;
+            }));
+        }
+        return out;
+    }
+
+    /** A category's subcategories and its listings (as subListingResponse and listing). */
+    private static JsonObject single(JsonObject d, String pageId, String catId, JsonObject v) {
+        JsonObject o = new JsonObject();
+        o.add("subCat", list(categories(d, pageId, catId)));
+        JsonObject listing = list(listings(d, pageId, catId, v));
+        o.add("subListingResponse", listing);
+        o.add("listing", listing);
+        return o;
+    }
+
+    /** The page (title, style, settings) with its top categories; a page of one category also gets that one's content. */
+    private JsonObject pageData(JsonObject d, String pageId, JsonObject v) {
+        JsonObject page = d.getAsJsonObject("pages").getAsJsonObject(pageId);
+        if (page == null) return answer("0", "no page " + pageId);
+        page = page.deepCopy();
+        List<JsonObject> top = categories(d, pageId, "");
+        page.add("categoryList", list(top));
+        if (top.size() == 1) page.add("singleCategoryList", single(d, pageId, str(top.get(0), "id"), v));
+        JsonObject a = answer("1", "");
+        a.addProperty("pageData", page.toString());
+        return a;
+    }
+
+    private JsonObject subCatList(JsonObject d, String pageId, String catId, JsonObject v) {
+        JsonObject a = answer("1", "");
+        a.addProperty("subCat", single(d, pageId, catId, v).toString());
+        return a;
+    }
+
+    /** One page (ten) of a category's listings, nearest first. */
+    private JsonObject listing(JsonObject d, String pageId, JsonObject v) {
+        List<JsonObject> all = listings(d, pageId, str(v, "catId"), v);
+        int page = Math.max(1, (int) num(str(v, "page").isEmpty() ? "1" : str(v, "page")));
+        List<JsonObject> items = all.subList(Math.min(all.size(), (page - 1) * PAGE_SIZE), Math.min(all.size(), page * PAGE_SIZE));
+        JsonObject a = answer("1", "");
+        a.addProperty("listing", list(items).toString());
+        return a;
+    }
+
+    /**
+     * The listings matching the search: in the category (when given), whose header or summary holds
+     * the search text, rated at least the rating, and, when a point is asked, within the min..max
+     * distance (in "MI" or else km); listings without coordinates are left out of a distance search.
+     */
+    private JsonObject filterListing(JsonObject d, String pageId, JsonObject v) {
+        String text = str(v, "searchText").toLowerCase(Locale.ROOT);
+        double rating = num(str(v, "rating"));
+        double factor = str(v, "distanceType").equalsIgnoreCase("MI") ? KM_PER_MILE : 1.0;
+        double min = num(str(v, "minDistance")) * factor, max = num(str(v, "maxDistance")) * factor;
+        boolean near = !Double.isNaN(num(str(v, "lat"))) && !Double.isNaN(num(str(v, "lng")));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject l : listings(d, pageId, str(v, "catId"), v)) {
+            if (!text.isEmpty() && !(str(l, "header") + " " + str(l, "summary")).toLowerCase(Locale.ROOT).contains(text)) continue;
+            if (!Double.isNaN(rating) && !(num(str(l, "dirRating")) >= rating)) continue;
+            if (near) {
+                double km = distance(l, v);
+                if (Double.isNaN(km) || (!Double.isNaN(min) && km < min) || (!Double.isNaN(max) && km > max)) continue;
+            }
+            out.add(l);
+        }
+        JsonObject a = answer("1", "");
+        a.addProperty("listing", list(out).toString());
+        return a;
+    }
+}
