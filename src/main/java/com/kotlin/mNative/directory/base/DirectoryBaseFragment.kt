@@ -107,13 +107,15 @@ abstract class DirectoryBaseFragment : Fragment() {
     }
 
     /**
-     * Fetches the device's location for [listener]: without the location permission it reports
-     * permissionDenied; without any location provider, noResolutionFound; else the last known fix.
+     * Fetches the device's location for [listener]: without the location permission it asks for it
+     * (a refusal reports permissionDenied, "forever" when the user asked not to be asked again);
+     * without any location provider it reports noResolutionFound; else the last known fix.
      */
     fun coreFetchCurrentLocation(listener: CoreLocationSettingsListener) {
         val context = context ?: return
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            listener.permissionDenied(false)
+            locationListener = listener
+            requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), LOCATION_PERMISSION_REQUEST)
             return
         }
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -126,5 +128,19 @@ abstract class DirectoryBaseFragment : Fragment() {
         val location: Location? = providers.mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
         location?.let { listener.onCurrentLocationReceived(it) }
         listener.onLocationFetched(location)
+    }
+
+    private var locationListener: CoreLocationSettingsListener? = null
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        val listener = locationListener.takeIf { requestCode == LOCATION_PERMISSION_REQUEST } ?: return
+        locationListener = null
+        if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) coreFetchCurrentLocation(listener)
+        else listener.permissionDenied(!shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION))
+    }
+
+    private companion object {
+        const val LOCATION_PERMISSION_REQUEST = 9671
     }
 }

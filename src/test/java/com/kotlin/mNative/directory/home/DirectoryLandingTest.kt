@@ -1,7 +1,10 @@
 package com.kotlin.mNative.directory.home
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -31,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -166,5 +170,18 @@ class DirectoryLandingTest {
         assertEquals(listOf("Pizza Roma", "Grand Hotel"), (top as BookmarkFragment).response.list!!.map { it.header })
         assertEquals("filter", (top as BookmarkFragment).frmWhere)
         assertEquals("Paris", binding.currentAddress)
+    }
+
+    @Test
+    fun deviceLocationBecomesTheCurrentLocationWithItsAddress() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.86; longitude = 2.35; time = 1 })
+        open("1")
+        waitFor { binding.currentAddress == "48.86, 2.35" }
+        assertEquals(DirectoryLocation(48.86, 2.35, "48.86, 2.35"), DirectoryConstant.currentLocation)
     }
 }

@@ -104,11 +104,7 @@ class DirectoryLandingFragments: DirectoryBaseFragment() {
             }
 
         }
-        coreFetchCurrentLocation(object : CoreLocationSettingsListener {
-            override fun onLocationFetched(location: Location?) {
-                binding?.currentAddress = DirectoryConstant.currentLocation?.address
-            }
-        })
+        coreFetchCurrentLocation(LandingLocationListener(this))
         binding?.searchFieldView?.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) runCatching { binding?.searchFieldView?.showDropDown() }
         }
