@@ -30,10 +30,9 @@ abstract class AppDatabase : RoomDatabase() {
         fun getInstance(context: Context): AppDatabase {
             val app = context.applicationContext
             instance?.takeIf { it.first === app }?.let { return it.second }
-            return Room.databaseBuilder(app, AppDatabase::class.java, NAME).build().also { instance = app to it }
+            return Room.databaseBuilder(app, AppDatabase::class.java, NAME).allowMainThreadQueries().build().also { instance = app to it }
         }
 
-        fun create(context: Context): AppDatabase =
-            Room.databaseBuilder(context, AppDatabase::class.java, "app.db").allowMainThreadQueries().build()
+        fun create(context: Context): AppDatabase = getInstance(context)
     }
 }

@@ -42,6 +42,7 @@ import com.kotlin.mNative.databinding.TileLayoutIconItemLayoutBinding
 import com.kotlin.mNative.databinding.TileLayoutItemLayoutBinding
 import com.kotlin.mNative.databinding.ToolbarLayoutBinding
 import com.kotlin.mNative.dating.home.view.DatingActivity
+import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
 import com.sylarel.chatbot.view.ChatBotActivity
 import com.kotlin.mNative.hyperlocal.home.view.HyperLocalActivity
 import com.kotlin.mNative.hyperstore.home.view.HyperStoreActivity
@@ -325,7 +326,8 @@ class HomeActivity : AppCompatActivity() {
             "chatbot" to ChatBotActivity::class.java,
             "socialnetwork" to SocialNetworkHomeActivity::class.java,
             "hyperstore" to HyperStoreActivity::class.java,
-            "hyperlocal" to HyperLocalActivity::class.java
+            "hyperlocal" to HyperLocalActivity::class.java,
+            "directory" to DirectoryHomeActivity::class.java
         )
     }
 }
