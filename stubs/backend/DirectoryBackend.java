@@ -28,6 +28,9 @@ class DirectoryBackend implements BackendServer.Handler {
             case "subCatList": return subCatList(d, pageId, str(v, "catId"), v);
             case "listing": return listing(d, pageId, v);
             case "filterListing": return filterListing(d, pageId, v);
+            case "bookmarkList": return bookmarkList(d, pageId, v);
+            case "customFilter": return customFilter(d, pageId, str(v, "catId"));
+            case "checkIn": return checkIn(d, pageId, v);
             default: return answer("0", "unknown method " + str(v, "method"));
         }
     }
@@ -129,10 +132,60 @@ class DirectoryBackend implements BackendServer.Handler {
         return a;
     }
 
+    /** A category's subcategories and listings; with a search text only the listings holding it. */
     private JsonObject subCatList(JsonObject d, String pageId, String catId, JsonObject v) {
+        JsonObject single = single(d, pageId, catId, v);
+        String text = str(v, "searchText").toLowerCase(Locale.ROOT);
+        if (!text.isEmpty()) {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject l : listings(d, pageId, catId, v)) if (holds(l, text)) found.add(l);
+            single.add("subListingResponse", list(found));
+            single.add("listing", list(found));
+        }
         JsonObject a = answer("1", "");
-        a.addProperty("subCat", single(d, pageId, catId, v).toString());
+        a.addProperty("subCat", single.toString());
         return a;
+    }
+
+    private static boolean holds(JsonObject listing, String lowerText) {
+        return (str(listing, "header") + " " + str(listing, "summary")).toLowerCase(Locale.ROOT).contains(lowerText);
+    }
+
+    /** The page's listings whose ids are in the comma separated listId. */
+    private JsonObject bookmarkList(JsonObject d, String pageId, JsonObject v) {
+        List<String> ids = java.util.Arrays.asList(str(v, "listId").split(","));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject l : listings(d, pageId, "", new JsonObject())) if (ids.contains(str(l, "listId"))) out.add(l);
+        JsonObject a = answer("1", "");
+        a.addProperty("listing", list(out).toString());
+        return a;
+    }
+
+    /** The page's custom filters of the category (or of every category: catId ""), as "list". */
+    private JsonObject customFilter(JsonObject d, String pageId, String catId) {
+        JsonArray out = new JsonArray();
+        JsonArray filters = d.getAsJsonArray("filters");
+        if (filters != null) for (JsonElement e : filters) {
+            JsonObject f = e.getAsJsonObject();
+            if (str(f, "pageId").equals(pageId) && (str(f, "catId").isEmpty() || str(f, "catId").equals(catId))) out.add(f);
+        }
+        JsonObject a = answer("1", "");
+        a.addProperty("list", out.toString());
+        return a;
+    }
+
+    /** Records the user's check-in at a listing of the page (kept in the data's "checkIns"). */
+    private JsonObject checkIn(JsonObject d, String pageId, JsonObject v) {
+        String listId = str(v, "listId");
+        boolean known = false;
+        for (JsonObject l : listings(d, pageId, "", new JsonObject())) known |= str(l, "listId").equals(listId);
+        if (!known || str(v, "userId").isEmpty()) return answer("0", "no listing " + listId);
+        if (!d.has("checkIns")) d.add("checkIns", new JsonArray());
+        JsonObject c = new JsonObject();
+        c.addProperty("listId", listId);
+        c.addProperty("userId", str(v, "userId"));
+        d.getAsJsonArray("checkIns").add(c);
+        return answer("1", "Checked in");
     }
 
     /** One page (ten) of a category's listings, nearest first. */
@@ -147,19 +200,22 @@ class DirectoryBackend implements BackendServer.Handler {
 
     /**
      * The listings matching the search: in the category (when given), whose header or summary holds
-     * the search text, rated at least the rating, and, when a point is asked, within the min..max
+     * the search text, whose whole stars are among the rating list ("3,5"), whose custom filters match the
+     * chosen ones, and, when a point is asked, within the min..max
      * distance (in "MI" or else km); listings without coordinates are left out of a distance search.
      */
     private JsonObject filterListing(JsonObject d, String pageId, JsonObject v) {
         String text = str(v, "searchText").toLowerCase(Locale.ROOT);
-        double rating = num(str(v, "rating"));
-        double factor = str(v, "distanceType").equalsIgnoreCase("MI") ? KM_PER_MILE : 1.0;
+        List<String> stars = str(v, "rating").isEmpty() ? new ArrayList<>() : java.util.Arrays.asList(str(v, "rating").split(","));
+        double factor = str(v, "distanceType").toUpperCase(Locale.ROOT).startsWith("MI") ? KM_PER_MILE : 1.0;
+        JsonArray custom = str(v, "customFilter").isEmpty() ? new JsonArray() : com.google.gson.JsonParser.parseString(str(v, "customFilter")).getAsJsonArray();
         double min = num(str(v, "minDistance")) * factor, max = num(str(v, "maxDistance")) * factor;
         boolean near = !Double.isNaN(num(str(v, "lat"))) && !Double.isNaN(num(str(v, "lng")));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject l : listings(d, pageId, str(v, "catId"), v)) {
-            if (!text.isEmpty() && !(str(l, "header") + " " + str(l, "summary")).toLowerCase(Locale.ROOT).contains(text)) continue;
-            if (!Double.isNaN(rating) && !(num(str(l, "dirRating")) >= rating)) continue;
+            if (!text.isEmpty() && !holds(l, text)) continue;
+            if (!stars.isEmpty() && !stars.contains(String.valueOf((int) Math.floor(num(str(l, "dirRating")))))) continue;
+            if (!matches(l, custom)) continue;
             if (near) {
                 double km = distance(l, v);
                 if (Double.isNaN(km) || (!Double.isNaN(min) && km < min) || (!Double.isNaN(max) && km > max)) continue;
@@ -169,5 +225,18 @@ class DirectoryBackend implements BackendServer.Handler {
         JsonObject a = answer("1", "");
         a.addProperty("listing", list(out).toString());
         return a;
+    }
+
+    /** True when, for each chosen filter ({"filterName", "options"}), the listing's value of it is one of the options. */
+    private static boolean matches(JsonObject listing, JsonArray chosen) {
+        JsonObject values = listing.getAsJsonObject("filters");
+        for (JsonElement e : chosen) {
+            JsonObject f = e.getAsJsonObject();
+            String value = str(values, str(f, "filterName"));
+            boolean found = false;
+            for (JsonElement o : f.getAsJsonArray("options")) found |= o.getAsString().equals(value);
+            if (!found) return false;
+        }
+        return true;
     }
 }

@@ -12,7 +12,7 @@ import com.brivenia.core.database.dao.HyperLocalBookmarkDao
 import com.brivenia.core.database.entitiy.hyperlocal.HyperLocalBookmark
 
 /** The app's Room database. */
-@Database(entities = [CoreCountryItem::class, CoreUserInfo::class, HyperLocalBookmark::class], version = 1, exportSchema = false)
+@Database(entities = [CoreCountryItem::class, CoreUserInfo::class, HyperLocalBookmark::class, com.brivenia.core.database.entitiy.directory.DirectoryBookMarkItem::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
 
     abstract fun countryDao(): CoreCountryDao
@@ -20,6 +20,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun coreUserDao(): CoreUserDao
 
     abstract fun hyperLocalBookmarkDao(): HyperLocalBookmarkDao
+
+    abstract fun directoryBookmarkDao(): com.brivenia.core.database.dao.DirectoryBookmarkDao
 
     companion object {
         private const val NAME = "app_database"

@@ -29,7 +29,7 @@ import com.brivenia.core.utils.CoreLocationSettingsListener
 /** The directory's screens: they read the page of their [DirectoryHomeActivity] and set its header. */
 abstract class DirectoryBaseFragment : Fragment() {
 
-    val lifecycleActivity: Activity? get() = activity
+    val lifecycleActivity: androidx.fragment.app.FragmentActivity? get() = activity
 
     fun homeActivity(): DirectoryHomeActivity? = activity as? DirectoryHomeActivity
 
@@ -61,6 +61,16 @@ abstract class DirectoryBaseFragment : Fragment() {
 
     open fun isInterstitialEnabled() = false
 
+    open fun isThreeDotIconAvailable() = false
+
+    /** The screen's background colour, from the page. */
+    open fun providePageBackground(): String? = providePageResponse().styleAndNavigation?.pageBgColor
+
+    /** A screen that returns true gets a "clear" action in the header, which calls [onClearFilterClicked]. */
+    open fun isClearFiltersAvailable() = false
+
+    open fun onClearFilterClicked() {}
+
     private var shownPage: DirectoryPageResponse? = null
 
     /** A page loaded anew (e.g. for a new location) updates the screen showing the previous one. */
@@ -90,7 +100,7 @@ abstract class DirectoryBaseFragment : Fragment() {
 
     /** Paints the screen with the page's background colour, when the page has one. */
     fun loadPageBackground() {
-        providePageResponse().styleAndNavigation?.pageBgColor.coreColor()?.let { view?.background = ColorDrawable(it) }
+        providePageBackground().coreColor()?.let { view?.background = ColorDrawable(it) }
     }
 
     /** Shows the banner image at the bottom of the screen; a tap opens [redirectUrl]. */
@@ -131,6 +141,10 @@ abstract class DirectoryBaseFragment : Fragment() {
     }
 
     private var locationListener: CoreLocationSettingsListener? = null
+
+    /** True when the app may read the device's location. */
+    fun isLocationPermissionGranted(context: Context?): Boolean =
+        context != null && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

@@ -168,7 +168,7 @@ class DirectoryLandingTest {
         assertTrue(top is DirectoryLandingFragments)
         landing.onActivityResult(9670, Activity.RESULT_OK, null)
         waitFor { top is BookmarkFragment }
-        assertEquals(listOf("Pizza Roma", "Grand Hotel"), (top as BookmarkFragment).response.list!!.map { it.header })
+        assertEquals(listOf("Pizza Roma", "Grand Hotel"), (top as BookmarkFragment).directorySubListingResponse.list!!.map { it.header })
         assertEquals("filter", (top as BookmarkFragment).frmWhere)
         assertEquals("Paris", binding.currentAddress)
     }

@@ -29,6 +29,10 @@ data class DirectoryPageResponse(
     fun provideTitleBgColor(): Int = styleAndNavigation?.titleBgColor.coreColor() ?: DEFAULT_LIGHT
     fun provideTitleTextColor(): Int = styleAndNavigation?.titleTextColor.coreColor() ?: DEFAULT_TEXT
 
+    fun providePageBgColor(): Int = styleAndNavigation?.pageBgColor.coreColor() ?: DEFAULT_LIGHT
+    fun provideSecondaryButtonBgColor(): Int = provideButtonBgColor()
+    fun provideSecondaryButtonTextColor(): Int = provideButtonTextColor()
+
     fun providePageFont(): String? = styleAndNavigation?.pageFont
     fun provideContentFont(): String? = styleAndNavigation?.contentFont ?: providePageFont()
     fun provideSubHeadingFont(): String? = styleAndNavigation?.subHeadingFont ?: providePageFont()
@@ -96,7 +100,8 @@ data class DirectoryPageSettings(
     @SerializedName("reviewSetting") val reviewSetting: String? = null,
     @SerializedName("displayQuickActionIcons") val displayQuickActionIcons: String? = null,
     @SerializedName("listingShare") val listingShare: String? = null,
-    @SerializedName("checkonEnable") val checkonEnable: String? = null
+    @SerializedName("checkonEnable") val checkonEnable: String? = null,
+    @SerializedName("defaultListingView") val defaultListingView: String? = null
 )
 
 /** The icon style a directory list hands its items. */

@@ -65,7 +65,7 @@ class DirectoryHomeActivity : CoreBaseActivity() {
     }
 
     /** Shows the map icon when [mapIcon] is true. */
-    fun updateHeaderSubCat(mapIcon: Boolean?, arIcon: Boolean, searchIcon: Boolean) {
+    fun updateHeaderSubCat(mapIcon: Boolean?, arIcon: Boolean, searchIcon: Boolean?) {
         mapIconVisible = mapIcon == true
         invalidateOptionsMenu()
     }

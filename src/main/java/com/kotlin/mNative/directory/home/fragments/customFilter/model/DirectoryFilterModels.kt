@@ -22,5 +22,8 @@ class DirectoryFilterItem {
         @SerializedName("filterOptions") val filterOptions: List<DirectoryFilterOptionItem>? = null
     ) : BaseObservable() {
         fun provideFilterDisplayName(): String? = filterDisplayName
+
+        /** The filter's name, as the filter screen reads it. */
+        val filerDisplayName: String? get() = filterDisplayName
     }
 }

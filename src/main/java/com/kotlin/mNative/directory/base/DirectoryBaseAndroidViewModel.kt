@@ -1,0 +1,62 @@
+package com.kotlin.mNative.directory.base
+
+import android.app.Application
+import android.location.Geocoder
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.brivenia.core.extensions.convertIntoModel
+import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubListingResponse
+import com.kotlin.mNative.directory.home.model.DirectoryLocation
+import com.kotlin.mNative.directory.home.viewmodel.askDirectory
+import com.kotlin.mNative.directory.home.viewmodel.directoryQuery
+import java.util.Locale
+import kotlin.concurrent.thread
+
+/** What the directory's list screens ask the backend: loading and empty states, searches, addresses. */
+open class DirectoryBaseAndroidViewModel(application: Application, protected val awsClient: AWSAppSyncClient) : AndroidViewModel(application) {
+    protected val loading = MutableLiveData<Boolean>()
+    protected val empty = MutableLiveData<Boolean>()
+
+    fun provideLoadingData(): LiveData<Boolean> = loading
+
+    fun provideEmptyData(): LiveData<Boolean> = empty
+
+    /**
+     * The listings within [minDistance]..[maxDistance] ([distanceType] "KM" or "MI") of [lat], [lng], of
+     * at least [rating] stars, in category [catId], matching the custom filters [customFilter] (a JSON
+     * array) and the text [searchText]; [filterType] names the search ("distance", "textSearch", ...).
+     */
+    fun directoryFilterListNew(minDistance: String?, maxDistance: String?, rating: String?, distanceType: String?, filterType: String?,
+                               catId: String?, lat: String?, lng: String?, customFilter: String?, searchText: String?): LiveData<DirectorySubListingResponse> {
+        val result = MutableLiveData<DirectorySubListingResponse>()
+        awsClient.askDirectory(directoryQuery("filterListing") {
+            minDistance(minDistance); maxDistance(maxDistance); rating(rating); distanceType(distanceType); filterType(filterType)
+            catId(catId); lat(lat); lng(lng); customFilter(customFilter); searchText(searchText)
+        }, { loading.postValue(it) }) { answer ->
+            answer?.listing()?.convertIntoModel(DirectorySubListingResponse::class.java)?.let { result.postValue(it) }
+        }
+        return result
+    }
+
+    /** The address of [lat], [lng] from the device's geocoder; without one, the coordinates as text. */
+    fun provideAddressFromLatLng(lat: Double, lng: Double): LiveData<DirectoryLocation> {
+        val result = MutableLiveData<DirectoryLocation>()
+        thread {
+            val address = runCatching { Geocoder(getApplication(), Locale.getDefault()).getFromLocation(lat, lng, 1)?.firstOrNull()?.getAddressLine(0) }.getOrNull()
+            result.postValue(DirectoryLocation(lat, lng, address ?: "$lat, $lng"))
+        }
+        return result
+    }
+}
+
+/** The view model of type [T] kept for this fragment, made by [make] the first time. */
+inline fun <reified T : ViewModel> Fragment.directoryViewModel(crossinline make: (Application) -> T): T =
+    ViewModelProvider(this, object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <V : ViewModel> create(modelClass: Class<V>): V = make(requireActivity().application) as V
+    }).get(T::class.java)
