@@ -40,6 +40,7 @@ public class BackendServer {
         this.data = data;
         handlers.put("SocialNetworkInputApi", new SocialNetworkBackend());
         handlers.put("HyperlocalInputApi", new HyperlocalBackend());
+        handlers.put("DirectoryInputApi", new DirectoryBackend());
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/graphql", exchange -> {
             JsonObject request;
