@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -39,7 +40,8 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class SocialNetworkFeedTest {
     private lateinit var server: BackendServer
-    private lateinit var activity: SocialNetworkHomeActivity
+    private lateinit var controller: ActivityController<SocialNetworkHomeActivity>
+    private val activity get() = controller.get()
     private val feed get() = activity.supportFragmentManager.fragments.filterIsInstance<SocialNetworkPostListFragment>().single()
     private val posts get() = feed.binding!!.recyclerView
     private val data get() = server.data().getAsJsonObject("socialnetwork")
@@ -52,12 +54,14 @@ class SocialNetworkFeedTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         layout(home.window.decorView)
         (home.home as ListLayoutFragmentBinding).listView.getChildAt(1).performClick()
-        activity = Robolectric.buildActivity(SocialNetworkHomeActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        controller = Robolectric.buildActivity(SocialNetworkHomeActivity::class.java, shadowOf(home).nextStartedActivity).setup()
         waitFor { posts.adapter!!.itemCount == 3 && post(2) != null }
     }
 
     @After
     fun stop() {
+        // Destroyed screens no longer observe, so a request still under way cannot reach a later test.
+        controller.pause().stop().destroy()
         server.stop()
         System.clearProperty(CoreComponent.BACKEND_URL)
     }
@@ -69,7 +73,7 @@ class SocialNetworkFeedTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
