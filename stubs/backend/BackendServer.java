@@ -70,6 +70,34 @@ public class BackendServer {
                 out.write(bytes);
             }
         });
+        server.createContext("/directory/save-mobile-listing", exchange -> {
+            java.util.Map<String, String> form = new HashMap<>();
+            java.util.List<String> files = new java.util.ArrayList<>();
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            String boundary = type == null ? "" : type.replaceFirst(".*boundary=", "").replace("\"", "");
+            try (okhttp3.MultipartReader reader = new okhttp3.MultipartReader(okio.Okio.buffer(okio.Okio.source(exchange.getRequestBody())), boundary)) {
+                for (okhttp3.MultipartReader.Part part = reader.nextPart(); part != null; part = reader.nextPart()) {
+                    String disposition = part.headers().get("Content-Disposition");
+                    String name = disposition.replaceFirst(".*name=\"([^\"]*)\".*", "$1");
+                    if (disposition.contains("filename=")) {
+                        part.body().readByteString();
+                        files.add(disposition.replaceFirst(".*filename=\"([^\"]*)\".*", "$1"));
+                    } else {
+                        form.put(name, part.body().readUtf8());
+                    }
+                }
+            }
+            JsonObject result;
+            synchronized (this.data) {
+                result = DirectoryBackend.saveListing(form, files, this.data);
+            }
+            byte[] bytes = gson.toJson(result).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
         server.start();
     }
 

@@ -28,6 +28,8 @@ class DirectoryBackend implements BackendServer.Handler {
             case "subCatList": return subCatList(d, pageId, str(v, "catId"), v);
             case "listing": return listing(d, pageId, v);
             case "filterListing": return filterListing(d, pageId, v);
+            case "directoryCatList": return directoryCatList(d, pageId, str(v, "catId"));
+            case "listingDetails": return listingDetails(d, pageId, str(v, "catId"), str(v, "listId"));
             default: return answer("0", "unknown method " + str(v, "method"));
         }
     }
@@ -169,5 +171,93 @@ class DirectoryBackend implements BackendServer.Handler {
         JsonObject a = answer("1", "");
         a.addProperty("listing", list(out).toString());
         return a;
+    }
+
+    /** The page's items of the data's array [name] (none when the data has no such array). */
+    private static JsonArray ofPage(JsonObject d, String name, String pageId) {
+        JsonArray out = new JsonArray();
+        if (d.has(name)) {
+            for (JsonElement e : d.getAsJsonArray(name)) {
+                if (str(e.getAsJsonObject(), "pageId").equals(pageId)) out.add(e);
+            }
+        }
+        return out;
+    }
+
+    /** The choices of the add-listing form: the categories under catId (top ones when empty), the page's coupons and custom forms. */
+    private JsonObject directoryCatList(JsonObject d, String pageId, String catId) {
+        JsonArray cats = new JsonArray();
+        categories(d, pageId, catId).forEach(cats::add);
+        JsonObject a = answer("1", "");
+        a.addProperty("list", cats.toString());
+        a.addProperty("couponList", ofPage(d, "coupons", pageId).toString());
+        a.addProperty("customForm", ofPage(d, "customForms", pageId).toString());
+        return a;
+    }
+
+    /** The page's listing listId as {"list":[listing]}, "[]" when there is none; catName is the name of catId's category. */
+    private JsonObject listingDetails(JsonObject d, String pageId, String catId, String listId) {
+        JsonObject a = answer("1", "");
+        a.addProperty("listing", "[]");
+        for (JsonElement e : d.getAsJsonArray("listings")) {
+            JsonObject l = e.getAsJsonObject();
+            if (!listId.isEmpty() && str(l, "listId").equals(listId) && str(l, "dirPageId").equals(pageId)) {
+                a.addProperty("listing", list(List.of(l)).toString());
+                if (catId.isEmpty()) catId = str(l, "catId");
+            }
+        }
+        for (JsonElement e : d.getAsJsonArray("categories")) {
+            if (str(e.getAsJsonObject(), "id").equals(catId)) a.addProperty("catName", str(e.getAsJsonObject(), "name"));
+        }
+        return a;
+    }
+
+    /**
+     * The add-listing form's post (/directory/save-mobile-listing): stores the listing (a new one, or
+     * listId's when given) in its category's page, with the names of the uploaded photos; "fail" when
+     * the category is unknown or the heading is empty.
+     */
+    static JsonObject saveListing(java.util.Map<String, String> form, List<String> photos, JsonObject all) {
+        JsonObject d = all.getAsJsonObject("directory");
+        JsonObject category = null;
+        for (JsonElement e : d.getAsJsonArray("categories")) {
+            if (str(e.getAsJsonObject(), "id").equals(form.getOrDefault("catId", ""))) category = e.getAsJsonObject();
+        }
+        JsonObject result = new JsonObject();
+        String heading = form.getOrDefault("heading", "").trim();
+        if (category == null || heading.isEmpty()) {
+            result.addProperty("status", "fail");
+            result.addProperty("msg", category == null ? "Unknown category" : "Heading is required");
+            return result;
+        }
+        JsonArray listings = d.getAsJsonArray("listings");
+        String listId = form.getOrDefault("listId", "");
+        JsonObject listing = null;
+        int next = 1;
+        for (JsonElement e : listings) {
+            JsonObject l = e.getAsJsonObject();
+            next = Math.max(next, (int) Math.max(0, num(str(l, "listId"))) + 1);
+            if (!listId.isEmpty() && str(l, "listId").equals(listId)) listing = l;
+        }
+        if (listing == null) {
+            listing = new JsonObject();
+            listing.addProperty("listId", String.valueOf(next));
+            listings.add(listing);
+        }
+        listing.addProperty("catId", str(category, "id"));
+        listing.addProperty("dirPageId", str(category, "pageId"));
+        listing.addProperty("header", heading);
+        for (String[] field : new String[][]{{"summary", "summary"}, {"body", "body"}, {"address", "address"}, {"email", "email"},
+                {"call", "call"}, {"latitude", "latitude"}, {"longitude", "longitude"}, {"couponSelected", "couponSelected"},
+                {"formIdentifier", "formIdentifier"}, {"dirDocLinks", "dirDocLinks"}, {"userEmail", "userEmail"}}) {
+            listing.addProperty(field[1], form.getOrDefault(field[0], ""));
+        }
+        JsonArray images = new JsonArray();
+        photos.forEach(images::add);
+        listing.add("images", images);
+        result.addProperty("status", "success");
+        result.addProperty("msg", "Listing saved");
+        result.addProperty("listId", str(listing, "listId"));
+        return result;
     }
 }

@@ -16,3 +16,7 @@ fun Fragment.coreUserLiveData(): LiveData<CoreUserInfo?> = coreComponent().logge
 fun Fragment.showToastL(message: String?) {
     if (!message.isNullOrEmpty()) Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
 }
+
+fun Fragment.showToastS(message: String?) {
+    if (!message.isNullOrEmpty()) Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+}

@@ -17,6 +17,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.brivenia.core.activity.CoreAppyLayoutType
 import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.bindingadapter.coreColor
@@ -29,7 +30,7 @@ import com.brivenia.core.utils.CoreLocationSettingsListener
 /** The directory's screens: they read the page of their [DirectoryHomeActivity] and set its header. */
 abstract class DirectoryBaseFragment : Fragment() {
 
-    val lifecycleActivity: Activity? get() = activity
+    val lifecycleActivity: FragmentActivity? get() = activity
 
     fun homeActivity(): DirectoryHomeActivity? = activity as? DirectoryHomeActivity
 

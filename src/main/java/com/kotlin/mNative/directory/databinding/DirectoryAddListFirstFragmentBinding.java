@@ -11,10 +11,43 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DirectoryAddListFirstFragmentBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.EditText categoryEdtext;
+    @NonNull
+    public final android.widget.EditText subcatEdtext;
+    @NonNull
+    public final android.widget.EditText couponEdtext;
+    @NonNull
+    public final android.widget.EditText customformEdtext;
+    @NonNull
+    public final android.widget.EditText headingEdtext;
+    @NonNull
+    public final android.widget.EditText summaryEdtext;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView photoRecycle;
+    @NonNull
+    public final android.widget.Button addmediaContainer;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView pdfRecycle;
+    @NonNull
+    public final android.widget.Button addPdf;
+    @NonNull
+    public final android.widget.Button next;
 
     protected DirectoryAddListFirstFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    , android.widget.EditText categoryEdtext, android.widget.EditText subcatEdtext, android.widget.EditText couponEdtext, android.widget.EditText customformEdtext, android.widget.EditText headingEdtext, android.widget.EditText summaryEdtext, androidx.recyclerview.widget.RecyclerView photoRecycle, android.widget.Button addmediaContainer, androidx.recyclerview.widget.RecyclerView pdfRecycle, android.widget.Button addPdf, android.widget.Button next) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.categoryEdtext = categoryEdtext;
+        this.subcatEdtext = subcatEdtext;
+        this.couponEdtext = couponEdtext;
+        this.customformEdtext = customformEdtext;
+        this.headingEdtext = headingEdtext;
+        this.summaryEdtext = summaryEdtext;
+        this.photoRecycle = photoRecycle;
+        this.addmediaContainer = addmediaContainer;
+        this.pdfRecycle = pdfRecycle;
+        this.addPdf = addPdf;
+        this.next = next;
     }
 
     @NonNull

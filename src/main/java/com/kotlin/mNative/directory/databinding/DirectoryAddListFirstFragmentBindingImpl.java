@@ -17,13 +17,35 @@ public class DirectoryAddListFirstFragmentBindingImpl extends DirectoryAddListFi
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public DirectoryAddListFirstFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private DirectoryAddListFirstFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.Button) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (android.widget.Button) bindings[10]
+            , (android.widget.Button) bindings[11]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.categoryEdtext.setTag(null);
+        this.subcatEdtext.setTag(null);
+        this.couponEdtext.setTag(null);
+        this.customformEdtext.setTag(null);
+        this.headingEdtext.setTag(null);
+        this.summaryEdtext.setTag(null);
+        this.photoRecycle.setTag(null);
+        this.addmediaContainer.setTag(null);
+        this.pdfRecycle.setTag(null);
+        this.addPdf.setTag(null);
+        this.next.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

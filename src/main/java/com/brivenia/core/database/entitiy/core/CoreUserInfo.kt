@@ -8,5 +8,6 @@ import androidx.room.PrimaryKey
 data class CoreUserInfo(
     @PrimaryKey val userId: String,
     val userName: String? = null,
-    val userProfileImage: String? = null
+    val userProfileImage: String? = null,
+    val userEmail: String? = null
 )

@@ -2,7 +2,7 @@ package com.kotlin.mNative.directory.home.model
 
 /** The directory feature's state shared by its screens: the open page and the chosen location. */
 object DirectoryConstant {
-    var appId: String? = null
+    var appId: String = ""
     var appName: String? = null
     var pageId: String? = null
     var lang: String? = null

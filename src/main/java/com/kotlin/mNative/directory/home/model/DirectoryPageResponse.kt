@@ -9,6 +9,8 @@ data class DirectoryPageResponse(
     @SerializedName("setting") val setting: DirectoryPageSettings? = null,
     @SerializedName("languageSetting") val languageSetting: Map<String, String>? = null,
     @SerializedName("pageTitle") val pageTitle: String? = null,
+    @SerializedName("ownerEmail") val ownerEmail: String? = null,
+    @SerializedName("ownerName") val ownerName: String? = null,
     @SerializedName("categoryList") val categoryList: DirectoryCategoryList? = null,
     @SerializedName("singleCategoryList") val singleCategoryList: SingleCategoryListNew? = null
 ) {

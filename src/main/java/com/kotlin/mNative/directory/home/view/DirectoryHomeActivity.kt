@@ -12,6 +12,7 @@ import com.brivenia.core.globalmodel.BaseData
 import com.kotlin.mNative.activity.home.view.HomeActivity
 import com.kotlin.mNative.directory.DirectoryResources
 import com.kotlin.mNative.directory.base.DirectoryBaseFragment
+import com.kotlin.mNative.directory.home.fragments.addlist.view.DirectoryAddListingBaseFragment
 import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingFragments
 import com.kotlin.mNative.directory.home.model.DirectoryConstant
 import com.kotlin.mNative.directory.home.model.DirectoryPageResponse
@@ -77,16 +78,24 @@ class DirectoryHomeActivity : CoreBaseActivity() {
         updateHeaderSubCat(fragment.isMapIconAvailable(), fragment.isArIconAvailable(), false)
     }
 
+    /** Opens the add-listing form over the screen shown. */
+    private fun openAddListing() {
+        supportFragmentManager.beginTransaction().add(android.R.id.content, DirectoryAddListingBaseFragment())
+            .addToBackStack(DirectoryAddListingBaseFragment::class.java.simpleName).commit()
+    }
+
     private fun topScreen(): DirectoryBaseFragment? =
         supportFragmentManager.fragments.lastOrNull { it is DirectoryBaseFragment && it.isVisible } as? DirectoryBaseFragment
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         if (mapIconVisible) menu.add(Menu.NONE, MAP_ITEM, Menu.NONE, "Map").setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        menu.add(Menu.NONE, ADD_LISTING_ITEM, Menu.NONE, pageResponse?.language("add_listing_dir", "Add listing") ?: "Add listing")
         return true
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
         MAP_ITEM -> { topScreen()?.onMapButtonClicked(); true }
+        ADD_LISTING_ITEM -> { openAddListing(); true }
         android.R.id.home -> { onBackPressed(); true }
         else -> super.onOptionsItemSelected(item)
     }
@@ -98,5 +107,6 @@ class DirectoryHomeActivity : CoreBaseActivity() {
 
     private companion object {
         const val MAP_ITEM = 1
+        const val ADD_LISTING_ITEM = 2
     }
 }
