@@ -38,16 +38,17 @@ class DirectoryAddListPhotoAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         val size = (parent.resources.displayMetrics.density * 80).toInt()
-        val root = FrameLayout(parent.context).apply { layoutParams = ViewGroup.LayoutParams(size, size) }
-        val image = ImageView(parent.context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
-        val remove = TextView(parent.context).apply { text = "✕"; setTextColor(pageResponse.provideIconTextColor()) }
+        val context = activity ?: parent.context
+        val root = FrameLayout(context).apply { layoutParams = ViewGroup.LayoutParams(size, size) }
+        val image = ImageView(context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
+        val remove = TextView(context).apply { text = "✕"; setTextColor(pageResponse.provideIconTextColor()) }
         root.addView(image, FrameLayout.LayoutParams(size, size))
         root.addView(remove, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.END))
         return Holder(root, image, remove)
     }
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        (activity ?: holder.image.context).let { Glide.with(holder.image).load(File(photos[position])).into(holder.image) }
+        Glide.with(holder.image).load(File(photos[position])).into(holder.image)
         holder.remove.setOnClickListener { holder.adapterPosition.takeIf { it >= 0 }?.let { callback.onRemoveClick(this, it) } }
     }
 
