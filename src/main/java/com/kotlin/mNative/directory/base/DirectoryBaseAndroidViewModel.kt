@@ -1,5 +1,6 @@
 package com.kotlin.mNative.directory.base
 
+import android.app.Activity
 import android.app.Application
 import android.location.Geocoder
 import androidx.fragment.app.Fragment
@@ -9,16 +10,49 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.extensions.convertIntoModel
+import com.brivenia.core.extensions.showInfoDialog
+import com.brivenia.core.rest.CoreCommonService
 import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubListingResponse
 import com.kotlin.mNative.directory.home.model.DirectoryLocation
 import com.kotlin.mNative.directory.home.viewmodel.askDirectory
 import com.kotlin.mNative.directory.home.viewmodel.directoryQuery
+import retrofit2.Retrofit
 import java.util.Locale
 import kotlin.concurrent.thread
 
-/** What the directory's list screens ask the backend: loading and empty states, searches, addresses. */
-open class DirectoryBaseAndroidViewModel(application: Application, protected val awsClient: AWSAppSyncClient) : AndroidViewModel(application) {
+/**
+ * A directory screen's view model: what the list screens ask the backend (loading and empty states,
+ * searches, addresses) and, for the add-listing screens, the user, the database and the REST clients.
+ */
+open class DirectoryBaseAndroidViewModel(application: Application, val awsClient: AWSAppSyncClient) : AndroidViewModel(application) {
+    lateinit var loggedUserData: LiveData<CoreUserInfo>
+        private set
+    lateinit var appDatabase: AppDatabase
+        private set
+    lateinit var commonService: CoreCommonService
+        private set
+    var retrofit: Retrofit? = null
+        private set
+
+    constructor(context: Application, loggedUserData: LiveData<CoreUserInfo>, appDatabase: AppDatabase, awsClient: AWSAppSyncClient,
+                commonService: CoreCommonService, retrofit: Retrofit?) : this(context, awsClient) {
+        this.loggedUserData = loggedUserData
+        this.appDatabase = appDatabase
+        this.commonService = commonService
+        this.retrofit = retrofit
+    }
+
+    /** True while a request of the screen runs. */
+    val pagingLoadingData = MutableLiveData<Boolean>()
+
+    /** Shows [message] under [title] with one [buttonText] button over [activity]. */
+    fun showInfoDialog(title: String, message: String, buttonText: String, activity: Activity?) {
+        activity?.showInfoDialog(title, message, buttonText)
+    }
+
     protected val loading = MutableLiveData<Boolean>()
     protected val empty = MutableLiveData<Boolean>()
 

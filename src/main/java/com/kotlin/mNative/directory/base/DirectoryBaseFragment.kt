@@ -1,7 +1,6 @@
 package com.kotlin.mNative.directory.base
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -17,6 +16,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.brivenia.core.activity.CoreAppyLayoutType
 import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.bindingadapter.coreColor

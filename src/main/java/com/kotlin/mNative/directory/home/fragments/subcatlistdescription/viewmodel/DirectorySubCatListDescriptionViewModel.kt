@@ -28,8 +28,4 @@ class DirectorySubCatListDescriptionViewModel(application: Application, awsClien
         }
         return result
     }
-
-    fun showInfoDialog(title: String, message: String, buttonText: String, activity: Activity?) {
-        activity?.showInfoDialog(title, message, buttonText)
-    }
 }
