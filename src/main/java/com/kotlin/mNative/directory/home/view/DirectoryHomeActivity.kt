@@ -82,11 +82,15 @@ class DirectoryHomeActivity : CoreBaseActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         if (mapIconVisible) menu.add(Menu.NONE, MAP_ITEM, Menu.NONE, "Map").setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        topScreen()?.takeIf { it.isClearFiltersAvailable() }?.let {
+            menu.add(Menu.NONE, CLEAR_ITEM, Menu.NONE, it.providePageResponse().language("clear", "Clear")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        }
         return true
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
         MAP_ITEM -> { topScreen()?.onMapButtonClicked(); true }
+        CLEAR_ITEM -> { topScreen()?.onClearFilterClicked(); true }
         android.R.id.home -> { onBackPressed(); true }
         else -> super.onOptionsItemSelected(item)
     }
@@ -98,5 +102,6 @@ class DirectoryHomeActivity : CoreBaseActivity() {
 
     private companion object {
         const val MAP_ITEM = 1
+        const val CLEAR_ITEM = 2
     }
 }

@@ -1,0 +1,144 @@
+package com.kotlin.mNative.directory.lists
+
+import android.Manifest
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.brivenia.core.di.CoreComponent
+import com.kotlin.mNative.activity.home.view.HomeActivity
+import com.kotlin.mNative.directory.base.DirectoryBaseFragment
+import com.kotlin.mNative.directory.home.fragments.bookmark.view.BookmarkFragment
+import com.kotlin.mNative.directory.home.fragments.checkIn.view.DirectoryCheckInMapDialogFragment
+import com.kotlin.mNative.directory.home.fragments.customFilter.view.DirectoryFilterListFragment
+import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingFragments
+import com.kotlin.mNative.directory.home.fragments.search.view.DirectorySearchFragment
+import com.kotlin.mNative.directory.home.fragments.subcategory.view.DirectorySubCategoryListFragment
+import com.kotlin.mNative.directory.home.fragments.subcatlistdescription.view.DirectorySubCatListDescriptionFragment
+import com.kotlin.mNative.directory.home.model.DirectoryConstant
+import com.kotlin.mNative.directory.home.model.DirectoryLocation
+import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/** A category's screen, its search and filter, results and a listing's description, on the replacement backend. */
+@RunWith(RobolectricTestRunner::class)
+class DirectoryListsTest {
+    private lateinit var server: BackendServer
+    private lateinit var activity: DirectoryHomeActivity
+    private val top get() = activity.supportFragmentManager.fragments.last { it is DirectoryBaseFragment }
+
+    @Before
+    fun start() {
+        DirectoryConstant.currentLocation = DirectoryLocation(48.86, 2.35, "Paris")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        server = BackendServer.start(0, File(javaClass.getResource("/directory_lists_backend.json")!!.toURI()))
+        System.setProperty(CoreComponent.BACKEND_URL, server.url())
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(CoreComponent.BACKEND_URL)
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+            activity.window.decorView.apply {
+                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 4000)
+            }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun textOf(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        is ViewGroup -> (0 until view.childCount).flatMap { textOf(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The Restaurants category's screen, opened from the landing's list. */
+    private fun openRestaurants(): DirectorySubCategoryListFragment {
+        activity = Robolectric.buildActivity(DirectoryHomeActivity::class.java, Intent().putExtra(HomeActivity.EXTRA_PAGE_ID, "1")).setup().get()
+        waitFor { (activity.supportFragmentManager.findFragmentById(android.R.id.content) as? DirectoryLandingFragments)?.binding?.directoryListViewOne?.childCount == 3 }
+        (activity.supportFragmentManager.findFragmentById(android.R.id.content) as DirectoryLandingFragments).binding!!.directoryListViewOne.getChildAt(0).performClick()
+        waitFor { (top as? DirectorySubCategoryListFragment)?.binding?.directoryListViewSubcat?.childCount == 1 }
+        return top as DirectorySubCategoryListFragment
+    }
+
+    @Test
+    fun categoryShowsSubcategoriesAndListingsAndItsSearchesOpenTheirScreens() {
+        val screen = openRestaurants()
+        val binding = screen.binding!!
+        assertEquals(listOf("Pizza"), textOf(binding.directorySubcatListone))
+        assertEquals("Pizza Roma", textOf(binding.directoryListViewSubcat).first())
+        binding.searchFieldViewSubcat.setText("roma")
+        binding.searchIconViewSubcat.performClick()
+        waitFor { top is DirectorySearchFragment }
+        assertEquals(listOf("Pizza Roma"), textOf(top.view!!).filter { it == "Pizza Roma" })
+        activity.supportFragmentManager.popBackStackImmediate()
+        binding.searchFieldViewSubcat.setText("wood")
+        binding.searchFieldViewSubcat.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor { top is BookmarkFragment }
+        assertEquals(listOf("Pizza Roma"), (top as BookmarkFragment).directorySubListingResponse.list!!.map { it.header })
+        assertEquals("Filter Results", activity.title)
+    }
+
+    @Test
+    fun filterCountsChoicesAppliesThemOnTheBackendAndClears() {
+        openRestaurants().binding!!.filterContainerSubcat.performClick()
+        waitFor { (top as? DirectoryFilterListFragment)?.binding?.filterLeftListView?.childCount == 3 }
+        val filter = top as DirectoryFilterListFragment
+        val binding = filter.binding!!
+        assertEquals(listOf("Distance", "Rating", "Cuisine"), textOf(binding.filterLeftListView))
+        assertEquals("0 KM - 50 KM", binding.productCountText.text.toString())
+        binding.milesTxt.performClick()
+        assertEquals("0 Miles - 50 Miles", binding.productCountText.text.toString())
+        binding.filterLeftListView.getChildAt(2).performClick()
+        waitFor { binding.filterRightListView.childCount == 2 }
+        assertEquals(View.GONE, binding.distanceFilterContainer.visibility)
+        binding.filterRightListView.getChildAt(0).findViewById<View>(com.kotlin.mNative.directory.R.id.radio_option)!!.performClick()
+        assertEquals("1 Selected", binding.productCountText.text.toString())
+        binding.applyFilterBtn.performClick()
+        waitFor { top is BookmarkFragment }
+        assertEquals(listOf("Pizza Roma"), (top as BookmarkFragment).directorySubListingResponse.list!!.map { it.header })
+        activity.supportFragmentManager.popBackStackImmediate()
+        filter.onClearFilterClicked()
+        assertEquals("", binding.productCountText.text.toString())
+        waitFor { binding.filterRightListView.getChildAt(0).findViewById<android.widget.CheckBox>(com.kotlin.mNative.directory.R.id.radio_option)?.isChecked == false }
+    }
+
+    @Test
+    fun listingOpensItsDescriptionWhoseCheckInIsRecordedByTheBackend() {
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "device-1")
+        openRestaurants().binding!!.directoryListViewSubcat.getChildAt(0).performClick()
+        waitFor { top is DirectorySubCatListDescriptionFragment }
+        assertEquals(listOf("Pizza Roma", "1 Main St", "Wood oven"), textOf(top.view!!).take(3))
+        top.view!!.findViewById<View>(DirectorySubCatListDescriptionFragment.R_ID_CHECK_IN)!!.performClick()
+        waitFor { activity.supportFragmentManager.findFragmentByTag(DirectoryCheckInMapDialogFragment.TAG) != null }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text == "CheckedIn Successfully" }
+        assertEquals("100", server.data().getAsJsonObject("directory").getAsJsonArray("checkIns")[0].asJsonObject["listId"].asString)
+    }
+}
+
