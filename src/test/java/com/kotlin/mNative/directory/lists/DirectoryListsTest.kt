@@ -16,6 +16,7 @@ import com.kotlin.mNative.activity.home.view.HomeActivity
 import com.kotlin.mNative.directory.base.DirectoryBaseFragment
 import com.kotlin.mNative.directory.home.fragments.bookmark.view.BookmarkFragment
 import com.kotlin.mNative.directory.home.fragments.checkIn.view.DirectoryCheckInMapDialogFragment
+import com.kotlin.mNative.directory.home.fragments.claimform.view.DirectoryClaimFormFragment
 import com.kotlin.mNative.directory.home.fragments.customFilter.view.DirectoryFilterListFragment
 import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingFragments
 import com.kotlin.mNative.directory.home.fragments.search.view.DirectorySearchFragment
@@ -140,5 +141,23 @@ class DirectoryListsTest {
         waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text == "CheckedIn Successfully" }
         assertEquals("100", server.data().getAsJsonObject("directory").getAsJsonArray("checkIns")[0].asJsonObject["listId"].asString)
     }
-}
 
+    @Test
+    fun claimFormSpeaksThePagesLanguageAndRefusesAnEmptyComment() {
+        openRestaurants().binding!!.directoryListViewSubcat.getChildAt(0).performClick()
+        waitFor { top is DirectorySubCatListDescriptionFragment }
+        top.view!!.findViewById<View>(DirectorySubCatListDescriptionFragment.R_ID_CLAIM)!!.performClick()
+        waitFor { top is DirectoryClaimFormFragment }
+        val binding = (top as DirectoryClaimFormFragment).binding!!
+        assertEquals("Envoyer", binding.postcommentBtn.text.toString())
+        assertEquals("Réclamer", activity.title)
+        binding.postcommentBtn.performClick()
+        waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text == "Écrivez un commentaire" }
+        ShadowDialog.getLatestDialog().dismiss()
+        binding.writeCommentEd.setText("Mine")
+        Thread.sleep(700)
+        binding.postcommentBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, ShadowDialog.getLatestDialog().isShowing)
+    }
+}

@@ -14,6 +14,7 @@ import com.brivenia.core.activity.addFragment
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.ui.extensions.coreComponent
 import com.kotlin.mNative.directory.base.DirectoryBaseFragment
+import com.kotlin.mNative.directory.home.fragments.claimform.view.DirectoryClaimFormFragment
 import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubListingResponse.ListSubCat2
 import com.kotlin.mNative.directory.home.fragments.subcatlistdescription.adapter.DirectorySubCategoryDescriptionAdapter
 import com.kotlin.mNative.directory.home.fragments.subcatlistdescription.viewmodel.DaggerDirectorySubCatListDescriptionComponent
@@ -26,7 +27,7 @@ import javax.inject.Inject
 /**
  * A listing's description: its header, address and summary, its contact rows (handled by
  * [DirectorySubCategoryItemClickListener]) and, when the page allows check-ins and the listing has a
- * location, a check-in button ([DirectorySubCatListCheckInAction]).
+ * location, a check-in button ([DirectorySubCatListCheckInAction]); an unclaimed listing opens the claim form.
  */
 class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
     @Inject
@@ -55,6 +56,13 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
                     clickWithDebounce(action = DirectorySubCatListCheckInAction(this@DirectorySubCatListDescriptionFragment))
                 })
             }
+            if (listData2?.claimStatus == "0") {
+                addView(Button(context).apply {
+                    id = R_ID_CLAIM
+                    text = pageResponse.language("claim_form", "Claim Form")
+                    clickWithDebounce { addFragment(DirectoryClaimFormFragment.newInstance(listData2, provideScreenTitle())) }
+                })
+            }
             addView(RecyclerView(context).apply {
                 layoutManager = LinearLayoutManager(context)
                 adapter = DirectorySubCategoryDescriptionAdapter(listData2?.directoryInfo.orEmpty(),
@@ -70,6 +78,8 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
         private const val TITLE = "title"
         /** The id of the check-in button. */
         val R_ID_CHECK_IN = View.generateViewId()
+        /** The id of the button opening the claim form (for a listing not claimed: claimStatus "0"). */
+        val R_ID_CLAIM = View.generateViewId()
 
         fun newInstance(listing: ListSubCat2?, title: String?) = DirectorySubCatListDescriptionFragment().apply {
             arguments = Bundle().apply { putParcelable(LISTING, listing); putString(TITLE, title) }
