@@ -17,6 +17,8 @@ import com.kotlin.mNative.directory.base.DirectoryBaseFragment
 import com.kotlin.mNative.directory.home.fragments.bookmark.view.BookmarkFragment
 import com.kotlin.mNative.directory.home.fragments.checkIn.view.DirectoryCheckInMapDialogFragment
 import com.kotlin.mNative.directory.home.fragments.claimform.view.DirectoryClaimFormFragment
+import com.kotlin.mNative.directory.home.fragments.dialog.DirectoryCommonContactDialog
+import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.directory.home.fragments.customFilter.view.DirectoryFilterListFragment
 import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingFragments
 import com.kotlin.mNative.directory.home.fragments.search.view.DirectorySearchFragment
@@ -159,5 +161,21 @@ class DirectoryListsTest {
         binding.postcommentBtn.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(false, ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun descriptionContactRowsDialTheNumberOrOpenTheLinkInTheWebView() {
+        openRestaurants().binding!!.directoryListViewSubcat.getChildAt(0).performClick()
+        waitFor { top is DirectorySubCatListDescriptionFragment }
+        val rows = top.view!!.let { it as ViewGroup }.getChildAt((top.view as ViewGroup).childCount - 1) as RecyclerView
+        waitFor { rows.childCount == 2 }
+        assertEquals(listOf("Call us", "Menu"), textOf(rows))
+        rows.getChildAt(0).performClick()
+        waitFor { activity.supportFragmentManager.findFragmentByTag(DirectoryCommonContactDialog.TAG) != null }
+        assertEquals(listOf("+33123"), (activity.supportFragmentManager.findFragmentByTag(DirectoryCommonContactDialog.TAG) as DirectoryCommonContactDialog).numbers)
+        (activity.supportFragmentManager.findFragmentByTag(DirectoryCommonContactDialog.TAG) as DirectoryCommonContactDialog).dismiss()
+        rows.getChildAt(1).performClick()
+        waitFor { activity.supportFragmentManager.fragments.last() is CommonWebViewFragment }
+        assertEquals("http://127.0.0.1:1/menu", (activity.supportFragmentManager.fragments.last() as CommonWebViewFragment).arguments?.getString("url"))
     }
 }
