@@ -178,4 +178,14 @@ class DirectoryListsTest {
         waitFor { activity.supportFragmentManager.fragments.last() is CommonWebViewFragment }
         assertEquals("http://127.0.0.1:1/menu", (activity.supportFragmentManager.fragments.last() as CommonWebViewFragment).arguments?.getString("url"))
     }
+
+    @Test
+    fun categoryWithNothingShowsTheEmptyState() {
+        activity = Robolectric.buildActivity(DirectoryHomeActivity::class.java, Intent().putExtra(HomeActivity.EXTRA_PAGE_ID, "1")).setup().get()
+        waitFor { (activity.supportFragmentManager.findFragmentById(android.R.id.content) as? DirectoryLandingFragments)?.binding?.directoryListViewOne?.childCount == 3 }
+        (activity.supportFragmentManager.findFragmentById(android.R.id.content) as DirectoryLandingFragments).binding!!.directoryListViewOne.getChildAt(2).performClick()
+        waitFor { (top as? DirectorySubCategoryListFragment)?.binding?.emptyView?.root?.visibility == View.VISIBLE }
+        assertEquals(false, (top as DirectorySubCategoryListFragment).binding!!.searchFieldViewSubcat.isEnabled)
+        assertEquals(false, (top as DirectorySubCategoryListFragment).isMapIconAvailable())
+    }
 }

@@ -31,8 +31,9 @@ class DirectorySubCategoryViewModel(application: Application, awsClient: AWSAppS
             lat(DirectoryConstant.currentLocation?.lat?.toString() ?: ""); lng(DirectoryConstant.currentLocation?.lng?.toString() ?: "")
         }, { loading.postValue(it) }) { answer ->
             val content = answer?.subCat()?.convertIntoModel(SingleCategoryListNew::class.java)
-            if (!isSearch) empty.postValue(content?.subCat?.list.isNullOrEmpty() && content?.listing?.list.isNullOrEmpty())
+            // the content first: the screen lays it out, then the empty state covers it
             content?.let { result.postValue(it) }
+            if (!isSearch) empty.postValue(content?.subCat?.list.isNullOrEmpty() && content?.listing?.list.isNullOrEmpty())
         }
         return result
     }
