@@ -90,12 +90,16 @@ class DirectoryHomeActivity : CoreBaseActivity() {
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         if (mapIconVisible) menu.add(Menu.NONE, MAP_ITEM, Menu.NONE, "Map").setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
         menu.add(Menu.NONE, ADD_LISTING_ITEM, Menu.NONE, pageResponse?.language("add_listing_dir", "Add listing") ?: "Add listing")
+        topScreen()?.takeIf { it.isClearFiltersAvailable() }?.let {
+            menu.add(Menu.NONE, CLEAR_ITEM, Menu.NONE, it.providePageResponse().language("clear", "Clear")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        }
         return true
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
         MAP_ITEM -> { topScreen()?.onMapButtonClicked(); true }
         ADD_LISTING_ITEM -> { openAddListing(); true }
+        CLEAR_ITEM -> { topScreen()?.onClearFilterClicked(); true }
         android.R.id.home -> { onBackPressed(); true }
         else -> super.onOptionsItemSelected(item)
     }
@@ -108,5 +112,6 @@ class DirectoryHomeActivity : CoreBaseActivity() {
     private companion object {
         const val MAP_ITEM = 1
         const val ADD_LISTING_ITEM = 2
+        const val CLEAR_ITEM = 3
     }
 }
