@@ -33,6 +33,9 @@ class DirectoryBackend implements BackendServer.Handler {
             case "checkIn": return checkIn(d, pageId, v);
             case "directoryCatList": return directoryCatList(d, pageId, str(v, "catId"));
             case "listingDetails": return listingDetails(d, pageId, str(v, "catId"), str(v, "listId"));
+            case "coupon": return coupon(d, pageId, str(v, "listId"), str(v, "userId"));
+            case "loyaltyList": return loyaltyList(d, pageId, str(v, "listId"));
+            case "loyaltyValidate": return loyaltyValidate(d, pageId, str(v, "catId"), str(v, "listId"));
             default: return answer("0", "unknown method " + str(v, "method"));
         }
     }
@@ -262,6 +265,56 @@ class DirectoryBackend implements BackendServer.Handler {
         a.addProperty("couponList", ofPage(d, "coupons", pageId).toString());
         a.addProperty("customForm", ofPage(d, "customForms", pageId).toString());
         return a;
+    }
+
+    /** True when the day "yyyy-MM-dd" is before today; an empty day never passes. */
+    private static boolean isPast(String day) {
+        return !day.isEmpty() && java.time.LocalDate.parse(day).isBefore(java.time.LocalDate.now());
+    }
+
+    /** The page's object with this id in array [name], or null. */
+    private static JsonObject byId(JsonObject d, String name, String pageId, String id) {
+        for (JsonElement e : ofPage(d, name, pageId)) {
+            if (str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Coupon couponId as {"list":[coupon]} with, for userId, expired (its validTill has passed) and couponredeem (1 when redeemedBy holds userId). */
+    private JsonObject coupon(JsonObject d, String pageId, String couponId, String userId) {
+        JsonObject c = byId(d, "coupons", pageId, couponId);
+        List<JsonObject> out = new ArrayList<>();
+        if (c != null) {
+            JsonObject copy = c.deepCopy();
+            copy.addProperty("expired", isPast(str(c, "validTill")) ? 1 : 0);
+            copy.addProperty("couponredeem", c.has("redeemedBy") && c.getAsJsonArray("redeemedBy").contains(new com.google.gson.JsonPrimitive(userId)) ? 1 : 0);
+            out.add(copy);
+        }
+        JsonObject a = answer("1", "");
+        a.addProperty("couponList", list(out).toString());
+        return a;
+    }
+
+    /** The cards of loyalty programme loyaltyId as {"list":[card...]}. */
+    private JsonObject loyaltyList(JsonObject d, String pageId, String loyaltyId) {
+        JsonObject l = byId(d, "loyalty", pageId, loyaltyId);
+        JsonObject a = answer("1", "");
+        JsonObject cards = new JsonObject();
+        cards.add("list", l == null ? new JsonArray() : l.getAsJsonArray("cards"));
+        a.addProperty("list", cards.toString());
+        return a;
+    }
+
+    /** "1" when programme loyaltyId has card cardId and its validTill has not passed. */
+    private JsonObject loyaltyValidate(JsonObject d, String pageId, String loyaltyId, String cardId) {
+        JsonObject l = byId(d, "loyalty", pageId, loyaltyId);
+        if (l != null) {
+            for (JsonElement e : l.getAsJsonArray("cards")) {
+                JsonObject card = e.getAsJsonObject();
+                if (str(card, "id").equals(cardId) && !isPast(str(card, "validTill"))) return answer("1", "Valid");
+            }
+        }
+        return answer("0", "card " + cardId + " can't be used");
     }
 
     /** The page's listing listId as {"list":[listing]}, "[]" when there is none; catName is the name of catId's category. */

@@ -5,7 +5,14 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.net.Uri
+import android.provider.Settings
 import android.widget.Toast
+
+/**
+ * This device's id (Settings.Secure.ANDROID_ID); null without a context. Its receiver is nullable so that
+ * `context.getDeviceId()` on a `Context?` calls it and not the platform's own `Context.getDeviceId(): Int`.
+ */
+fun Context?.getDeviceId(): String? = this?.let { Settings.Secure.getString(it.contentResolver, Settings.Secure.ANDROID_ID) }
 
 /** Shows [message] in a toast for [duration] (Toast.LENGTH_SHORT or LENGTH_LONG). */
 fun Context.coreToast(message: String?, duration: Int = Toast.LENGTH_SHORT) {

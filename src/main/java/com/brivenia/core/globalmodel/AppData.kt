@@ -4,7 +4,10 @@ import com.google.gson.annotations.SerializedName
 
 /** The app-wide settings of the app manifest. */
 data class AppData(
+    @SerializedName("appId") val appId: String? = null,
     @SerializedName("appName") val appName: String? = null,
+    /** How the app writes dates (a SimpleDateFormat pattern). */
+    @SerializedName("dateFormat") val dateFormat: String? = null,
     @SerializedName("baseUrl") val baseUrl: String? = null,
     @SerializedName("navTextColor") val navTextColor: String? = null,
     @SerializedName("navIconColor") val navIconColor: String? = null,

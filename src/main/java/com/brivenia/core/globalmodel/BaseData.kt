@@ -13,6 +13,9 @@ data class BaseData(
     /** The app's text for [key] in the manifest's language settings, or [default]. */
     fun coreLanguage(key: String, default: String): String = languageData?.get(key) ?: default
 
+    /** The app's date format, "dd/MM/yyyy" unless the manifest gives one. */
+    fun provideDefaultDateFormat(): String = appData.dateFormat ?: "dd/MM/yyyy"
+
     companion object {
         const val MANIFEST_ASSET = "app_manifest.json"
 

@@ -3,6 +3,7 @@ package com.kotlin.mNative.directory.base
 import android.app.Activity
 import android.app.Application
 import android.location.Geocoder
+import android.provider.Settings
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
@@ -16,6 +17,8 @@ import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.rest.CoreCommonService
 import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubListingResponse
+import com.kotlin.mNative.directory.home.fragments.subcatlistwritereview.model.DirectoryTaskResult
+import com.kotlin.mNative.directory.home.model.DirectoryConstant
 import com.kotlin.mNative.directory.home.model.DirectoryLocation
 import com.kotlin.mNative.directory.home.viewmodel.askDirectory
 import com.kotlin.mNative.directory.home.viewmodel.directoryQuery
@@ -75,6 +78,24 @@ open class DirectoryBaseAndroidViewModel(application: Application, val awsClient
             answer?.listing()?.convertIntoModel(DirectorySubListingResponse::class.java)?.let { result.postValue(it) }
         }
         return result
+    }
+
+    /** Records this device's check-in ([action] "add") at [listing]; the answer when the backend took it. */
+    fun checkInApi(listing: DirectorySubListingResponse.ListSubCat2, action: String): LiveData<DirectoryTaskResult> {
+        val result = MutableLiveData<DirectoryTaskResult>()
+        val deviceId = Settings.Secure.getString(getApplication<Application>().contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+        awsClient.askDirectory(directoryQuery("checkIn") {
+            listId(listing.listId); catId(listing.catId); userId(deviceId); filterType(action)
+            lat(listing.latitude); lng(listing.longitude)
+        }, { loading.postValue(it) }) { answer ->
+            answer?.let { result.postValue(DirectoryTaskResult(it.status(), it.msg())) }
+        }
+        return result
+    }
+
+    /** The location the map was opened for stays the one listings are searched around. */
+    fun saveDirectoryLocationData() {
+        DirectoryConstant.currentLocation = DirectoryConstant.currentLocation ?: DirectoryConstant.currentDeviceLocation
     }
 
     /** The address of [lat], [lng] from the device's geocoder; without one, the coordinates as text. */

@@ -20,6 +20,8 @@ import androidx.fragment.app.FragmentActivity
 import com.brivenia.core.activity.CoreAppyLayoutType
 import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.bindingadapter.coreColor
+import com.brivenia.core.globalmodel.BaseData
+import com.brivenia.core.ui.extensions.coreManifest
 import com.bumptech.glide.Glide
 import com.kotlin.mNative.directory.home.model.DirectoryCategoryList
 import com.kotlin.mNative.directory.home.model.DirectoryPageResponse
@@ -30,6 +32,9 @@ import com.brivenia.core.utils.CoreLocationSettingsListener
 abstract class DirectoryBaseFragment : Fragment() {
 
     val lifecycleActivity: androidx.fragment.app.FragmentActivity? get() = activity
+
+    /** The app manifest. */
+    val baseData: BaseData by lazy { coreManifest() }
 
     fun homeActivity(): DirectoryHomeActivity? = activity as? DirectoryHomeActivity
 

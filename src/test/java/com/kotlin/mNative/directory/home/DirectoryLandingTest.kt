@@ -24,6 +24,7 @@ import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLanding
 import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryListFragment
 import com.kotlin.mNative.directory.home.fragments.subcategory.adapter.DirectorySubCategoryAdapter
 import com.kotlin.mNative.directory.home.fragments.subcategory.view.DirectorySubCategoryListFragment
+import com.kotlin.mNative.directory.home.fragments.subcategorylist.view.DirectorySubListFragment
 import com.kotlin.mNative.directory.home.model.DirectoryConstant
 import com.kotlin.mNative.directory.home.model.DirectoryLocation
 import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
@@ -110,8 +111,8 @@ class DirectoryLandingTest {
         assertTrue(binding.directoryListViewOne.adapter is DirectorySubCategoryAdapter)
         assertEquals(listOf("Bakeries", "Cafes"), texts(binding.directoryListViewOne))
         binding.directoryListViewOne.getChildAt(1).performClick()
-        waitFor { top is DirectorySubCategoryListFragment }
-        assertEquals("22", (top as DirectorySubCategoryListFragment).listData?.catId)
+        waitFor { top is DirectorySubListFragment }
+        assertEquals("22", (top as DirectorySubListFragment).listData?.id)
     }
 
     @Test

@@ -7,17 +7,26 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.ListPopupWindow
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.brivenia.core.di.CoreComponent
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
 import com.kotlin.mNative.activity.home.view.HomeActivity
 import com.kotlin.mNative.directory.base.DirectoryBaseFragment
+import com.kotlin.mNative.directory.home.fragments.arnavigation.DirectoryArFragment
 import com.kotlin.mNative.directory.home.fragments.bookmark.view.BookmarkFragment
 import com.kotlin.mNative.directory.home.fragments.checkIn.view.DirectoryCheckInMapDialogFragment
 import com.kotlin.mNative.directory.home.fragments.claimform.view.DirectoryClaimFormFragment
 import com.kotlin.mNative.directory.home.fragments.dialog.DirectoryCommonContactDialog
+import com.kotlin.mNative.directory.home.fragments.dialog.DirectoryMapLocationDialog
+import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.view.LoyaltyListFragment
+import com.kotlin.mNative.directory.home.fragments.landing.adapter.DirectoryListAdapter
+import com.kotlin.mNative.directory.home.fragments.subcategory.adapter.DirectoryListAdapterOld
+import com.kotlin.mNative.directory.home.fragments.subcategorylist.view.DirectorySubListFragment
+import com.kotlin.mNative.directory.home.fragments.subcatlistwritereview.view.DirectoryRatingReviewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.directory.home.fragments.customFilter.view.DirectoryFilterListFragment
 import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingFragments
@@ -26,6 +35,7 @@ import com.kotlin.mNative.directory.home.fragments.subcategory.view.DirectorySub
 import com.kotlin.mNative.directory.home.fragments.subcatlistdescription.view.DirectorySubCatListDescriptionFragment
 import com.kotlin.mNative.directory.home.model.DirectoryConstant
 import com.kotlin.mNative.directory.home.model.DirectoryLocation
+import com.kotlin.mNative.directory.home.model.DirectoryMapFragment
 import com.kotlin.mNative.directory.home.view.DirectoryHomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,6 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -87,6 +98,119 @@ class DirectoryListsTest {
         (activity.supportFragmentManager.findFragmentById(android.R.id.content) as DirectoryLandingFragments).binding!!.directoryListViewOne.getChildAt(0).performClick()
         waitFor { (top as? DirectorySubCategoryListFragment)?.binding?.directoryListViewSubcat?.childCount == 1 }
         return top as DirectorySubCategoryListFragment
+    }
+
+    /** The Pizza subcategory's listings, opened from the Restaurants screen. */
+    private fun openPizza(): DirectorySubListFragment {
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "device-1")
+        openRestaurants().binding!!.directorySubcatListone.getChildAt(0).performClick()
+        waitFor { (top as? DirectorySubListFragment)?.binding?.directorySubcatListone?.childCount == 1 }
+        return top as DirectorySubListFragment
+    }
+
+    /** Picks [title] in the popup of the first row's More button. */
+    private fun DirectorySubListFragment.rowAction(title: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        binding!!.directorySubcatListone.getChildAt(0).findViewById<View>(com.kotlin.mNative.directory.R.id.more_image_view)!!.performClick()
+        val rows = DirectoryListAdapterOld::class.java.getDeclaredField("rows").apply { isAccessible = true }.get(binding!!.directorySubcatListone.adapter)
+        val popup = DirectoryListAdapter::class.java.getDeclaredField("popup").apply { isAccessible = true }.get(rows) as ListPopupWindow
+        popup.performItemClick(listOf("Share", "Rating", "Check-In", "Direction", "Coupon", "Loyalty").indexOf(title))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private val directory get() = server.data().getAsJsonObject("directory")
+
+    @Test
+    fun subcategoryListsItsListingsWhoseRowsCallShareRateAndCheckIn() {
+        val screen = openPizza()
+        assertEquals("Pizza", activity.title)
+        assertEquals("Pizza Roma", textOf(screen.binding!!.directorySubcatListone).first())
+        screen.binding!!.directorySubcatListone.getChildAt(0).findViewById<View>(com.kotlin.mNative.directory.R.id.phone_image_view)!!.performClick()
+        waitFor { activity.supportFragmentManager.findFragmentByTag(DirectoryCommonContactDialog.TAG) != null }
+        assertEquals(listOf("+33123"), (activity.supportFragmentManager.findFragmentByTag(DirectoryCommonContactDialog.TAG) as DirectoryCommonContactDialog).numbers)
+        (activity.supportFragmentManager.findFragmentByTag(DirectoryCommonContactDialog.TAG) as DirectoryCommonContactDialog).dismiss()
+        screen.rowAction("Share")
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("http://127.0.0.1:1/pizza-roma", shared.getStringExtra(Intent.EXTRA_TEXT))
+        screen.rowAction("Check-In")
+        waitFor { activity.supportFragmentManager.findFragmentByTag(DirectoryCheckInMapDialogFragment.TAG) != null }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text == "CheckedIn Successfully" }
+        assertEquals("device-1", directory.getAsJsonArray("checkIns")[0].asJsonObject["userId"].asString)
+        ShadowDialog.getLatestDialog().dismiss()
+        screen.rowAction("Rating")
+        waitFor { top is DirectoryRatingReviewFragment }
+        assertEquals(listOf("4 ★  12 Reviews"), textOf(top.view!!))
+        assertEquals("Pizza Roma", activity.title)
+        activity.supportFragmentManager.popBackStackImmediate()
+        screen.binding!!.searchFieldViewSubcat.setText("oven")
+        screen.binding!!.searchFieldViewSubcat.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor { top is BookmarkFragment }
+        assertEquals(listOf("Pizza Roma"), (top as BookmarkFragment).directorySubListingResponse.list!!.map { it.header })
+    }
+
+    @Test
+    fun directionOffersMapsShareTheMapAndOnADeviceWithCompassTheArWay() {
+        val screen = openPizza()
+        screen.rowAction("Direction")
+        waitFor { activity.supportFragmentManager.findFragmentByTag(DirectoryMapLocationDialog.TAG) != null }
+        val dialog = activity.supportFragmentManager.findFragmentByTag(DirectoryMapLocationDialog.TAG) as DirectoryMapLocationDialog
+        assertEquals(listOf("Get Directions", "Share Location", "Show Map", "Cancel"), dialog.rows)
+        (dialog.dialog as AlertDialog).listView.performItemClick(null, 0, 0)
+        assertEquals("geo:48.86,2.35?q=48.86,2.35(Pizza%20Roma)", shadowOf(activity).nextStartedActivity.dataString)
+        screen.rowAction("Direction")
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ((activity.supportFragmentManager.findFragmentByTag(DirectoryMapLocationDialog.TAG) as DirectoryMapLocationDialog).dialog as AlertDialog).listView.performItemClick(null, 2, 0)
+        waitFor { top is DirectoryMapFragment }
+        assertEquals("1 Main St", (top as DirectoryMapFragment).address)
+        activity.supportFragmentManager.popBackStackImmediate()
+        shadowOf(activity.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, true)
+        shadowOf(activity.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_SENSOR_COMPASS, true)
+        DirectoryConstant.currentLocation = DirectoryLocation(48.85, 2.35, "")
+        screen.rowAction("Direction")
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val withAr = activity.supportFragmentManager.findFragmentByTag(DirectoryMapLocationDialog.TAG) as DirectoryMapLocationDialog
+        assertEquals(listOf("Get Directions", "Share Location", "Show Map", "AR", "Cancel"), withAr.rows)
+        (withAr.dialog as AlertDialog).listView.performItemClick(null, 3, 0)
+        waitFor { top is DirectoryArFragment }
+        val (km, bearing) = (top as DirectoryArFragment).distanceAndBearing
+        assertEquals(1.1f, km, 0.05f)
+        assertEquals(0f, bearing, 1f)
+    }
+
+    @Test
+    fun couponIsShownUnlessRedeemedByThisDeviceOrExpired() {
+        val screen = openPizza()
+        screen.rowAction("Coupon")
+        waitFor { activity.supportFragmentManager.fragments.last() is CouponViewFragment }
+        assertEquals(listOf("10% off", "On every pizza", "31/12/2099"), textOf(activity.supportFragmentManager.fragments.last().view!!))
+        activity.supportFragmentManager.popBackStackImmediate()
+        val coupon = directory.getAsJsonArray("coupons")[0].asJsonObject
+        coupon.getAsJsonArray("redeemedBy").add("device-1cfw")
+        screen.rowAction("Coupon")
+        waitFor { ShadowToast.getTextOfLatestToast() == "Coupon already redeemed" }
+        coupon.addProperty("validTill", "2020-01-01")
+        screen.rowAction("Coupon")
+        waitFor { ShadowToast.getTextOfLatestToast() == "Coupon has been expired" }
+    }
+
+    @Test
+    fun loyaltyWithOneCardIsValidatedAndWithSeveralListed() {
+        val screen = openPizza()
+        screen.rowAction("Loyalty")
+        waitFor { top is LoyaltyListFragment }
+        assertEquals(listOf("Coffee card"), textOf(top.view!!))
+        assertEquals("Coffee club", activity.title)
+        assertEquals(View.GONE, screen.binding!!.loadingView.root.visibility)
+        activity.supportFragmentManager.popBackStackImmediate()
+        val cards = directory.getAsJsonArray("loyalty")[0].asJsonObject.getAsJsonArray("cards")
+        cards[0].asJsonObject.addProperty("validTill", "2020-01-01")
+        screen.rowAction("Loyalty")
+        waitFor { ShadowToast.getTextOfLatestToast() == "This card can't be used" }
+        cards.add(com.google.gson.JsonParser.parseString("""{"id": "k2", "cardName": "Pizza card"}"""))
+        screen.rowAction("Loyalty")
+        waitFor { top is LoyaltyListFragment }
+        assertEquals(listOf("Coffee card", "Pizza card"), textOf(top.view!!))
     }
 
     @Test

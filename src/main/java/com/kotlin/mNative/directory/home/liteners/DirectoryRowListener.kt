@@ -8,20 +8,18 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import com.brivenia.core.activity.addFragment
 import com.kotlin.mNative.directory.base.DirectoryBaseFragment
-import com.kotlin.mNative.directory.home.fragments.landing.model.DirectoryListCategory
 import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubCatResponse
 import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubCategoryListListener
-import com.kotlin.mNative.directory.home.fragments.subcategory.view.DirectorySubCategoryListFragment
+import com.kotlin.mNative.directory.home.fragments.subcategorylist.view.DirectorySubListFragment
 
 /**
- * The rows of [fragment]'s lists: a subcategory opens its screen, several phone numbers are offered
+ * The rows of [fragment]'s lists: a subcategory opens its listings' screen, several phone numbers are offered
  * to pick one to dial, and a row's popup closes with the screen's view.
  */
 class DirectoryRowListener(private val fragment: DirectoryBaseFragment) : DirectorySubCategoryListListener {
 
     override fun onItemClicked(item: DirectorySubCatResponse.ListSubCat) {
-        fragment.addFragment(DirectorySubCategoryListFragment.newInstance(
-            DirectoryListCategory(item.id, item.categoryName, item.catIcon, item.sortByDirName)))
+        fragment.addFragment(DirectorySubListFragment.newInstance(item))
     }
 
     override fun onClickPhone(phoneList: ArrayList<String>?) {

@@ -53,9 +53,12 @@ class DirectoryMapFragment : DirectoryBaseFragment() {
         private const val LNG = "lng"
         private const val ADDRESS = "address"
 
-        fun newInstance(title: String?, latitude: String?, longitude: String?, location: DirectoryLocation?) = DirectoryMapFragment().apply {
+        fun newInstance(title: String?, latitude: String?, longitude: String?, location: DirectoryLocation?) =
+            newInstance(title, latitude, longitude, location?.address)
+
+        fun newInstance(title: String?, latitude: String?, longitude: String?, address: String?) = DirectoryMapFragment().apply {
             arguments = Bundle().apply {
-                putString(TITLE, title); putString(LAT, latitude); putString(LNG, longitude); putString(ADDRESS, location?.address)
+                putString(TITLE, title); putString(LAT, latitude); putString(LNG, longitude); putString(ADDRESS, address)
             }
         }
     }

@@ -56,9 +56,10 @@ class DirectoryHomeActivity : CoreBaseActivity() {
         }
     }
 
-    /** The app's name from the bundled manifest, for the directory's screens. */
+    /** The app's name and id from the bundled manifest, for the directory's screens. */
     fun updateManifestLanding() {
         DirectoryConstant.appName = BaseData.fromAssets(this).appData.appName
+        DirectoryConstant.appId = BaseData.fromAssets(this).appData.appId ?: ""
     }
 
     fun updateScreenTitle(title: String?) {

@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.directory.home.fragments.landing.adapter.DirectoryListAdapter
 import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubCategoryListListener
 import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubListingResponse.ListSubCat2
+import com.kotlin.mNative.directory.home.fragments.subcategorylist.view.DirectorySubListItemClickListener
 import com.kotlin.mNative.directory.home.liteners.DirectoryItemClickListener
+import com.kotlin.mNative.directory.home.liteners.DirectoryRowListener
 import com.kotlin.mNative.directory.home.model.DirectoryPageResponse
 import com.sumitzway.drxpaging.DRxPagedList
 
@@ -21,6 +23,10 @@ import com.sumitzway.drxpaging.DRxPagedList
 class DirectoryListAdapterOld(pageResponse: DirectoryPageResponse, context: Context?, listener: DirectorySubCategoryListListener,
                               itemClickListener: DirectoryItemClickListener?) : RecyclerView.Adapter<DirectoryListAdapter.DirectoryListViewHolder>() {
     private val rows = DirectoryListAdapter(pageResponse, context, listener, itemClickListener)
+
+    /** The rows of a sub list screen: its page, and its row actions handled by [itemClickListener]. */
+    constructor(itemClickListener: DirectorySubListItemClickListener) : this(itemClickListener.fragment.providePageResponse(),
+        itemClickListener.fragment.context, DirectoryRowListener(itemClickListener.fragment), itemClickListener)
 
     init {
         rows.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {

@@ -37,9 +37,4 @@ class DirectorySubCategoryViewModel(application: Application, awsClient: AWSAppS
         }
         return result
     }
-
-    /** The location the map was opened for stays the one listings are searched around. */
-    fun saveDirectoryLocationData() {
-        DirectoryConstant.currentLocation = DirectoryConstant.currentLocation ?: DirectoryConstant.currentDeviceLocation
-    }
 }

@@ -307,7 +307,7 @@ class DirectorySubListFragment : DirectoryBaseFragment() {
             viewModel.provideAddressFromLatLng(DirectoryConstant.currentLocation?.lat
                     ?: 0.0, DirectoryConstant.currentLocation?.lng
                     ?: 0.0).observe(viewLifecycleOwner, Observer {
-                list.header = it
+                list.header = it.address
                 list2.add(list)
                 addFragment(DirectoryLandingMapFragment.newInstance(listData?.categoryName, list2, isLatPresent))
 

@@ -27,8 +27,8 @@ import com.brivenia.core.ui.extensions.showToastS
  * Routes each action on a listing row by its type string; data is cast to a listing and becomes
  * null for any other type, so every branch must accept a null item.
  */
-class DirectorySubListItemClickListener(private val fragment: DirectorySubListFragment) : DirectoryItemClickListener {
-    override fun <T> onItemClicked(position: Int, type: String, data: T) {
+class DirectorySubListItemClickListener(val fragment: DirectorySubListFragment) : DirectoryItemClickListener {
+    override fun <T> onItemClicked(position: Int, type: String, data: T?) {
         fragment.binding?.searchFieldViewSubcat?.hideKeyboard()
         val dataItem: DirectorySubListingResponse.ListSubCat2? = data as? DirectorySubListingResponse.ListSubCat2
         // Null when the fragment is not attached to an activity; the dialogs receive it as is.
@@ -100,7 +100,7 @@ class DirectorySubListItemClickListener(private val fragment: DirectorySubListFr
                 var couponListResponseData = CouponPageDataResponse()
                 // The device id is concatenated with the app id; a null context gives the text
                 // "null" as the prefix.
-                fragment.viewModel.getCouponList(dataItem?.couponId, fragment.context?.getDeviceId() + fragment.baseData.appData.appId).observe(fragment.viewLifecycleOwner, Observer {
+                fragment.viewModel.getCouponList(dataItem?.couponId, fragment.context.getDeviceId() + fragment.baseData.appData.appId).observe(fragment.viewLifecycleOwner, Observer {
                     // Equal repeat emissions are skipped so the coupon screen is not opened twice
                     // for the same data.
                     if (couponListResponseData == it) return@Observer
@@ -116,7 +116,7 @@ class DirectorySubListItemClickListener(private val fragment: DirectorySubListFr
                                     putString("frm_where", "directory")
                                     putString("pageIdentifier", "services")
                                     putString("pageTitle", couponListResponseData.list?.getOrNull(0)?.couponHeading)
-                                    putString("androidDeviceId", (fragment.context?.getDeviceId() + fragment.baseData.appData.appId))
+                                    putString("androidDeviceId", (fragment.context.getDeviceId() + fragment.baseData.appData.appId))
                                     putString("appId", DirectoryConstant.appId)
                                     putString("pageId", DirectoryConstant.pageId)
                                     putString("date_format", fragment.baseData.provideDefaultDateFormat())

@@ -4,5 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /** A loyalty card of the page's data. */
 class CardItem(
-    @SerializedName("carddesclaimer") val carddesclaimer: String? = null
+    @SerializedName("carddesclaimer") val carddesclaimer: String? = null,
+    @SerializedName("id") val id: String? = null,
+    @SerializedName("cardName") val cardName: String? = null
 )
