@@ -256,6 +256,19 @@ class DirectoryListsTest {
     }
 
     @Test
+    fun filterByRatingSendsTheChosenStars() {
+        openRestaurants().binding!!.filterContainerSubcat.performClick()
+        waitFor { (top as? DirectoryFilterListFragment)?.binding?.filterLeftListView?.childCount == 3 }
+        val binding = (top as DirectoryFilterListFragment).binding!!
+        binding.filterLeftListView.getChildAt(1).performClick()
+        waitFor { binding.filterRightListView.childCount == 5 }
+        binding.filterRightListView.getChildAt(4).findViewById<View>(com.kotlin.mNative.directory.R.id.radio_option)!!.performClick()
+        binding.applyFilterBtn.performClick()
+        waitFor { top is BookmarkFragment }
+        assertEquals(emptyList<String>(), (top as BookmarkFragment).directorySubListingResponse.list!!.map { it.header })
+    }
+
+    @Test
     fun listingOpensItsDescriptionWhoseCheckInIsRecordedByTheBackend() {
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "device-1")
         openRestaurants().binding!!.directoryListViewSubcat.getChildAt(0).performClick()
