@@ -19,9 +19,9 @@ class CouponViewFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val args = requireArguments()
         val coupon = args.getParcelable<CouponPageDataResponse>("couponListResponseData")?.list?.firstOrNull()
-        val validTill = runCatching {
-            SimpleDateFormat(args.getString("date_format"), Locale.getDefault()).format(SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(coupon?.validTill!!)!!)
-        }.getOrNull()
+        val validTill = coupon?.validTill?.let { day ->
+            runCatching { SimpleDateFormat(args.getString("date_format"), Locale.getDefault()).format(SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(day)!!) }.getOrNull()
+        }
         activity?.title = args.getString("pageTitle")
         return LinearLayout(inflater.context).apply {
             orientation = LinearLayout.VERTICAL
