@@ -65,12 +65,20 @@ class DirectoryAddListingTest {
         }
     }
 
+    /** Waits until the app's requests are answered and their answers delivered (each list is posted by several). */
+    private fun settle() {
+        val client = CoreComponent::class.java.getDeclaredField("okHttpClient").apply { isAccessible = true }.get(CoreComponent.of(activity)) as OkHttpClient
+        waitFor { client.dispatcher.runningCallsCount() + client.dispatcher.queuedCallsCount() == 0 }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Opens the directory page and its add-listing form through the menu (item 2, "Add listing"). */
     private fun openForm(pageId: String) {
         activity = Robolectric.buildActivity(DirectoryHomeActivity::class.java, Intent().putExtra(HomeActivity.EXTRA_PAGE_ID, pageId)).setup().get()
         waitFor { activity.pageResponse != null }
         shadowOf(activity).clickMenuItem(2)
         waitFor { DirectoryAddListingFirstFragment.shownIn(activity)?.let { it.directoryCatList != null && it.directoryCustomFormList != null && it.directoryCouponList != null } == true }
+        settle()
     }
 
     private fun picker(): DirectoryCategoryCustomPopUpDialog? =
@@ -90,7 +98,7 @@ class DirectoryAddListingTest {
         assertTrue(activity.supportFragmentManager.fragments.last() is DirectoryAddListingBaseFragment)
         assertEquals(listOf("Restaurants", "Hotels"), form.directoryCatList!!.map { it.name })
         pick(binding.categoryEdtext, "Restaurants")
-        waitFor { form.directoryCatList != null }
+        settle()
         pick(binding.subcatEdtext, "Pizza")
         binding.headingEdtext.setText("Luigi Pizza")
         val photo = File.createTempFile("shop", ".jpg").apply { writeText("jpeg") }
@@ -114,7 +122,7 @@ class DirectoryAddListingTest {
         binding.categoryEdtext.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(picker())
-        waitFor { form.directoryCatList != null }
+        settle()
         binding.subcatEdtext.performClick()
         val dialog = ShadowAlertDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         assertEquals("Data not available", dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
