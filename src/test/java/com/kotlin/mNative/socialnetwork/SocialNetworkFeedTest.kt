@@ -99,10 +99,17 @@ class SocialNetworkFeedTest {
     @Test
     fun theFeedPagesTenPostsAtATime() {
         repeat(12) { data.getAsJsonArray("posts").add(JsonParser.parseString("""{"id": "p$it", "userId": "u2", "message": "m$it"}""")) }
+        // the counts the list goes through: the next page may follow the first within one wait
+        val counts = mutableListOf<Int>()
+        posts.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { counts += posts.adapter!!.itemCount }
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { counts += posts.adapter!!.itemCount }
+        })
         feed.viewModel.invalidatePageList()
-        waitFor { posts.adapter!!.itemCount == 10 }
+        waitFor { posts.adapter!!.itemCount >= 10 }
         posts.scrollToPosition(9)
         waitFor { posts.adapter!!.itemCount == 15 }
+        assertEquals(listOf(10, 15), counts.filter { it >= 10 }.distinct())
     }
 
     @Test
