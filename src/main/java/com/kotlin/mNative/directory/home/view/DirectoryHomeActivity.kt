@@ -58,8 +58,9 @@ class DirectoryHomeActivity : CoreBaseActivity() {
 
     /** The app's name and id from the bundled manifest, for the directory's screens. */
     fun updateManifestLanding() {
-        DirectoryConstant.appName = BaseData.fromAssets(this).appData.appName
-        DirectoryConstant.appId = BaseData.fromAssets(this).appData.appId ?: ""
+        val appData = BaseData.fromAssets(this).appData
+        DirectoryConstant.appName = appData.appName
+        DirectoryConstant.appId = appData.appId ?: ""
     }
 
     fun updateScreenTitle(title: String?) {

@@ -1,23 +1,20 @@
 package com.kotlin.mNative.directory.home.fragments.subcategory.view
 
 import android.location.Address
-import android.location.Location
 import androidx.lifecycle.Observer
 import com.brivenia.core.activity.addFragment
-import com.brivenia.core.extensions.alertPermissionForeverDenied
 import com.brivenia.core.extensions.hideKeyboard
 import com.google.android.gms.maps.GoogleMap
-import com.kotlin.mNative.directory.home.fragments.bookmark.view.BookmarkFragment
 import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingMapFragment
 import com.kotlin.mNative.directory.home.fragments.subcategory.adapter.DirectoryListAdapterOld
 import com.kotlin.mNative.directory.home.fragments.subcategory.adapter.DirectorySubCategoryAdapter
 import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubListingResponse
 import com.kotlin.mNative.directory.home.fragments.subcatlistdescription.view.DirectoryListingDetailClick
+import com.kotlin.mNative.directory.home.fragments.subcategorylist.view.DirectorySearchResultObserver
+import com.kotlin.mNative.directory.home.fragments.subcategorylist.view.OnViewCreatedLocationListener
 import com.kotlin.mNative.directory.home.liteners.DirectoryRowListener
-import com.kotlin.mNative.directory.home.model.DirectoryConstant
 import com.kotlin.mNative.directory.home.model.DirectoryLocation
 import com.kotlin.mNative.directory.home.model.SingleCategoryListNew
-import com.brivenia.core.utils.CoreLocationSettingsListener
 
 /** The subcategories of [fragment]'s category; one opens its own screen. */
 internal fun newDirectoryListSubCatAdapterOne(fragment: DirectorySubCategoryListFragment): DirectorySubCategoryAdapter =
@@ -29,16 +26,7 @@ internal fun newDirectoryListAdapter(fragment: DirectorySubCategoryListFragment)
         DirectoryListingDetailClick(fragment) { fragment.listData?.categoryName })
 
 /** The device's location becomes the one listings are searched around, unless one was picked. */
-internal fun locationSettingsListener(fragment: DirectorySubCategoryListFragment) = object : CoreLocationSettingsListener {
-    override fun permissionDenied(deniedForever: Boolean) {
-        if (deniedForever) fragment.context?.alertPermissionForeverDenied()
-    }
-
-    override fun onCurrentLocationReceived(currentLocation: Location) {
-        DirectoryConstant.currentDeviceLocation = DirectoryLocation(currentLocation.latitude, currentLocation.longitude, "")
-        DirectoryConstant.currentLocation = DirectoryConstant.currentLocation ?: DirectoryConstant.currentDeviceLocation
-    }
-}
+internal fun locationSettingsListener(fragment: DirectorySubCategoryListFragment) = OnViewCreatedLocationListener(fragment)
 
 internal fun editorActionListener(fragment: DirectorySubCategoryListFragment) = DirectorySubCategoryEditorActionListener(fragment)
 
@@ -61,15 +49,7 @@ internal val DirectorySubCategoryListFragment.loadingMapClickListener: GoogleMap
     get() = GoogleMap.OnMapClickListener { binding?.searchFieldViewSubcat?.hideKeyboard() }
 
 /** The listings found by the search field's text open in the results screen. */
-class DirectorySubCategoryEditorSearchObserver(private val owner: DirectorySubCategoryEditorActionListener) : Observer<DirectorySubListingResponse> {
-    override fun onChanged(value: DirectorySubListingResponse) {
-        owner.fragment.addFragment(BookmarkFragment.newInstance("filter", value))
-    }
-}
+class DirectorySubCategoryEditorSearchObserver(owner: DirectorySubCategoryEditorActionListener) : DirectorySearchResultObserver(owner.fragment)
 
 /** The listings found by the search click open in the results screen. */
-class DirectorySubCategorySearchObserver(private val owner: DirectorySubCategorySearchClick) : Observer<DirectorySubListingResponse> {
-    override fun onChanged(value: DirectorySubListingResponse) {
-        owner.fragment.addFragment(BookmarkFragment.newInstance("filter", value))
-    }
-}
+class DirectorySubCategorySearchObserver(owner: DirectorySubCategorySearchClick) : DirectorySearchResultObserver(owner.fragment)

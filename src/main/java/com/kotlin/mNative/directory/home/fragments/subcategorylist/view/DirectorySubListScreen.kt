@@ -3,10 +3,10 @@ package com.kotlin.mNative.directory.home.fragments.subcategorylist.view
 import android.location.Location
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.extensions.alertPermissionForeverDenied
-import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.ui.extensions.showToastS
 import com.brivenia.core.utils.CoreLocationSettingsListener
 import com.google.android.gms.maps.GoogleMap
@@ -19,8 +19,8 @@ import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySu
 import com.kotlin.mNative.directory.home.model.DirectoryConstant
 import com.kotlin.mNative.directory.home.model.DirectoryLocation
 
-/** The device's location becomes the one listings are searched around, unless one was picked. */
-class OnViewCreatedLocationListener(private val fragment: DirectorySubListFragment) : CoreLocationSettingsListener {
+/** The device's location becomes the one listings are searched around, unless one was picked ([fragment] asks for it). */
+class OnViewCreatedLocationListener(private val fragment: Fragment) : CoreLocationSettingsListener {
     override fun permissionDenied(deniedForever: Boolean) {
         if (deniedForever) fragment.context?.alertPermissionForeverDenied()
     }
@@ -31,8 +31,8 @@ class OnViewCreatedLocationListener(private val fragment: DirectorySubListFragme
     }
 }
 
-/** The listings found by the search field's text open in the results screen. */
-class DirectorySearchResultObserver(private val fragment: DirectorySubListFragment) : Observer<DirectorySubListingResponse> {
+/** The listings found by a search of [fragment]'s open in the results screen. */
+open class DirectorySearchResultObserver(private val fragment: Fragment) : Observer<DirectorySubListingResponse> {
     override fun onChanged(value: DirectorySubListingResponse) {
         fragment.addFragment(BookmarkFragment.newInstance("filter", value))
     }
@@ -50,7 +50,7 @@ class DirectorySubListCheckInClick(private val owner: DirectorySubListItemClickL
         val fragment = owner.fragment
         val page = fragment.providePageResponse()
         fragment.viewModel.checkInApi(listing ?: return, "add").observe(fragment.viewLifecycleOwner, Observer {
-            fragment.viewModel.showInfoDialog(fragment.coreManifest().appData.appName ?: "", page.language("checkedIn_successfully", "CheckedIn Successfully"),
+            fragment.viewModel.showInfoDialog(fragment.baseData.appData.appName ?: "", page.language("checkedIn_successfully", "CheckedIn Successfully"),
                 page.language("ok_dir", "Ok"), fragment.lifecycleActivity)
         })
     }
