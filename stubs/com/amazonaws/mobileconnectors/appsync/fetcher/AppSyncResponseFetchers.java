@@ -5,7 +5,6 @@ import com.apollographql.apollo.fetcher.ResponseFetcher;
 
 public final class AppSyncResponseFetchers {
     public static final ResponseFetcher NETWORK_ONLY = fetcher(false, true);
-    public static final ResponseFetcher CACHE_ONLY = fetcher(true, false);
     public static final ResponseFetcher CACHE_AND_NETWORK = fetcher(true, true);
     public static final ResponseFetcher NETWORK_FIRST = new ResponseFetcher() {
         public boolean readsCache() {

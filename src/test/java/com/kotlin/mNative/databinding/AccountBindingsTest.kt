@@ -1,5 +1,7 @@
 package com.kotlin.mNative.databinding
 
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
@@ -10,7 +12,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.brivenia.core.globalmodel.LoginStyleAndNavigation
-import com.facebook.FacebookSdk
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.profile.model.ChangePasswordInput
 import com.kotlin.mNative.activity.home.fragments.profile.model.ChangePasswordLoadModel
@@ -23,6 +24,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -31,10 +33,13 @@ class AccountBindingsTest {
     private val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
 
     init {
-        // login_layout's LoginButton needs the Facebook SDK, which an app starts with its app id.
-        FacebookSdk.setApplicationId("1")
-        FacebookSdk.setAutoLogAppEventsEnabled(false)
-        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication())
+        // A device starts the manifest's providers with the app (facebook-core's starts the Facebook
+        // SDK for login_layout's LoginButton); Robolectric leaves that to the test.
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers!!.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
     }
 
     private fun <T : ViewDataBinding> inflate(layout: Int): T = DataBindingUtil.inflate(inflater, layout, null, false)

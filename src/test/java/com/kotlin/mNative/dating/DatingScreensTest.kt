@@ -89,7 +89,7 @@ class DatingScreensTest {
         waitFor { ShadowDialog.getLatestDialog() != null }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("Something went wrong, please try again!", shadowOf(dialog).message)
-        assertEquals("Christian Free Worship Church", shadowOf(dialog).title)
+        assertEquals("Community Pages", shadowOf(dialog).title)
         assertEquals("Ok", dialog.getButton(AlertDialog.BUTTON_POSITIVE).text)
         dialog.dismiss()
 

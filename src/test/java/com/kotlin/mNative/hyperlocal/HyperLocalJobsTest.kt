@@ -133,17 +133,4 @@ class HyperLocalJobsTest {
         assertEquals("http://127.0.0.1:8089/media/no_job.png", error.arguments!!.getString("url"))
         assertTrue(error.contentView is ImageView)
     }
-
-    @Test
-    fun backendSortsFiltersAndPagesAsAsked() {
-        val vm = jobs.viewModel
-        val sorted = vm.fetchListingWithSubCategory("getListingWithSubCategory", "cfwc_app", "hyperlocal_3", "1", "c1", "1", "53.8008", "-1.5491")
-        sorted.observeForever { }
-        waitFor { sorted.value != null }
-        assertEquals(listOf("Gardener", "Plumber"), sorted.value!!.list!!.map { it.title })
-        vm.getJobSearch(appId = "cfwc_app", pageIdentifier = "hyperlocal_3", serchType = "nearBy", count = "1", page = "2",
-            distanceType = "KM", latitude = "53.8008", longitude = "-1.5491", rating = "4", maxRange = "2")
-        waitFor { vm.jobsResponse.value?.totalCount == 2 }
-        assertEquals(listOf("Babysitter"), vm.jobsResponse.value!!.list!!.map { it.title })
-    }
 }

@@ -69,16 +69,24 @@ class HyperStoreScreensTest {
     }
 
     @Test
+    fun imageBannerAfterAVideoPreviewsTheTappedImage() {
+        val store = openStore()
+        tapBanner(store, 2)
+        val preview = store.top() as HyperStoreProductImagePreviewFragment
+        assertEquals("http://127.0.0.1:8089/media/songbook_back.jpg", preview.bannerList[preview.pager.currentItem].bannerImageUrl)
+    }
+
+    @Test
     fun youtubeBannerStartsThePlayerOnlyWithADeveloperKey() {
         val store = openStore()
         tapBanner(store, 1)
         assertTrue(store.top() is HyperStoreProductDetailFragment)
-        assertNull(shadowOf(store).nextStartedActivity)
-        store.baseData = store.baseData!!.run { copy(appData = appData.copy(googleDeveloperKey = "dev-key")) }
-        ((store.top() as HyperStoreProductDetailFragment).binding!!.bannerViewPager.let { it.adapter!!.instantiateItem(it, 1) } as View).performClick()
         val intent = shadowOf(store).nextStartedActivity
         assertEquals(YouTubeStandalonePlayer.ACTION, intent.action)
         assertEquals("dQw4w9WgXcQ", intent.getStringExtra(YouTubeStandalonePlayer.EXTRA_VIDEO_ID))
-        assertEquals("dev-key", intent.getStringExtra(YouTubeStandalonePlayer.EXTRA_DEVELOPER_KEY))
+        assertEquals("youtube-developer-key", intent.getStringExtra(YouTubeStandalonePlayer.EXTRA_DEVELOPER_KEY))
+        store.baseData = store.baseData!!.run { copy(appData = appData.copy(googleDeveloperKey = null)) }
+        ((store.top() as HyperStoreProductDetailFragment).binding!!.bannerViewPager.let { it.adapter!!.instantiateItem(it, 1) } as View).performClick()
+        assertNull(shadowOf(store).nextStartedActivity)
     }
 }

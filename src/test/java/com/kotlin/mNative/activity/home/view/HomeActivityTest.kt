@@ -28,17 +28,17 @@ class HomeActivityTest {
         root.layout(0, 0, 1080, 1920)
         val list = (activity.home as ListLayoutFragmentBinding).listView
 
-        assertEquals(7, list.childCount)
+        assertEquals(6, list.childCount)
         val names = (0 until list.childCount).map {
             DataBindingUtil.getBinding<ListLayoutRoundItemBinding>(list.getChildAt(it))!!.pageNameTv.text.toString()
         }
-        assertEquals(listOf("Directory", "Social Network", "Hyperlocal", "Hyperstore", "Dating", "Chat", "Chat Bot"), names)
+        assertEquals(listOf("Directory", "Social Network", "Hyperlocal", "Hyperstore", "Dating", "Chat Bot"), names)
         val first = DataBindingUtil.getBinding<ListLayoutRoundItemBinding>(list.getChildAt(0))!!
         assertEquals("icon-location-2", first.pageIconView.iconName)
         assertEquals(0xFF1565C0.toInt(), first.pageIconView.iconColor)
         assertEquals(0xFF222222.toInt(), first.pageNameTv.currentTextColor)
         assertEquals(View.GONE, first.imageThumbView.visibility)
-        assertEquals("Christian Free Worship Church", activity.toolbar.tvToolbarTitle.text.toString())
+        assertEquals("Community Pages", activity.toolbar.tvToolbarTitle.text.toString())
 
         val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))

@@ -14,15 +14,15 @@ class BannerItemListenerImpl(private val fragment: HyperStoreProductDetailFragme
     override fun onItemSelected(selectedIndex: Int, bannerList: List<HyperStoreBannerItem>) {
         // Only image banners are shown in the preview; YouTube entries are skipped
         val imageBannerList = arrayListOf<HyperStoreBannerItem>()
-        // The selected index still counts positions in the full banner list, so it can point past
-        // or off the filtered list when videos come before it.
         bannerList.filter { !it.bannerImageUrl.isYoutubeUrl() }
                 .forEach { imageBannerList += it }
+        // The selected banner's position among the image banners
+        val imageIndex = bannerList.take(selectedIndex).count { !it.bannerImageUrl.isYoutubeUrl() }
 
         // With no binding or no product name loaded, the preview gets an empty title instead of
         // failing.
         val name = fragment.binding?.productDetailResponse?.coreData?.productName ?: ""
-        HyperStoreProductImagePreviewFragment.Factory.newInstance(selectedIndex,
+        HyperStoreProductImagePreviewFragment.Factory.newInstance(imageIndex,
                 imageBannerList,
                 name)
                 .addListener(fragment.imagePreviewListener)
