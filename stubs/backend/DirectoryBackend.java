@@ -31,6 +31,7 @@ class DirectoryBackend implements BackendServer.Handler {
             case "bookmarkList": return bookmarkList(d, pageId, v);
             case "customFilter": return customFilter(d, pageId, str(v, "catId"));
             case "checkIn": return checkIn(d, pageId, v);
+            case "claimListing": return claimListing(d, pageId, v);
             case "directoryCatList": return directoryCatList(d, pageId, str(v, "catId"));
             case "listingDetails": return listingDetails(d, pageId, str(v, "catId"), str(v, "listId"));
             case "coupon": return coupon(d, pageId, str(v, "listId"), str(v, "userId"));
@@ -191,6 +192,20 @@ class DirectoryBackend implements BackendServer.Handler {
         c.addProperty("userId", str(v, "userId"));
         d.getAsJsonArray("checkIns").add(c);
         return answer("1", "Checked in");
+    }
+
+    /** Records a user's claim (e-mail, comment) of a listing of the page (kept in the data's "claims"). */
+    private JsonObject claimListing(JsonObject d, String pageId, JsonObject v) {
+        String listId = str(v, "listId");
+        JsonObject listing = null;
+        for (JsonObject l : listings(d, pageId, "", new JsonObject())) if (str(l, "listId").equals(listId)) listing = l;
+        if (listing == null) return answer("0", "no listing " + listId);
+        if (str(v, "userId").isEmpty() || str(v, "comment").trim().isEmpty()) return answer("0", "a claim needs a user and a comment");
+        if (!d.has("claims")) d.add("claims", new JsonArray());
+        JsonObject c = new JsonObject();
+        for (String name : new String[]{"listId", "userId", "emailUser", "comment"}) c.addProperty(name, str(v, name));
+        d.getAsJsonArray("claims").add(c);
+        return answer("1", "Your claim of " + str(listing, "header") + " has been received");
     }
 
     /** One page (ten) of a category's listings, nearest first. */

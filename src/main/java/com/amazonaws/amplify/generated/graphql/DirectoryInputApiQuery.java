@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class DirectoryInputApiQuery implements Query<DirectoryInputApiQuery.Data, DirectoryInputApiQuery.Data, DirectoryInputApiQuery.Variables> {
-  public static final String QUERY_DOCUMENT = "query DirectoryInputApi($method: String, $appId: String, $dirPageId: String, $catId: String, $listId: String, $emailUser: String, $userId: String, $lang: String, $lat: String, $lng: String, $page: String, $sortBy: String, $minDistance: String, $maxDistance: String, $rating: String, $distanceType: String, $filterType: String, $customFilter: String, $searchText: String) { DirectoryInputApi(method: $method, appId: $appId, dirPageId: $dirPageId, catId: $catId, listId: $listId, emailUser: $emailUser, userId: $userId, lang: $lang, lat: $lat, lng: $lng, page: $page, sortBy: $sortBy, minDistance: $minDistance, maxDistance: $maxDistance, rating: $rating, distanceType: $distanceType, filterType: $filterType, customFilter: $customFilter, searchText: $searchText) { status msg pageData subCat listing list catName customForm couponList } }";
+  public static final String QUERY_DOCUMENT = "query DirectoryInputApi($method: String, $appId: String, $dirPageId: String, $catId: String, $listId: String, $emailUser: String, $userId: String, $lang: String, $lat: String, $lng: String, $page: String, $sortBy: String, $minDistance: String, $maxDistance: String, $rating: String, $distanceType: String, $filterType: String, $customFilter: String, $searchText: String, $comment: String) { DirectoryInputApi(method: $method, appId: $appId, dirPageId: $dirPageId, catId: $catId, listId: $listId, emailUser: $emailUser, userId: $userId, lang: $lang, lat: $lat, lng: $lng, page: $page, sortBy: $sortBy, minDistance: $minDistance, maxDistance: $maxDistance, rating: $rating, distanceType: $distanceType, filterType: $filterType, customFilter: $customFilter, searchText: $searchText, comment: $comment) { status msg pageData subCat listing list catName customForm couponList } }";
 
   private final Variables variables;
 
@@ -146,6 +146,11 @@ public final class DirectoryInputApiQuery implements Query<DirectoryInputApiQuer
 
     public Builder searchText(String searchText) {
       values.put("searchText", searchText);
+      return this;
+    }
+
+    public Builder comment(String comment) {
+      values.put("comment", comment);
       return this;
     }
 

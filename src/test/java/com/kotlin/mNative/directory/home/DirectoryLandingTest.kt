@@ -8,6 +8,7 @@ import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -146,6 +147,16 @@ class DirectoryLandingTest {
         activity.supportFragmentManager.popBackStackImmediate()
         binding.filterContainer.performClick()
         waitFor { top is DirectoryFilterListFragment }
+    }
+
+    @Test
+    fun keyboardSearchSendsTheTypedTextAndOpensTheResults() {
+        open("1")
+        DirectoryConstant.currentLocation = DirectoryLocation(48.86, 2.35, "Paris")
+        binding.searchFieldView.setText("pizza")
+        binding.searchFieldView.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor { top is BookmarkFragment }
+        assertEquals(listOf("Pizza Roma"), (top as BookmarkFragment).directorySubListingResponse.list!!.map { it.header })
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.kotlin.mNative.directory.lists
 import android.Manifest
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +14,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.di.CoreComponent
+import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
 import com.kotlin.mNative.activity.home.view.HomeActivity
 import com.kotlin.mNative.directory.base.DirectoryBaseFragment
@@ -31,6 +35,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWeb
 import com.kotlin.mNative.directory.home.fragments.customFilter.view.DirectoryFilterListFragment
 import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingFragments
 import com.kotlin.mNative.directory.home.fragments.search.view.DirectorySearchFragment
+import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubListingResponse.ListSubCat2
 import com.kotlin.mNative.directory.home.fragments.subcategory.view.DirectorySubCategoryListFragment
 import com.kotlin.mNative.directory.home.fragments.subcatlistdescription.view.DirectorySubCatListDescriptionFragment
 import com.kotlin.mNative.directory.home.model.DirectoryConstant
@@ -46,6 +51,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -109,16 +115,58 @@ class DirectoryListsTest {
     }
 
     /** Picks [title] in the popup of the first row's More button. */
-    private fun DirectorySubListFragment.rowAction(title: String) {
+    private fun DirectorySubListFragment.rowAction(title: String) = binding!!.directorySubcatListone.rowAction(title)
+
+    private fun RecyclerView.rowAction(title: String) {
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
-        binding!!.directorySubcatListone.getChildAt(0).findViewById<View>(com.kotlin.mNative.directory.R.id.more_image_view)!!.performClick()
-        val rows = DirectoryListAdapterOld::class.java.getDeclaredField("rows").apply { isAccessible = true }.get(binding!!.directorySubcatListone.adapter)
+        getChildAt(0).findViewById<View>(com.kotlin.mNative.directory.R.id.more_image_view)!!.performClick()
+        val rows = DirectoryListAdapterOld::class.java.getDeclaredField("rows").apply { isAccessible = true }.get(adapter)
         val popup = DirectoryListAdapter::class.java.getDeclaredField("popup").apply { isAccessible = true }.get(rows) as ListPopupWindow
         popup.performItemClick(listOf("Share", "Rating", "Check-In", "Direction", "Coupon", "Loyalty").indexOf(title))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     private val directory get() = server.data().getAsJsonObject("directory")
+
+    /** Draws the screen to target/screenshots/[name].png. */
+    private fun snapshot(name: String) {
+        val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
+        activity.window.decorView.draw(Canvas(bitmap))
+        val dir = File(System.getProperty("screenshot.dir", "target/screenshots")).apply { mkdirs() }
+        File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun subListRowOpensItsDescription() {
+        val screen = openPizza()
+        snapshot("directory_sub_list")
+        screen.binding!!.directorySubcatListone.getChildAt(0).performClick()
+        waitFor { top is DirectorySubCatListDescriptionFragment }
+        assertEquals("Pizza Roma", (top as DirectorySubCatListDescriptionFragment).listData2?.header)
+    }
+
+    @Test
+    fun categoryListingRowsRunTheSubListsActionsAndBackRestoresTheHeader() {
+        openRestaurants().binding!!.directoryListViewSubcat.rowAction("Loyalty")
+        waitFor { top is LoyaltyListFragment }
+        assertEquals("Coffee club", activity.title)
+        activity.supportFragmentManager.popBackStackImmediate()
+        assertEquals("Restaurants", activity.title)
+    }
+
+    @Test
+    fun resultsScreensOwnSearchShowsItsAnswer() {
+        val binding = openRestaurants().binding!!
+        binding.searchFieldViewSubcat.setText("wood")
+        binding.searchFieldViewSubcat.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor { top is BookmarkFragment }
+        val results = top as BookmarkFragment
+        results.binding!!.searchFieldViewSubcat.setText("rooms")
+        results.binding!!.searchIconViewSubcat.performClick()
+        waitFor { top is BookmarkFragment && top !== results }
+        assertEquals(listOf("Grand Hotel"), (top as BookmarkFragment).directorySubListingResponse.list!!.map { it.header })
+    }
 
     @Test
     fun subcategoryListsItsListingsWhoseRowsCallShareRateAndCheckIn() {
@@ -282,7 +330,8 @@ class DirectoryListsTest {
     }
 
     @Test
-    fun claimFormSpeaksThePagesLanguageAndRefusesAnEmptyComment() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun claimFormSpeaksThePagesLanguageRefusesAnEmptyCommentAndSendsAClaimOnceSignedIn() {
         openRestaurants().binding!!.directoryListViewSubcat.getChildAt(0).performClick()
         waitFor { top is DirectorySubCatListDescriptionFragment }
         top.view!!.findViewById<View>(DirectorySubCatListDescriptionFragment.R_ID_CLAIM)!!.performClick()
@@ -293,11 +342,19 @@ class DirectoryListsTest {
         binding.postcommentBtn.performClick()
         waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text == "Écrivez un commentaire" }
         ShadowDialog.getLatestDialog().dismiss()
+        assertEquals(View.GONE, binding.loadingView.root.visibility)
         binding.writeCommentEd.setText("Mine")
-        Thread.sleep(700)
+        snapshot("directory_claim_form")
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
         binding.postcommentBtn.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(false, ShadowDialog.getLatestDialog().isShowing)
+        val login = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(LoginActivity::class.java.name, login.component?.className)
+        assertEquals("Pizza Roma", login.getBundleExtra(LoginActivity.NAVIGATION)?.getParcelable<ListSubCat2>("subCatListDescInfo")?.header)
+        CoreComponent.of(activity).appDatabase().coreUserDao().insert(CoreUserInfo("u1", "Ann Smith", null, "ann@example.com"))
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        binding.postcommentBtn.performClick()
+        waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text == "Your claim of Pizza Roma has been received" }
+        assertEquals("""{"listId":"100","userId":"u1","emailUser":"ann@example.com","comment":"Mine"}""", directory.getAsJsonArray("claims")[0].toString())
     }
 
     @Test

@@ -42,6 +42,8 @@ class DirectoryHomeActivity : CoreBaseActivity() {
         viewModel = ViewModelProvider(this, DirectoryHomeViewModel.Factory(application, CoreComponent.of(this).awsClient()))
             .get(DirectoryHomeViewModel::class.java)
         super.onCreate(savedInstanceState)
+        // Screens are added over each other: the one on top after a push or a pop sets the header again
+        supportFragmentManager.addOnBackStackChangedListener { topScreen()?.let(::updateHeader) }
         DirectoryConstant.pageId = intent.getStringExtra(HomeActivity.EXTRA_PAGE_ID)
         DirectoryConstant.lang = Locale.getDefault().language
         updateManifestLanding()

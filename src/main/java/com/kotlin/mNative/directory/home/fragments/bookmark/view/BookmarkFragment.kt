@@ -22,6 +22,7 @@ import com.kotlin.mNative.directory.home.fragments.landing.model.DirectoryListCa
 import com.kotlin.mNative.directory.home.fragments.landing.view.DirectoryLandingMapFragment
 import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubListingResponse
 import com.kotlin.mNative.directory.home.fragments.subcategory.view.DirectorySubCategoryListFragment
+import com.kotlin.mNative.directory.home.fragments.subcategorylist.view.DirectorySearchResultObserver
 import com.kotlin.mNative.directory.home.model.DirectoryConstant
 import com.kotlin.mNative.directory.home.model.DirectoryLocation
 import com.kotlin.mNative.directory.utils.DirectoryArrayAdapter
@@ -152,17 +153,14 @@ class BookmarkFragment : DirectoryBaseFragment() {
                 if (searchStr != "") {
                     // Text search runs only when auto-suggest is set to "1". Lat/lng are sent as
                     // "0.0" when location search is on but no location is known yet, and as empty
-                    // strings when location search is off. The result is observed only to trigger
-                    // the request.
+                    // strings when location search is off.
                     if (providePageResponse().setting?.dirAutoSuggestSearchKey == "1") {
                         viewModel.directoryFilterListNew("0",
                             providePageResponse().setting?.defaultRengeSearch, "", providePageResponse().setting?.defaultDistance, "textSearch", "",
                             if (providePageResponse().setting?.isLocationSearch == true) (DirectoryConstant.currentLocation?.lat?.toString() ?: "0.0") else "",
                             if (providePageResponse().setting?.isLocationSearch == true) (DirectoryConstant.currentLocation?.lng?.toString()
                                 ?: "0.0") else "", "[]", binding?.searchFieldViewSubcat?.text.toString()).observe(viewLifecycleOwner,
-                            Observer {
-                                //do nothing
-                            })
+                            DirectorySearchResultObserver(this@BookmarkFragment))
                     }
                 }
             }
@@ -179,9 +177,8 @@ class BookmarkFragment : DirectoryBaseFragment() {
                         providePageResponse().setting?.defaultRengeSearch, "", providePageResponse().setting?.defaultDistance, "textSearch", "",
                         if (providePageResponse().setting?.isLocationSearch == true) (DirectoryConstant.currentLocation?.lat?.toString() ?: "0.0") else "",
                         if (providePageResponse().setting?.isLocationSearch == true) (DirectoryConstant.currentLocation?.lng?.toString()
-                            ?: "0.0") else "", "[]", binding?.searchFieldViewSubcat?.text.toString()).observe(viewLifecycleOwner, Observer {
-                        // DO NOTHING
-                    })
+                            ?: "0.0") else "", "[]", binding?.searchFieldViewSubcat?.text.toString()).observe(viewLifecycleOwner,
+                        DirectorySearchResultObserver(this@BookmarkFragment))
                 }
             }
 

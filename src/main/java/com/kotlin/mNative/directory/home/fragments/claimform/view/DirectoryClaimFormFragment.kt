@@ -17,6 +17,7 @@ import com.kotlin.mNative.directory.home.fragments.subcatlistwritereview.model.D
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreManifest
+import com.brivenia.core.ui.extensions.coreUserData
 import javax.inject.Inject
 
 class DirectoryClaimFormFragment : DirectoryBaseFragment() {
@@ -70,9 +71,20 @@ class DirectoryClaimFormFragment : DirectoryBaseFragment() {
 
         // Debounced so rapid taps do not show the empty-comment dialog more than once.
         binding?.postcommentBtn?.clickWithDebounce {
-            validateEntries()
+            if (validateEntries()) submitClaim()
         }
 
+    }
+
+    /** A signed-out user is sent to sign in; a signed-in user's claim is posted and the backend's message shown. */
+    private fun submitClaim() {
+        val user = coreUserData() ?: return requestForLogin(arguments)
+        viewModel.postClaim(listdata, user, binding?.writeCommentEd?.text.toString()).observe(viewLifecycleOwner, Observer {
+            directoryTaskResult = it
+            viewModel.showInfoDialog(coreManifest().appData.appName ?: "",
+                    it.msg ?: providePageResponse().language("something_went_wrong", "Something went wrong"),
+                    providePageResponse().language("ok_dir", "Ok"), lifecycleActivity)
+        })
     }
 
     private fun requestForLogin(naigationIntent: Bundle?) {

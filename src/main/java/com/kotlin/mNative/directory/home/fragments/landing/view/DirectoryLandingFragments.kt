@@ -128,18 +128,11 @@ class DirectoryLandingFragments: DirectoryBaseFragment() {
             }
         }
         try {
-            // The editor action always consumes the event by returning true, and it opens the map
-            // instead of running a text search.
-            binding?.searchFieldView?.setOnEditorActionListener { _, _, _ ->
-                homeActivity()?.hideSoftKeyboard()
-                onMapButtonClicked()
-                true
-            }
+            binding?.searchFieldView?.setOnEditorActionListener(SearchEditorActionListener(this))
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        // Non-empty text opens a text search listing. Empty text falls back to the same map flow
-        // as the editor action.
+        // Non-empty text opens a text search listing. Empty text falls back to the map flow.
         binding?.searchIconView?.clickWithDebounce {
             val searchText = binding?.searchFieldView?.text?.toString()
             if (!searchText.isNullOrEmpty()) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.pageresponse.CouponPageDataResponse
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.LoyaltyPageResponse
+import com.kotlin.mNative.directory.base.DirectoryBaseFragment
 import com.kotlin.mNative.directory.home.fragments.arnavigation.DirectoryArFragment
 import com.kotlin.mNative.directory.home.fragments.checkIn.view.DirectoryCheckInMapDialogFragment
 import com.kotlin.mNative.directory.home.fragments.dialog.DirectoryCommonContactDialog
@@ -12,6 +13,7 @@ import com.kotlin.mNative.directory.home.fragments.dialog.DirectoryMapLocationDi
 import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.LoyaltyConstant
 import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.view.LoyaltyListFragment
 import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubListingResponse
+import com.kotlin.mNative.directory.home.fragments.subcatlistdescription.view.DirectorySubCatListDescriptionFragment
 import com.kotlin.mNative.directory.home.fragments.subcatlistwritereview.view.DirectoryRatingReviewFragment
 import com.kotlin.mNative.directory.home.liteners.DirectoryItemClickListener
 import com.kotlin.mNative.directory.home.model.DirectoryConstant
@@ -27,13 +29,17 @@ import com.brivenia.core.ui.extensions.showToastS
  * Routes each action on a listing row by its type string; data is cast to a listing and becomes
  * null for any other type, so every branch must accept a null item.
  */
-class DirectorySubListItemClickListener(val fragment: DirectorySubListFragment) : DirectoryItemClickListener {
+class DirectorySubListItemClickListener(val fragment: DirectoryBaseFragment) : DirectoryItemClickListener {
     override fun <T> onItemClicked(position: Int, type: String, data: T?) {
         fragment.binding?.searchFieldViewSubcat?.hideKeyboard()
         val dataItem: DirectorySubListingResponse.ListSubCat2? = data as? DirectorySubListingResponse.ListSubCat2
         // Null when the fragment is not attached to an activity; the dialogs receive it as is.
         val fragmentManager = fragment.lifecycleActivity?.supportFragmentManager
         when (type) {
+            "Detailview" -> {
+                fragment.addFragment(DirectorySubCatListDescriptionFragment.newInstance(dataItem, fragment.provideScreenTitle()))
+            }
+
             "call" -> {
                 DirectoryCommonContactDialog.displaySheet(fragmentManager, dataItem?.phone_list)
             }

@@ -7,15 +7,21 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.brivenia.core.activity.addFragment
 import com.brivenia.core.extensions.alertPermissionForeverDenied
+import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.showToastS
 import com.brivenia.core.utils.CoreLocationSettingsListener
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.LoyaltyPageResponse
+import com.kotlin.mNative.directory.base.DirectoryBaseFragment
+import com.kotlin.mNative.directory.base.directoryViewModel
+import com.kotlin.mNative.directory.databinding.DirectorySubCategoryFragmentBinding
 import com.kotlin.mNative.directory.home.fragments.bookmark.view.BookmarkFragment
 import com.kotlin.mNative.directory.home.fragments.checkIn.view.DirectoryCheckInMapDialogFragment
 import com.kotlin.mNative.directory.home.fragments.directoryloyaltycard.view.LoyaltyListFragment
 import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubListingResponse
+import com.kotlin.mNative.directory.home.fragments.subcategory.view.DirectorySubCategoryListFragment
+import com.kotlin.mNative.directory.home.fragments.subcategorylist.viewmodel.DirectorySubListViewModel
 import com.kotlin.mNative.directory.home.model.DirectoryConstant
 import com.kotlin.mNative.directory.home.model.DirectoryLocation
 
@@ -30,6 +36,22 @@ class OnViewCreatedLocationListener(private val fragment: Fragment) : CoreLocati
         DirectoryConstant.currentLocation = DirectoryConstant.currentLocation ?: DirectoryConstant.currentDeviceLocation
     }
 }
+
+/**
+ * The view model of the listing row actions ([DirectorySubListItemClickListener]) on any listing screen:
+ * the sub list's own, or one made for another screen when its rows first need it.
+ */
+internal val DirectoryBaseFragment.viewModel: DirectorySubListViewModel
+    get() = directoryViewModel { DirectorySubListViewModel(it, coreComponent().awsClient()) }
+
+/** The search field and loading view the row actions use, on the screens with the sub list's layout (null on others). */
+internal val DirectoryBaseFragment.binding: DirectorySubCategoryFragmentBinding?
+    get() = when (this) {
+        is DirectorySubListFragment -> binding
+        is DirectorySubCategoryListFragment -> binding
+        is BookmarkFragment -> binding
+        else -> null
+    }
 
 /** The listings found by a search of [fragment]'s open in the results screen. */
 open class DirectorySearchResultObserver(private val fragment: Fragment) : Observer<DirectorySubListingResponse> {
@@ -60,7 +82,7 @@ class DirectorySubListCheckInClick(private val owner: DirectorySubListItemClickL
  * The one card of [response] is checked with the backend while [loadingView] shows; a
  * card that can be used opens in the card screen of programme [loyaltyId], else the page says it can't.
  */
-fun DirectorySubListFragment.loyaltySingleCardValidation(pageId: String?, response: LoyaltyPageResponse, loyaltyId: String?, loadingView: View?) {
+fun DirectoryBaseFragment.loyaltySingleCardValidation(pageId: String?, response: LoyaltyPageResponse, loyaltyId: String?, loadingView: View?) {
     val card = response.list.first()
     loadingView?.visibility = View.VISIBLE
     viewModel.validateLoyaltyCard(loyaltyId, card.id).observe(viewLifecycleOwner, Observer {

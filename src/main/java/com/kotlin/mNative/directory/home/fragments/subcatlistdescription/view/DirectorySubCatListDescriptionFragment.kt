@@ -16,6 +16,7 @@ import com.brivenia.core.ui.extensions.coreComponent
 import com.kotlin.mNative.directory.base.DirectoryBaseFragment
 import com.kotlin.mNative.directory.home.fragments.claimform.view.DirectoryClaimFormFragment
 import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubListingResponse.ListSubCat2
+import com.kotlin.mNative.directory.home.fragments.subcategorylist.view.DirectorySubListItemClickListener
 import com.kotlin.mNative.directory.home.fragments.subcatlistdescription.adapter.DirectorySubCategoryDescriptionAdapter
 import com.kotlin.mNative.directory.home.fragments.subcatlistdescription.viewmodel.DaggerDirectorySubCatListDescriptionComponent
 import com.kotlin.mNative.directory.home.fragments.subcatlistdescription.viewmodel.DirectorySubCatListDescriptionModule
@@ -90,11 +91,12 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
 /** The description screen that the contact rows' click handler works for. */
 class DirectorySubCatListDescriptionAdapterOwner(val fragment: DirectorySubCatListDescriptionFragment)
 
-/** A listing row's "Detailview" click opens its description, titled [title]. */
+/** A listing row's "Detailview" click opens its description, titled [title]; its other actions run as on the sub list. */
 class DirectoryListingDetailClick(private val fragment: DirectoryBaseFragment, private val title: () -> String?) : DirectoryItemClickListener {
     override fun <T> onItemClicked(position: Int, type: String, data: T?) {
         val listing = data as? ListSubCat2 ?: return
         if (type == "Detailview") fragment.addFragment(DirectorySubCatListDescriptionFragment.newInstance(listing, title()))
+        else DirectorySubListItemClickListener(fragment).onItemClicked(position, type, listing)
     }
 }
 
