@@ -3,7 +3,8 @@
  * be had: a small working server on the JDK's HTTP server. It holds the data of the JSON file it is
  * started with in memory and answers each GraphQL post ({operationName, variables}) through the
  * handler registered for the operation's name, which does the real work (filter, store, toggle,
- * count) on that data.
+ * count) on that data; the app's multipart form posts (a directory listing, a social network post)
+ * go to their feature's handler the same way.
  *
  * Settings: system property "backend.port" (the port, 0 for a free one) and "backend.data" (the
  * JSON file) when run through main(); the app reaches it through "backend.url" (CoreComponent).
@@ -12,6 +13,7 @@ package backend;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -72,33 +74,55 @@ public class BackendServer {
         });
         server.createContext("/directory/save-mobile-listing", exchange -> {
             java.util.Map<String, String> form = new HashMap<>();
-            java.util.List<String> files = new java.util.ArrayList<>();
-            String type = exchange.getRequestHeaders().getFirst("Content-Type");
-            String boundary = type == null ? "" : type.replaceFirst(".*boundary=", "").replace("\"", "");
-            try (okhttp3.MultipartReader reader = new okhttp3.MultipartReader(okio.Okio.buffer(okio.Okio.source(exchange.getRequestBody())), boundary)) {
-                for (okhttp3.MultipartReader.Part part = reader.nextPart(); part != null; part = reader.nextPart()) {
-                    String disposition = part.headers().get("Content-Disposition");
-                    String name = disposition.replaceFirst(".*name=\"([^\"]*)\".*", "$1");
-                    if (disposition.contains("filename=")) {
-                        part.body().readByteString();
-                        files.add(disposition.replaceFirst(".*filename=\"([^\"]*)\".*", "$1"));
-                    } else {
-                        form.put(name, part.body().readUtf8());
-                    }
-                }
-            }
+            java.util.List<String> files = readMultipart(exchange, form).stream().map(Upload::fileName).toList();
             JsonObject result;
             synchronized (this.data) {
                 result = DirectoryBackend.saveListing(form, files, this.data);
             }
-            byte[] bytes = gson.toJson(result).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
+            reply(exchange, result);
+        });
+        server.createContext("/webservices/SocialNetworkPost.php", exchange -> {
+            java.util.Map<String, String> form = new HashMap<>();
+            java.util.List<Upload> files = readMultipart(exchange, form);
+            JsonObject result;
+            synchronized (this.data) {
+                result = SocialNetworkBackend.addPost(form, files, this.data);
             }
+            reply(exchange, result);
         });
         server.start();
+    }
+
+    /** One file part of a multipart post: its field's name, its file name and its bytes. */
+    record Upload(String field, String fileName, byte[] bytes) {}
+
+    /** Reads a multipart form post: its text fields into form; its file parts are returned in order. */
+    private static java.util.List<Upload> readMultipart(HttpExchange exchange, java.util.Map<String, String> form) throws IOException {
+        java.util.List<Upload> files = new java.util.ArrayList<>();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        String boundary = type == null ? "" : type.replaceFirst(".*boundary=", "").replace("\"", "");
+        try (okhttp3.MultipartReader reader = new okhttp3.MultipartReader(okio.Okio.buffer(okio.Okio.source(exchange.getRequestBody())), boundary)) {
+            for (okhttp3.MultipartReader.Part part = reader.nextPart(); part != null; part = reader.nextPart()) {
+                String disposition = part.headers().get("Content-Disposition");
+                String name = disposition.replaceFirst(".*name=\"([^\"]*)\".*", "$1");
+                if (disposition.contains("filename=")) {
+                    files.add(new Upload(name, disposition.replaceFirst(".*filename=\"([^\"]*)\".*", "$1"), part.body().readByteArray()));
+                } else {
+                    form.put(name, part.body().readUtf8());
+                }
+            }
+        }
+        return files;
+    }
+
+    /** Answers with the JSON object. */
+    private void reply(HttpExchange exchange, JsonObject result) throws IOException {
+        byte[] bytes = gson.toJson(result).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     /** Starts a server on the port (0 for a free one) with the data of the JSON file. */

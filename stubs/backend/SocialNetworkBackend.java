@@ -2,7 +2,8 @@
  * The replacement backend's SocialNetworkInputApi (see BackendServer): dispatches on the "method"
  * variable and works on the "socialnetwork" part of the data (posts, likes, comments, users,
  * notifications, reports). Every answer has "status" ("1" done, "0" not) and "msg"; lists go in
- * "data" as a JSON string, as the app reads them.
+ * "data" as a JSON string, as the app reads them. The feed's multipart post comes through addPost.
+ * Uploaded photos and videos are kept in the data as data: URLs (the replacement serves no files).
  */
 package backend;
 
@@ -10,7 +11,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URLConnection;
+import java.util.Base64;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 class SocialNetworkBackend implements BackendServer.Handler {
     private static final int PAGE_SIZE = 10;
@@ -20,7 +28,7 @@ class SocialNetworkBackend implements BackendServer.Handler {
         JsonObject d = all.getAsJsonObject("socialnetwork");
         String user = str(v, "userId");
         switch (str(v, "method")) {
-            case "getLatestPosts": return latestPosts(d, user, v.has("page") ? Integer.parseInt(str(v, "page")) : 1);
+            case "getLatestPosts": return latestPosts(d, user, str(v, "friendId"), v.has("page") ? Integer.parseInt(str(v, "page")) : 1);
             case "likeUnlike": return likeUnlike(d, user, str(v, "postId"));
             case "deletePost": return deletePost(d, user, str(v, "postId"));
             case "report": return report(d, user, str(v, "reportId"), str(v, "reportType"));
@@ -55,13 +63,17 @@ class SocialNetworkBackend implements BackendServer.Handler {
         return null;
     }
 
-    /** The user's visible posts, newest first, one page of ten, each with its like state and counts. */
-    private JsonObject latestPosts(JsonObject d, String user, int page) {
+    /**
+     * The user's visible posts (only ofUser's when given), newest first, one page of ten, each with
+     * its like state and counts.
+     */
+    private JsonObject latestPosts(JsonObject d, String user, String ofUser, int page) {
         JsonArray visible = new JsonArray();
         JsonArray posts = d.getAsJsonArray("posts");
         for (int i = posts.size() - 1; i >= 0; i--) {
             JsonObject p = posts.get(i).getAsJsonObject();
             if (reported(d, user, "post", str(p, "id")) || reported(d, user, "user", str(p, "userId"))) continue;
+            if (!ofUser.isEmpty() && !str(p, "userId").equals(ofUser)) continue;
             visible.add(p);
         }
         JsonArray pageItems = new JsonArray();
@@ -216,7 +228,52 @@ class SocialNetworkBackend implements BackendServer.Handler {
         c.addProperty("username", str(u, "name"));
         c.addProperty("comment", str(v, "comment"));
         c.addProperty("friendId", str(v, "friendId"));
+        if (!str(v, "image").isEmpty()) c.addProperty("image", media("", Base64.getDecoder().decode(str(v, "image"))));
         comments.add(c);
         return answer("1", "Comment added");
+    }
+
+    /**
+     * The feed's multipart post (/webservices/SocialNetworkPost.php): stores a post by the signed-in
+     * user with its status, private flag, tagged users, photos and video (the "video" part); refused
+     * for an unknown user.
+     */
+    static JsonObject addPost(Map<String, String> form, List<BackendServer.Upload> files, JsonObject all) {
+        JsonObject d = all.getAsJsonObject("socialnetwork");
+        JsonObject u = find(d.getAsJsonArray("users"), "id", form.getOrDefault("userId", ""));
+        if (u == null) return answer("0", "Please sign in to post");
+        JsonArray posts = d.getAsJsonArray("posts");
+        int next = 1;
+        for (JsonElement e : posts) {
+            if (str(e.getAsJsonObject(), "id").matches("\\d+")) next = Math.max(next, Integer.parseInt(str(e.getAsJsonObject(), "id")) + 1);
+        }
+        JsonObject p = new JsonObject();
+        p.addProperty("id", String.valueOf(next));
+        p.addProperty("userId", str(u, "id"));
+        p.addProperty("username", str(u, "name"));
+        p.addProperty("addedon", "now");
+        p.addProperty("message", form.getOrDefault("status", ""));
+        p.addProperty("private", form.getOrDefault("private_post", "0"));
+        p.addProperty("friendId", form.getOrDefault("friendId", ""));
+        JsonArray images = new JsonArray();
+        for (BackendServer.Upload f : files) {
+            if (f.field().equals("video")) p.addProperty("videoUrl", media(f.fileName(), f.bytes()));
+            else images.add(media(f.fileName(), f.bytes()));
+        }
+        p.add("images", images);
+        posts.add(p);
+        return answer("1", "Post added");
+    }
+
+    /** An uploaded file as a data: URL; its type is read from its bytes, else from its name. */
+    private static String media(String fileName, byte[] bytes) {
+        String type;
+        try {
+            type = URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(bytes));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        if (type == null) type = URLConnection.guessContentTypeFromName(fileName);
+        return "data:" + (type == null ? "application/octet-stream" : type) + ";base64," + Base64.getEncoder().encodeToString(bytes);
     }
 }

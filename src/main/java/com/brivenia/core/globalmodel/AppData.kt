@@ -1,5 +1,6 @@
 package com.brivenia.core.globalmodel
 
+import com.brivenia.core.di.CoreComponent
 import com.google.gson.annotations.SerializedName
 
 /** The app-wide settings of the app manifest. */
@@ -20,7 +21,10 @@ data class AppData(
     @SerializedName("banners") val banners: List<String>? = null,
     @SerializedName("apiUrl") val apiUrl: String? = null,
     @SerializedName("googleDeveloperKey") val googleDeveloperKey: String? = null,
-    @SerializedName("reseller") val reseller: String? = null
+    @SerializedName("reseller") private val resellerUrl: String? = null
 ) {
     val provideAppName: String get() = appName ?: ""
+
+    /** The server of the app's REST posts: the "backend.url" setting's server when that is set, else the manifest's `reseller`. */
+    val reseller: String? get() = System.getProperty(CoreComponent.BACKEND_URL)?.substringBeforeLast('/') ?: resellerUrl
 }

@@ -1,7 +1,15 @@
 package com.kotlin.mNative.socialnetwork
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
+import androidx.appcompat.app.AlertDialog
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -20,11 +28,15 @@ import com.kotlin.mNative.socialnetwork.home.fragment.likelist.view.SocialNetwor
 import com.kotlin.mNative.socialnetwork.home.fragment.notification.view.SocialNetworkNotificationFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.searchpost.view.SocialNetworkSearchPostFragment
 import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkPostPostsItemOldLayoutBinding
+import com.kotlin.mNative.socialnetwork.home.fragment.commentlist.view.SocialNetworkCommentListItemAdapter
 import com.kotlin.mNative.socialnetwork.home.fragment.commentlist.view.SocialNetworkPostCommentListFragment
+import com.kotlin.mNative.socialnetwork.home.fragment.newpost.view.SocialNetworkNewPostFragment
+import com.kotlin.mNative.socialnetwork.home.fragment.profile.view.SocialNetworkProfileFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.posts.view.SocialNetworkPostListFragment
 import com.kotlin.mNative.socialnetwork.home.view.SocialNetworkHomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +45,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
 import java.io.File
+import javax.imageio.ImageIO
 import java.util.concurrent.TimeUnit
 
 /** The social network page opened from the launcher, on the replacement backend started with test data. */
@@ -187,5 +204,87 @@ class SocialNetworkFeedTest {
         binding.sendIcon.performClick()
         waitFor { binding.recyclerView.childCount == 2 }
         assertEquals("u2,u3", data.getAsJsonArray("comments")[1].asJsonObject["friendId"].asString)
+    }
+
+    /** Picks "Gallery" in the photo chooser just opened and answers the picker with a small PNG. */
+    private fun pickPhotoFromGallery() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val chooser = { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.listView }
+        waitFor { chooser() != null }
+        chooser()!!.performItemClick(null, 1, 1)
+        val photo = File.createTempFile("photo", ".png").apply { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", this) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+    }
+
+    private fun screenshot(name: String) {
+        layout(activity.window.decorView)
+        val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
+        activity.window.decorView.draw(Canvas(bitmap))
+        val dir = File(System.getProperty("screenshot.dir", "target/screenshots")).apply { mkdirs() }
+        File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    fun theFeedsFormPostsTheStatusAndPhotoWhichShowAtTheTop() {
+        val form = feed.binding!!.socialNetworkWritePostOldLayout
+        form.donePostTv.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals("Please Enter Status", ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
+        ShadowDialog.getLatestDialog().dismiss()
+        form.clPhotosOne.performClick()
+        waitFor { form.mediaRcv.childCount == 1 }
+        form.mediaRcv.getChildAt(0).performClick()
+        pickPhotoFromGallery()
+        form.postEditText.setText("Hello all")
+        form.donePostTv.performClick()
+        waitFor { post(0)?.tvPostContent?.text.toString() == "Hello all" }
+        assertEquals("Post added", ShadowToast.getTextOfLatestToast())
+        assertEquals("Ann Smith", post(0)!!.tvUploaderUsername.text.toString())
+        val stored = data.getAsJsonArray("posts").last().asJsonObject
+        assertEquals("u1", stored["userId"].asString)
+        assertTrue(stored["images"].asJsonArray[0].asString.startsWith("data:image/png;base64,"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theNewPostScreenPostsThroughTheFeedAndCloses() {
+        // Layout "5" shows this compact row; the page's settings that choose it are not loaded, so its tap is made directly.
+        feed.binding!!.socialNetworkPostWriteItemLayout.newPostCl.performClick()
+        val newPost = { activity.supportFragmentManager.fragments.filterIsInstance<SocialNetworkNewPostFragment>().firstOrNull() }
+        waitFor { newPost()?.view != null }
+        newPost()!!.status.setText("From the new post screen")
+        screenshot("socialnetwork_newpost")
+        newPost()!!.post.performClick()
+        waitFor { newPost() == null && post(0)?.tvPostContent?.text.toString() == "From the new post screen" }
+        assertEquals(4, data.getAsJsonArray("posts").size())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anAuthorsProfileShowsTheNameAndOnlyThatUsersPosts() {
+        post(1)!!.clUserDetails.performClick()
+        val profile = { activity.supportFragmentManager.fragments.filterIsInstance<SocialNetworkProfileFragment>().firstOrNull() }
+        val row = { profile()?.posts?.findViewHolderForAdapterPosition(0)?.let { DataBindingUtil.getBinding<SocialNetworkPostPostsItemOldLayoutBinding>(it.itemView) } }
+        waitFor { row() != null }
+        assertEquals("Ann Smith", ((profile()!!.requireView() as ViewGroup).getChildAt(0) as TextView).text.toString())
+        assertEquals(1, profile()!!.posts.adapter!!.itemCount)
+        assertEquals("My video", row()!!.tvPostContent.text.toString())
+        screenshot("socialnetwork_profile")
+    }
+
+    @Test
+    fun aCommentsPhotoIsStoredAndShownInItsRow() {
+        post(0)!!.clComment.performClick()
+        val comments = { activity.supportFragmentManager.fragments.filterIsInstance<SocialNetworkPostCommentListFragment>().firstOrNull() }
+        waitFor { comments()?.view != null }
+        val binding = DataBindingUtil.getBinding<SocialNetworkCommentListLayoutBinding>(comments()!!.requireView())!!
+        binding.cameraIcon.performClick()
+        pickPhotoFromGallery()
+        binding.etComment.setText("Look")
+        binding.sendIcon.performClick()
+        val image = { (binding.recyclerView.findViewHolderForAdapterPosition(1) as SocialNetworkCommentListItemAdapter.Holder?)?.image }
+        waitFor { image()?.drawable != null }
+        assertEquals(View.VISIBLE, image()!!.visibility)
+        assertTrue(data.getAsJsonArray("comments")[1].asJsonObject["image"].asString.startsWith("data:image/png;base64,"))
     }
 }

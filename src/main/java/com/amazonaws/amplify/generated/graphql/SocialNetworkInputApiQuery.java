@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class SocialNetworkInputApiQuery implements Query<SocialNetworkInputApiQuery.Data, SocialNetworkInputApiQuery.Data, SocialNetworkInputApiQuery.Variables> {
-  public static final String QUERY_DOCUMENT = "query SocialNetworkInputApi($method: String, $appId: String, $userId: String, $postId: String, $lang: String, $reportId: String, $reportType: String, $pageIdentifier: String, $text: String, $id: String, $page: String, $comment: String, $friendId: String) { SocialNetworkInputApi(method: $method, appId: $appId, userId: $userId, postId: $postId, lang: $lang, reportId: $reportId, reportType: $reportType, pageIdentifier: $pageIdentifier, text: $text, id: $id, page: $page, comment: $comment, friendId: $friendId) { status msg data list unreadNotification } }";
+  public static final String QUERY_DOCUMENT = "query SocialNetworkInputApi($method: String, $appId: String, $userId: String, $postId: String, $lang: String, $reportId: String, $reportType: String, $pageIdentifier: String, $text: String, $id: String, $page: String, $comment: String, $friendId: String, $image: String) { SocialNetworkInputApi(method: $method, appId: $appId, userId: $userId, postId: $postId, lang: $lang, reportId: $reportId, reportType: $reportType, pageIdentifier: $pageIdentifier, text: $text, id: $id, page: $page, comment: $comment, friendId: $friendId, image: $image) { status msg data list unreadNotification } }";
 
   private final Variables variables;
 
@@ -116,6 +116,11 @@ public final class SocialNetworkInputApiQuery implements Query<SocialNetworkInpu
 
     public Builder friendId(String friendId) {
       values.put("friendId", friendId);
+      return this;
+    }
+
+    public Builder image(String image) {
+      values.put("image", image);
       return this;
     }
 

@@ -1,8 +1,8 @@
 package com.kotlin.mNative.socialnetwork.base
 
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
-import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.text.util.Linkify
 import android.widget.TextView
@@ -21,15 +21,15 @@ import com.brivenia.core.permissionhelper.PermissionResult
 import com.kotlin.mNative.socialnetwork.home.model.SocialNetworkPageResponse
 import com.kotlin.mNative.socialnetwork.home.view.SocialNetworkHomeActivity
 import com.kotlin.mNative.socialnetwork.utils.DialogModel
-import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Base of the social network's screens: the page's settings of its SocialNetworkHomeActivity, the
- * header options, the page background, permissions, and activity results (registered with the
- * activity's registry when the screen is created).
+ * header options, the page background, permissions, and activity results (through the screen's own
+ * startActivityForResult: fragment 1.2 routes only 16-bit request codes, which the activity's
+ * result registry does not give).
  */
 abstract class SocialNetworkBaseFragment : Fragment() {
-    private val pendingRegistrations = mutableListOf<() -> Unit>()
+    private val results = mutableMapOf<Int, (Int, Intent?) -> Unit>()
     private var permissionResult: PermissionResult? = null
 
     val baseData: BaseData get() = BaseData.fromAssets(requireContext())
@@ -95,34 +95,27 @@ abstract class SocialNetworkBaseFragment : Fragment() {
         context?.let { showToast(it, "Please allow the permission in the app's settings") }
     }
 
-    /** An activity result launcher, registered with the activity's registry when the screen is created. */
+    /** An activity result launcher: the contract's intent is started for a result, which goes parsed to the callback. */
     fun <I, O> registerForActivityResult(contract: ActivityResultContract<I, O>, callback: ActivityResultCallback<O>): ActivityResultLauncher<I> {
-        val launcher = Launcher(contract)
-        val key = "social_network_rq#${nextKey.getAndIncrement()}"
-        pendingRegistrations += { launcher.registered = requireActivity().activityResultRegistry.register(key, this, contract, callback) }
-        return launcher
+        val requestCode = RESULT_REQUEST + results.size
+        results[requestCode] = { resultCode, data -> callback.onActivityResult(contract.parseResult(resultCode, data)) }
+        return Launcher(contract) { startActivityForResult(contract.createIntent(requireContext(), it), requestCode) }
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        pendingRegistrations.forEach { it() }
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        results[requestCode]?.invoke(resultCode, data) ?: super.onActivityResult(requestCode, resultCode, data)
     }
 
-    private class Launcher<I>(private val resultContract: ActivityResultContract<I, *>) : ActivityResultLauncher<I>() {
-        var registered: ActivityResultLauncher<I>? = null
-        override fun launch(input: I, options: ActivityOptionsCompat?) {
-            registered?.launch(input, options)
-        }
+    private class Launcher<I>(private val resultContract: ActivityResultContract<I, *>, private val start: (I) -> Unit) : ActivityResultLauncher<I>() {
+        override fun launch(input: I, options: ActivityOptionsCompat?) = start(input)
 
-        override fun unregister() {
-            registered?.unregister()
-        }
+        override fun unregister() {}
 
         override fun getContract(): ActivityResultContract<I, *> = resultContract
     }
 
     companion object {
         private const val PERMISSION_REQUEST = 7001
-        private val nextKey = AtomicInteger()
+        private const val RESULT_REQUEST = 7100
     }
 }

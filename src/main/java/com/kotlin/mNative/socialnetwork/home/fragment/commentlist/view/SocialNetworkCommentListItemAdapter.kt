@@ -1,17 +1,21 @@
 package com.kotlin.mNative.socialnetwork.home.fragment.commentlist.view
 
+import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.extensions.clickWithDebounce
+import com.brivenia.core.extensions.setImageUrl
 import com.brivenia.core.views.CoreIconView
+import com.kotlin.mNative.socialnetwork.R
 import com.kotlin.mNative.socialnetwork.home.fragment.commentlist.model.CommentsItem
 import com.kotlin.mNative.socialnetwork.home.model.SocialNetworkIconStyle
 import com.kotlin.mNative.socialnetwork.home.model.SocialNetworkPageResponse
 
-/** A post's comments: the user's name (opens the profile), the text, and a three-dot menu. */
+/** A post's comments: the user's name (opens the profile), the text, its photo (opens it), and a three-dot menu. */
 class SocialNetworkCommentListItemAdapter(private val listener: OnViewClick) :
     RecyclerView.Adapter<SocialNetworkCommentListItemAdapter.Holder>() {
     private var items: List<CommentsItem> = emptyList()
@@ -23,7 +27,7 @@ class SocialNetworkCommentListItemAdapter(private val listener: OnViewClick) :
         fun onImageClick(url: String)
     }
 
-    class Holder(row: LinearLayout, val name: TextView, val comment: TextView, val menu: CoreIconView) : RecyclerView.ViewHolder(row)
+    class Holder(row: LinearLayout, val name: TextView, val comment: TextView, val image: ImageView, val menu: CoreIconView) : RecyclerView.ViewHolder(row)
 
     fun updateItems(list: List<CommentsItem>?) {
         items = list.orEmpty()
@@ -41,13 +45,16 @@ class SocialNetworkCommentListItemAdapter(private val listener: OnViewClick) :
         val context = parent.context
         val name = TextView(context)
         val comment = TextView(context)
+        val image = ImageView(context)
         val menu = CoreIconView(context, null)
+        val size = context.resources.getDimensionPixelSize(R.dimen._90sdp_width)
         val row = LinearLayout(context).apply {
             addView(name)
             addView(comment)
+            addView(image, size, size)
             addView(menu)
         }
-        return Holder(row, name, comment, menu)
+        return Holder(row, name, comment, image, menu)
     }
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
@@ -55,6 +62,9 @@ class SocialNetworkCommentListItemAdapter(private val listener: OnViewClick) :
         holder.name.text = item.username
         holder.comment.text = item.comment
         pageResponse.contentColor?.let { holder.comment.setTextColor(it) }
+        holder.image.visibility = if (item.image.isNullOrEmpty()) View.GONE else View.VISIBLE
+        holder.image.setImageUrl(item.image, 0)
+        holder.image.clickWithDebounce { listener.onImageClick(item.image ?: "") }
         CoreBindingAdapter.setUpCoreIconView(holder.menu, SocialNetworkIconStyle.threeDotIcon, null, null, pageResponse.iconColor, null, null)
         holder.name.clickWithDebounce { listener.onUserClick(item) }
         holder.menu.clickWithDebounce { listener.onThreeDotClick(it, item) }

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.socialnetwork.home.fragment.commentlist.viewmodel
 
+import android.util.Base64
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.amazonaws.amplify.generated.graphql.SocialNetworkInputApiQuery
@@ -33,10 +34,11 @@ class SocialNetworkPostCommentViewModel(loggedUserData: LiveData<CoreUserInfo?>,
             .convertIntoModels(object : TypeToken<List<CommentsItem>>() {}).orEmpty())
     }
 
-    /** Adds the comment with the tagged ids, then reloads the list. The image file is not sent. */
+    /** Adds the comment with the tagged ids and the photo file (its bytes in base64), then reloads the list. */
     fun addComment(postId: String, comment: String, file: File?, parentId: String?) {
         val query = SocialNetworkInputApiQuery.builder().method("addComment").appId(SocialNetworkConstants.appId)
-            .userId(loggedUserData.value?.userId).postId(postId).comment(comment).friendId(tagUserId).build()
+            .userId(loggedUserData.value?.userId).postId(postId).comment(comment).friendId(tagUserId)
+            .image(file?.let { Base64.encodeToString(it.readBytes(), Base64.NO_WRAP) }).build()
         tagUserId = ""
         send(query) { commentList(postId) }
     }

@@ -797,7 +797,8 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(),
         postMediaAdapter.updateList(list)
     }
 
-    private fun onCreatePost(postStatus: String, isPrivatePost: String) {
+    /** Posts the status with the picked media; onPosted runs once the backend has taken it (the new-post screen closes). */
+    internal fun onCreatePost(postStatus: String, isPrivatePost: String, onPosted: () -> Unit = {}) {
         // Empty-path entries are add slots, not media, so they are never uploaded.
         val photoString = imagesMutableList.filter {
             it.second != ""
@@ -848,6 +849,7 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(),
                 adapter?.notifyDataSetChanged()
                 binding?.socialNetworkWritePostOldLayout?.setActiveSegment(1)
                 postMediaAdapter.updateSelectedType(0)
+                onPosted()
             }
             showToastL(it.second)
             viewModel.invalidatePageList()

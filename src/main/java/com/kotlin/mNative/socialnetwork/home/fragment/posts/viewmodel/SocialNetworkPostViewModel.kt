@@ -50,6 +50,8 @@ class SocialNetworkPostViewModel(loggedUserData: LiveData<CoreUserInfo?>
      * assigning a new builder here feeds the next data source.
      */
     private val latestPostQueryLiveData = MutableLiveData<SocialNetworkInputApiQuery.Builder>()
+    /** The user whose posts alone are paged (a profile's), or null for the whole feed. */
+    var postsOfUserId: String? = null
 
     /**
      * userId is read on each call, so a fresh builder reflects whichever user is logged in at that
@@ -60,6 +62,7 @@ class SocialNetworkPostViewModel(loggedUserData: LiveData<CoreUserInfo?>
                     .method("getLatestPosts")
                     .appId(SocialNetworkConstants.appId)
                     .userId(getLoggedUserData().value?.userId)
+                    .friendId(postsOfUserId)
                     .lang(SocialNetworkConstants.lang)
 
     /**
