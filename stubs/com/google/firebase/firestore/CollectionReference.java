@@ -1,5 +1,5 @@
 // Stands in for Firebase Firestore's CollectionReference (not served): the documents of one
-// collection of the in-memory FirebaseFirestore stand-in, by id.
+// collection of the FirebaseFirestore stand-in, by id.
 package com.google.firebase.firestore;
 
 import java.util.HashMap;

@@ -1,6 +1,7 @@
-// Stands in for Firebase Firestore's DocumentReference (not served): one document of the in-memory
-// FirebaseFirestore stand-in. get() answers through the served play-services-tasks Task, as
-// Firestore does, with a snapshot whose data is null while no document was set.
+// Stands in for Firebase Firestore's DocumentReference (not served): one document of the
+// FirebaseFirestore stand-in, as its data file gave it. get() answers through the served
+// play-services-tasks Task, as Firestore does, with a snapshot whose data is null when the file
+// holds no such document.
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
@@ -9,12 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class DocumentReference {
-    private Map<String, Object> data;
-
-    public synchronized Task<Void> set(Map<String, Object> data) {
-        this.data = new HashMap<>(data);
-        return Tasks.forResult(null);
-    }
+    Map<String, Object> data;
 
     public synchronized Task<DocumentSnapshot> get() {
         return Tasks.forResult(new DocumentSnapshot(data == null ? null : new HashMap<>(data)));

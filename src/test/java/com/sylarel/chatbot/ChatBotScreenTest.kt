@@ -2,12 +2,10 @@ package com.sylarel.chatbot
 
 import android.content.Intent
 import android.os.Looper
-import com.google.firebase.firestore.FirebaseFirestore
 import com.kotlin.mNative.activity.home.view.HomeActivity
 import com.sylarel.chatbot.view.ChatBotActivity
-import com.sylarel.chatbot.viewmodel.ChatBotViewModel
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,22 +13,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
-/** The chat bot page from the launcher: the agent of its settings document, its payment entry. */
+/** The chat bot page from the launcher: the agent of its settings document, its payment entry, from the data file. */
 @RunWith(RobolectricTestRunner::class)
 class ChatBotScreenTest {
 
-    private val firestore = FirebaseFirestore.getInstance()
-
     @Before
-    fun giveDocuments() {
-        for (bot in listOf("7", "9")) {
-            firestore.collection(ChatBotViewModel.SETTINGS).document(bot)
-                .set(mapOf("agentName" to "Ann$bot", "agentEmail" to "ann$bot@example.org"))
-        }
-        firestore.collection(ChatBotViewModel.PAYMENTS).document(ChatBotViewModel.PAYMENT_DETAILS).set(mapOf(
-            "7" to hashMapOf("currency" to "USD", "amount" to 5L),
-            "8" to hashMapOf("currency" to "EUR", "amount" to 9L)))
+    fun giveDataFile() {
+        System.setProperty("backend.data", File(javaClass.getResource("/chatbot_firestore.json")!!.toURI()).path)
+    }
+
+    @After
+    fun clearDataFile() {
+        System.clearProperty("backend.data")
     }
 
     @Test
@@ -44,11 +40,12 @@ class ChatBotScreenTest {
     }
 
     @Test
-    fun aBotWithoutPaymentEntryFailsAsItsCodeDoes() {
+    fun aBotWithoutPaymentEntryShowsItsAgentOnly() {
         val intent = Intent(RuntimeEnvironment.getApplication(), ChatBotActivity::class.java)
             .putExtra(HomeActivity.EXTRA_PAGE_ID, "9")
-        val bot = Robolectric.buildActivity(ChatBotActivity::class.java, intent)
-        assertThrows(NullPointerException::class.java) { bot.setup() }
-        assertEquals("", bot.get().paymentView.text.toString())
+        val bot = Robolectric.buildActivity(ChatBotActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Ann9 ann9@example.org", bot.agentView.text.toString())
+        assertEquals("", bot.paymentView.text.toString())
     }
 }

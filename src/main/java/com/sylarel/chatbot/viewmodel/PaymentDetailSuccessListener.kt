@@ -18,8 +18,7 @@ class PaymentDetailSuccessListener(
     private val paymentModelResponse: MutableLiveData<PaymentData?>
 ) : OnSuccessListener<DocumentSnapshot>{
     override fun onSuccess(documentSnapshot: DocumentSnapshot) {
-        // Fails fast when the bot has no payment entry in the document
-        val responseData = documentSnapshot.data?.get(botId) as HashMap<*, *>
+        val responseData = documentSnapshot.data?.get(botId) as? HashMap<*, *>
         val responseData1 = documentSnapshot.data?.get(botId)
         // Without an entry for this bot, nothing is stored or posted, so observers keep their
         // previous value.
