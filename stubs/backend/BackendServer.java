@@ -98,6 +98,7 @@ public class BackendServer {
                 out.write(bytes);
             }
         });
+        server.createContext("/dating/", new DatingBackend(this.data));
         server.start();
     }
 

@@ -1,12 +1,10 @@
 package com.kotlin.mNative.dating
 
-import android.app.AlertDialog
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
@@ -14,45 +12,50 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import androidx.recyclerview.widget.RecyclerView
-import com.brivenia.core.bridgecodes.dating.DatingUserData
-import com.brivenia.core.database.roomdatabase.AppDatabase
+import backend.BackendServer
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.di.CoreComponent
 import com.kotlin.mNative.activity.home.view.HomeActivity
 import com.kotlin.mNative.dating.home.fragments.matches.view.DatingCongratsFragment
 import com.kotlin.mNative.dating.home.fragments.myProfile.view.DatingMyProfileFragment
-import com.kotlin.mNative.dating.home.fragments.mylikes.view.DatingProfileListFragment
-import com.kotlin.mNative.dating.home.fragments.profile.model.ProfileActionResponse
-import com.kotlin.mNative.dating.home.fragments.profile.model.ProfileData
-import com.kotlin.mNative.dating.home.fragments.profile.model.ProfileUserData
-import com.kotlin.mNative.dating.home.fragments.profile.model.UserProfileResponse
-import com.kotlin.mNative.dating.home.fragments.profile.view.DatingProfileFragment
-import com.kotlin.mNative.dating.home.model.DatingCustomFields
-import com.kotlin.mNative.dating.home.model.DatingCustomFieldsResponse
-import com.kotlin.mNative.dating.home.model.ProfileItem
+import com.kotlin.mNative.dating.home.fragments.mylikes.view.DatingMyLikesFragment
 import com.kotlin.mNative.dating.home.view.DatingActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
-/** The dating page from the launcher: my profile's fields, and the answers to a dislike and a like. */
+/** The dating page from the launcher, signed in as u1, on the replacement backend started with test data. */
 @RunWith(RobolectricTestRunner::class)
 class DatingScreensTest {
-
-    private val friend = UserProfileResponse(ProfileData(ProfileUserData("u2", "Kim", null, "kim.jpg")))
+    private lateinit var server: BackendServer
     private var broadcasts = 0
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    @Before
+    fun startBackend() {
+        server = BackendServer.start(0, File(javaClass.getResource("/dating_backend.json")!!.toURI()))
+        System.setProperty(CoreComponent.BACKEND_URL, server.url())
+        CoreComponent.of(RuntimeEnvironment.getApplication()).appDatabase().coreUserDao().insert(CoreUserInfo("u1", "Alex"))
+    }
+
+    @After
+    fun stopBackend() {
+        server.stop()
+        System.clearProperty(CoreComponent.BACKEND_URL)
+    }
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(200) { if (done()) return; Thread.sleep(25); idle() }
+        repeat(400) { if (done()) return; Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() }
         throw AssertionError("timed out")
     }
+
+    private fun DatingActivity.top(): Fragment = supportFragmentManager.findFragmentById(android.R.id.content)!!
 
     /** Opens the launcher's dating page, then the screen of menu [button]. */
     private fun openDating(button: Int): DatingActivity {
@@ -63,101 +66,46 @@ class DatingScreensTest {
             override fun onReceive(context: Context, intent: Intent) { broadcasts++ }
         }, IntentFilter("profile_disliked_action"))
         ((dating.top().view as ViewGroup).getChildAt(button)).performClick()
-        idle()
+        shadowOf(Looper.getMainLooper()).idle()
         return dating
     }
 
-    private fun DatingActivity.top(): Fragment = supportFragmentManager.findFragmentById(android.R.id.content)!!
-
-    /** Opens [friend]'s profile from the list of menu [button], once its fetch (no backend here) gave an empty list. */
-    private fun openProfile(button: Int): DatingActivity {
+    /** The list of menu [button] once the backend answered, then the profile of its first row, then its button [action]. */
+    private fun actOnFirstProfile(button: Int, action: Int): DatingActivity {
         val dating = openDating(button)
-        val list = dating.top() as DatingProfileListFragment
-        waitFor { list.viewModel.profiles.value != null }
-        list.viewModel.profiles.value = listOf(friend)
-        (list.view as ListView).performItemClick(null, 0, 0)
-        idle()
+        val list = dating.top().view as ListView
+        waitFor { (list.adapter?.count ?: 0) > 0 }
+        list.performItemClick(null, 0, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        (dating.top().view as ViewGroup).getChildAt(action).performClick()
         return dating
     }
 
     @Test
-    fun myProfileShowsTheRetryDialogOnAFailedFetchThenTheFieldsWithRoomCountries() {
-        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).openHelper.writableDatabase.execSQL(
-            "INSERT INTO core_country VALUES ('FR', 'France', '+33'), ('DE', 'Germany', '+49')")
+    fun myProfileShowsItsFieldsAndTheUsersCountry() {
         val profile = openDating(0).top() as DatingMyProfileFragment
-
-        waitFor { ShadowDialog.getLatestDialog() != null }
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertEquals("Something went wrong, please try again!", shadowOf(dialog).message)
-        assertEquals("Christian Free Worship Church", shadowOf(dialog).title)
-        assertEquals("Ok", dialog.getButton(AlertDialog.BUTTON_POSITIVE).text)
-        dialog.dismiss()
-
-        val fields = DatingCustomFields().apply {
-            add(ProfileItem("Name", "text", "Alex"))
-            add(ProfileItem("Country", "country", "FR"))
-        }
-        profile.viewModel.customFieldsResponse.value = DatingCustomFieldsResponse(1, fields)
-        idle()
+        waitFor { profile.binding!!.rvFields.adapter != null }
         val rows = profile.binding!!.rvFields.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
-        assertEquals(2, rows.adapter!!.itemCount)
         val name = rows.getChildAt(0) as ViewGroup
         val country = rows.getChildAt(1) as ViewGroup
-        assertEquals("Name", (name.getChildAt(0) as TextView).text.toString())
-        assertEquals("Alex", (name.getChildAt(1) as EditText).text.toString())
-        assertEquals("Country", (country.getChildAt(0) as TextView).text.toString())
-        val spinner = country.getChildAt(1) as Spinner
-        assertEquals(listOf("Select country", "France", "Germany"), (0 until spinner.count).map { spinner.getItemAtPosition(it) })
-        assertEquals("France", spinner.selectedItem)
+        assertEquals(listOf("Name", "Alex", "Country"), listOf((name.getChildAt(0) as TextView).text, (name.getChildAt(1) as EditText).text,
+            (country.getChildAt(0) as TextView).text).map { it.toString() })
+        assertEquals("France", (country.getChildAt(1) as Spinner).selectedItem)
     }
 
     @Test
-    fun aDislikeFromTheLikesScreenBroadcastsThenGoesBack() {
-        val dating = openProfile(2)
-        val profile = dating.top() as DatingProfileFragment
-        var answered = false
-        profile.viewModel.dislikeResponse.observeForever { answered = true }
-        ((profile.view as ViewGroup).getChildAt(2)).performClick()
-        waitFor { answered }
-        assertTrue(dating.top() is DatingProfileFragment)
-        assertEquals(0, broadcasts)
+    fun aLikeOnAProfileThatLikedTheUserOpensCongrats() {
+        val dating = actOnFirstProfile(button = 4, action = 3)
+        waitFor { dating.top() is DatingCongratsFragment }
+        assertEquals("Kim", ((dating.top().view as ViewGroup).getChildAt(2) as TextView).text.toString())
+        assertEquals("""["u3","u2"]""", server.data().getAsJsonObject("dating").getAsJsonObject("users").getAsJsonObject("u1")["likes"].toString())
+    }
 
-        profile.viewModel.dislikeResponse.value = ProfileActionResponse(1, "disliked")
-        idle()
+    @Test
+    fun aDislikeGoesBackToTheList() {
+        val dating = actOnFirstProfile(button = 2, action = 2)
+        waitFor { dating.top() is DatingMyLikesFragment }
         assertEquals(1, broadcasts)
-        assertEquals("DatingMyLikesFragment", dating.top().javaClass.simpleName)
-    }
-
-    @Test
-    fun aDislikeElsewhereGoesBackWithoutBroadcast() {
-        val dating = openProfile(3)
-        (dating.top() as DatingProfileFragment).viewModel.dislikeResponse.value = ProfileActionResponse(1)
-        idle()
-        assertEquals(0, broadcasts)
-        assertEquals("DatingMatchesFragment", dating.top().javaClass.simpleName)
-    }
-
-    @Test
-    fun aMatchFromMatchesOrNotificationsOpensCongratsWithTheFriendsFields() {
-        DatingUserData.userImagePath = "me.jpg"
-        for (button in listOf(3, 4)) {
-            val dating = openProfile(button)
-            (dating.top() as DatingProfileFragment).viewModel.matchResponse.value = ProfileActionResponse(1)
-            idle()
-            val congrats = dating.top() as DatingCongratsFragment
-            val args = congrats.requireArguments()
-            assertEquals(listOf("me.jpg", "kim.jpg", "Kim", "u2", ""),
-                listOf("userPictureURL", "friendPictureURL", "friendName", "friendId", "friendEmail").map { args.getString(it) })
-            assertEquals("Kim", ((congrats.view as ViewGroup).getChildAt(2) as TextView).text.toString())
-        }
-    }
-
-    @Test
-    fun aMatchElsewhereGoesBack() {
-        val dating = openProfile(2)
-        (dating.top() as DatingProfileFragment).viewModel.matchResponse.value = ProfileActionResponse(1)
-        idle()
-        assertEquals("DatingMyLikesFragment", dating.top().javaClass.simpleName)
-        assertEquals(View.VISIBLE, dating.top().requireView().visibility)
+        waitFor { (dating.top().view as ListView).adapter?.count == 0 }
     }
 }

@@ -14,5 +14,7 @@ abstract class DatingBaseFragment : Fragment() {
 
     val baseData: BaseData by lazy { coreManifest() }
 
-    val viewModel: DatingViewModel by lazy { ViewModelProvider(this).get(DatingViewModel::class.java) }
+    val viewModel: DatingViewModel by lazy {
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(requireActivity().application)).get(DatingViewModel::class.java)
+    }
 }

@@ -3,7 +3,7 @@ package com.kotlin.mNative.dating.home.viewmodel
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import com.brivenia.core.globalmodel.BaseData
+import com.brivenia.core.di.CoreComponent
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.kotlin.mNative.dating.home.fragments.profile.model.ProfileActionResponse
@@ -16,10 +16,14 @@ import java.net.URL
 import java.net.URLEncoder
 import kotlin.concurrent.thread
 
-/** Asks the dating backend (the manifest's `apiUrl`) and posts its answers to the screens. */
+/**
+ * Asks the dating backend (the base URL of the "backend.url" setting, as [CoreComponent] reads it)
+ * for the signed-in user and posts its answers to the screens.
+ */
 class DatingViewModel(app: Application) : AndroidViewModel(app) {
 
-    private val apiUrl = BaseData.fromAssets(app).appData.apiUrl
+    private val core = CoreComponent.of(app)
+    private val apiUrl = core.retrofit().baseUrl().toString()
 
     /** The profile fields; a failed request gives status 0. */
     val customFieldsResponse = MutableLiveData<DatingCustomFieldsResponse>()
@@ -44,8 +48,9 @@ class DatingViewModel(app: Application) : AndroidViewModel(app) {
     private fun encode(value: String?) = URLEncoder.encode(value ?: "", "UTF-8")
 
     private fun <T> request(path: String, type: Type, target: MutableLiveData<T>, failure: T) = thread {
+        val user = "loggedUserId=" + encode(core.appDatabase().coreUserDao().user()?.userId)
         val answer: T? = try {
-            (URL(apiUrl + path).openConnection() as HttpURLConnection).run {
+            (URL(apiUrl + path + (if ('?' in path) "&" else "?") + user).openConnection() as HttpURLConnection).run {
                 connectTimeout = TIMEOUT_MS
                 readTimeout = TIMEOUT_MS
                 inputStream.reader().use { Gson().fromJson<T>(it, type) }
