@@ -90,6 +90,7 @@ public class BackendServer {
             }
             reply(exchange, result);
         });
+        server.createContext("/dating/", new DatingBackend(this.data));
         server.start();
     }
 
