@@ -7,7 +7,8 @@
  * go to their feature's handler the same way.
  *
  * Settings: system property "backend.port" (the port, 0 for a free one) and "backend.data" (the
- * JSON file) when run through main(); the app reaches it through "backend.url" (CoreComponent).
+ * JSON file, by default the program's start data DEFAULT_DATA) when run through main(); the app
+ * reaches it through "backend.url" (CoreComponent).
  */
 package backend;
 
@@ -146,8 +147,11 @@ public class BackendServer {
         server.stop(0);
     }
 
+    /** The program's start data: a few items of each page of the bundled app manifest. */
+    public static final String DEFAULT_DATA = "stubs/backend/data.json";
+
     public static void main(String[] args) throws IOException {
-        BackendServer s = start(Integer.getInteger("backend.port", 8090), new File(System.getProperty("backend.data")));
+        BackendServer s = start(Integer.getInteger("backend.port", 8090), new File(System.getProperty("backend.data", DEFAULT_DATA)));
         System.out.println(s.url());
     }
 }
