@@ -1,8 +1,9 @@
 // Stands in for Firebase Firestore's FirebaseFirestore (com.google.firebase:firebase-firestore, not
 // served): the Firebase project's stored documents, read from the JSON data file that the setting
-// "backend.data" names (the file the backend's replacement loads), its "firestore" section
-// {collection: {documentId: fields}}; none without the setting. Objects are read as HashMaps, arrays
-// as ArrayLists, whole numbers as Longs, as Firestore hands them. Only the members the app calls.
+// "backend.data" names (the file the backend's replacement loads; by default the program's start
+// data, BackendServer.DEFAULT_DATA), its "firestore" section {collection: {documentId: fields}}.
+// Objects are read as HashMaps, arrays as ArrayLists, whole numbers as Longs, as Firestore hands
+// them. Only the members the app calls.
 package com.google.firebase.firestore;
 
 import com.google.gson.JsonElement;
@@ -30,9 +31,6 @@ public class FirebaseFirestore {
 
     private FirebaseFirestore(String file) {
         this.file = file;
-        if (file == null) {
-            return;
-        }
         JsonObject all;
         try {
             all = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -52,7 +50,7 @@ public class FirebaseFirestore {
 
     /** The documents of the data file the setting names now. */
     public static synchronized FirebaseFirestore getInstance() {
-        String file = System.getProperty(DATA);
+        String file = System.getProperty(DATA, backend.BackendServer.DEFAULT_DATA);
         if (instance == null || !Objects.equals(instance.file, file)) {
             instance = new FirebaseFirestore(file);
         }
