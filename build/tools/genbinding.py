@@ -1,8 +1,11 @@
 #!/usr/bin/env python3
 """Generate, from a *BindingImpl.java, its abstract base class and its layout skeleton.
 usage: build/tools/genbinding.py IMPL.java LAYOUT_NAME [--base] [--layout] [--res DIR] [--force]
+       build/tools/genbinding.py --relayout LAYOUT.xml...   (lays out skeletons in place, keeping their edits)
 Prints a report; writes base next to the Impl and layout to DIR/layout/LAYOUT_NAME.xml."""
 import re, sys, os
+from xml.dom import minidom
+from xml.sax.saxutils import escape
 
 def camel(s):
     parts = s.split('_')
@@ -14,6 +17,74 @@ GROUPS = ('Layout', 'ViewGroup', 'RecyclerView', 'CardView', 'ScrollView', 'View
 
 def is_group(t):
     return any(t.endswith(g) for g in GROUPS)
+
+SELF_LAID = ('ScrollView', 'ViewPager', 'DrawerLayout', 'SwipeRefreshLayout', 'TabLayout', 'Toolbar', 'AppBarLayout',
+             'RadioGroup', 'ViewFlipper', 'ViewSwitcher', 'ViewAnimator', 'TableRow', 'ChipGroup', 'TextInputLayout')
+FULL_WIDTH = ('TextView', 'EditText', 'TextInputLayout', 'RecyclerView', 'ListView', 'ViewPager', 'WebView')
+PLACED = re.compile(r'(android|app):(layout_constraint|layout_(below|above|to\w+Of|align\w+|center\w+|gravity|weight)|orientation|gravity)')
+
+def xml_text(e, indent=0):
+    pad = ' ' * indent
+    attrs = [f'{k}="{escape(v, {chr(34): "&quot;"})}"' for k, v in sorted(e.attributes.items(), key=lambda a: not a[0].startswith('xmlns'))]
+    kids = [k for k in e.childNodes if k.nodeType == k.ELEMENT_NODE]
+    if e.tagName == 'include' and len(attrs) == 1 and not kids:
+        return [f'{pad}<include {attrs[0]} />']
+    sep = '\n' + pad + '    '
+    head = f'{pad}<{e.tagName}' + sep + sep.join(attrs)
+    if not kids:
+        return [head + ' />']
+    return [head + '>'] + [l for k in kids for l in xml_text(k, indent + 4)] + [f'{pad}</{e.tagName}>']
+
+def lay_out(xml):
+    """Stands a skeleton's views one under another: a LinearLayout turns vertical; another group (but those
+    that place their children themselves) takes its views into one vertical LinearLayout, leaving out those
+    that fill its height (backgrounds), ConstraintLayout helpers and includes (the binding finds an include
+    under its own parent only): these stay in the group, the includes centred over the column.
+    Text views and lists take the full width; a plain View (a line) and a pager, which would fill the
+    height left, take a fixed one. A page (its root fills the height and stacks views) gets the theme's
+    background, as it is shown over the page that opened it. A layout that already places its views comes back as it is."""
+    if PLACED.search(xml):
+        return xml
+    dom = minidom.parseString(xml)
+    stacked = []
+    def walk(e):
+        kids = [k for k in e.childNodes if k.nodeType == k.ELEMENT_NODE]
+        for k in kids:
+            if k.tagName.endswith(FULL_WIDTH) and k.getAttribute('android:layout_width') == 'wrap_content':
+                k.setAttribute('android:layout_width', 'match_parent')
+            if (k.tagName == 'View' or k.tagName.endswith('ViewPager')) and k.getAttribute('android:layout_height') == 'wrap_content':
+                k.setAttribute('android:layout_height', '1dp' if k.tagName == 'View' else '200dp')
+            walk(k)
+        flow = [k for k in kids if k.getAttribute('android:layout_height') != 'match_parent'
+                and not k.tagName.endswith(('Guideline', 'Barrier', 'include'))]
+        if len(flow) < 2 or e.tagName.endswith(SELF_LAID):
+            return
+        stacked.append(e)
+        if e.tagName.endswith('LinearLayout'):
+            e.setAttribute('android:orientation', 'vertical')
+            return
+        column = dom.createElement('LinearLayout')
+        for a, v in (('layout_width', 'match_parent'), ('layout_height', 'wrap_content'), ('orientation', 'vertical')):
+            column.setAttribute('android:' + a, v)
+        e.insertBefore(column, flow[0])
+        for k in flow:
+            column.appendChild(k)
+        for k in (k for k in kids if k.tagName == 'include'):
+            k.setAttribute('android:layout_width', 'match_parent')
+            k.setAttribute('android:layout_height', 'wrap_content')
+            if e.tagName.endswith('ConstraintLayout'):
+                dom.documentElement.setAttribute('xmlns:app', 'http://schemas.android.com/apk/res-auto')
+                for side in ('Top_toTopOf', 'Bottom_toBottomOf', 'Start_toStartOf', 'End_toEndOf'):
+                    k.setAttribute('app:layout_constraint' + side, 'parent')
+            elif e.tagName.endswith('RelativeLayout'):
+                k.setAttribute('android:layout_centerInParent', 'true')
+            else:
+                k.setAttribute('android:layout_gravity', 'center')
+    root = dom.documentElement
+    walk(root)
+    if root in stacked and root.getAttribute('android:layout_height') == 'match_parent' and not root.hasAttribute('android:background'):
+        root.setAttribute('android:background', '?android:attr/colorBackground')
+    return '<?xml version="1.0" encoding="utf-8"?>\n' + '\n'.join(xml_text(dom.documentElement)) + '\n'
 
 def tagname(t):
     for p in ('android.widget.', 'android.view.', 'android.webkit.'):
@@ -147,9 +218,16 @@ def layout_xml(d, layout, fields):
             lines.append(f'{pad}</{t}>')
             return lines
         return [head + ' />']
-    return '<?xml version="1.0" encoding="utf-8"?>\n' + '\n'.join(el(0, 0, True)) + '\n'
+    return lay_out('<?xml version="1.0" encoding="utf-8"?>\n' + '\n'.join(el(0, 0, True)) + '\n')
 
-if __name__ == '__main__':
+if __name__ == '__main__' and sys.argv[1] == '--relayout':
+    for lp in sys.argv[2:]:
+        old = open(lp).read()
+        new = lay_out(old)
+        if new != old:
+            open(lp, 'w').write(new)
+        print(lp, 'laid out' if new != old else 'unchanged')
+elif __name__ == '__main__':
     impl, layout = sys.argv[1], sys.argv[2]
     res = 'src/main/res'
     if '--res' in sys.argv:

@@ -124,7 +124,8 @@ class AppSheetPagesTest {
         b.menuIconColor = red
         b.menuBGColor = blue
         b.executePendingBindings()
-        val mainMenuLabel = (b.root as android.view.ViewGroup).getChildAt(1) as TextView
+        val column = (b.root as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup
+        val mainMenuLabel = column.getChildAt(1) as TextView
         assertEquals("Main menu", mainMenuLabel.text.toString())
         assertEquals("icon-home", b.homeIcon.text.toString())
         assertEquals(14f * 1.5f, sp(b.homeIcon), 0.01f)

@@ -38,7 +38,7 @@ class FragmentChatBindingTest {
         assertEquals(0xFFFF0000.toInt(), (binding.sendMsgCl.background as ColorDrawable).color)
         assertEquals(0xFFFFFFFF.toInt(), binding.sendMsgTv.currentTextColor)
         assertEquals("iconz-camera", binding.civSendMedia.iconName)
-        val root = binding.root as android.view.ViewGroup
+        val root = (binding.root as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup
         val progress = (0 until root.childCount).map { root.getChildAt(it) }.single { it is ProgressBar }
         assertEquals(View.VISIBLE, progress.visibility)
         binding.isLoading = false
