@@ -1,6 +1,7 @@
 package com.kotlin.mNative.directory.home.fragments.subcatlistdescription.view
 
 import android.content.Context
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -47,6 +48,7 @@ class DirectorySubCatListDescriptionFragment : DirectoryBaseFragment() {
         val context = inflater.context
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
+            setBackgroundColor(Color.WHITE)
             listOf(listData2?.header, listData2?.address, listData2?.summary).filterNot { it.isNullOrEmpty() }
                 .forEach { addView(TextView(context).apply { text = it }) }
             if (pageResponse.setting?.checkonEnable == "1" && !listData2?.latitude.isNullOrEmpty()) {

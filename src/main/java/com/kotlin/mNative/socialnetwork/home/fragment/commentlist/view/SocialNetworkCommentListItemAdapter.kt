@@ -40,7 +40,7 @@ class SocialNetworkCommentListItemAdapter(private val listener: OnViewClick) :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         val context = parent.context
         val name = TextView(context)
-        val comment = TextView(context)
+        val comment = TextView(context).apply { setPadding(24, 0, 24, 0) }
         val menu = CoreIconView(context, null)
         val row = LinearLayout(context).apply {
             addView(name)

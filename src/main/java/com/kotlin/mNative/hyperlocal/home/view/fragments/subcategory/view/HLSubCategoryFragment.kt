@@ -109,6 +109,7 @@ class HLSubCategoryFragment : HyperLocalBaseFragment() {
                     addView(TextView(context).apply {
                         text = label
                         tag = type
+                        setPadding(ROW_GAP, 0, 0, 0)
                         setOnClickListener { clickListener.onItemClicked(position, type, job) }
                     })
                 }
@@ -118,5 +119,6 @@ class HLSubCategoryFragment : HyperLocalBaseFragment() {
 
     companion object {
         const val KEY_CAT_ID = "catId"
+        private const val ROW_GAP = 24
     }
 }
