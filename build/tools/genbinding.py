@@ -43,7 +43,7 @@ def lay_out(xml):
     Text views and lists take the full width; a plain View (a line) and a pager, which would fill the
     height left, take a fixed one. A page (its root fills the height and stacks views) gets the theme's
     background, as it is shown over the page that opened it. A layout that already places its views comes back as it is."""
-    if PLACED.search(xml):
+    if PLACED.search(xml) or 'android:tag="layout/' not in xml:
         return xml
     dom = minidom.parseString(xml)
     stacked = []
