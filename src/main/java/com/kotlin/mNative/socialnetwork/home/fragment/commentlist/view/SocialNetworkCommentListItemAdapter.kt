@@ -44,7 +44,7 @@ class SocialNetworkCommentListItemAdapter(private val listener: OnViewClick) :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         val context = parent.context
         val name = TextView(context)
-        val comment = TextView(context)
+        val comment = TextView(context).apply { setPadding(24, 0, 24, 0) }
         val image = ImageView(context)
         val menu = CoreIconView(context, null)
         val size = context.resources.getDimensionPixelSize(R.dimen._90sdp_width)
