@@ -30,6 +30,11 @@ class CoreIconView @JvmOverloads constructor(
     var iconColor: Int = DEFAULT_COLOR
         private set
 
+    init {
+        // A layout's fixed icon is named by the view's content description ("icon-search")
+        contentDescription?.let { setIcon(it.toString(), null, 24f) }
+    }
+
     fun setIcon(name: String?, color: Int?, sizeDp: Float) {
         iconName = name
         iconColor = color ?: DEFAULT_COLOR

@@ -103,6 +103,7 @@ class HomeActivityTest {
             val page = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup()
             val root = page.get().window.decorView
             val end = System.currentTimeMillis() + 30_000
+            layout(root)
             while (shown.getValue(item.pageIdentifierBcknd!!) !in texts(root)) {
                 check(System.currentTimeMillis() < end) { "${item.pageNewid} did not show its data: ${texts(root)}" }
                 shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
