@@ -13,6 +13,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -66,12 +67,7 @@ public class BackendServer {
                 wrapped.add(operation, result);
                 answer.add("data", wrapped);
             }
-            byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(code, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+            reply(exchange, code, answer);
         });
         server.createContext("/directory/save-mobile-listing", exchange -> {
             java.util.Map<String, String> form = new HashMap<>();
@@ -80,7 +76,7 @@ public class BackendServer {
             synchronized (this.data) {
                 result = DirectoryBackend.saveListing(form, files, this.data);
             }
-            reply(exchange, result);
+            reply(exchange, 200, result);
         });
         server.createContext("/webservices/SocialNetworkPost.php", exchange -> {
             java.util.Map<String, String> form = new HashMap<>();
@@ -89,7 +85,7 @@ public class BackendServer {
             synchronized (this.data) {
                 result = SocialNetworkBackend.addPost(form, files, this.data);
             }
-            reply(exchange, result);
+            reply(exchange, 200, result);
         });
         server.createContext("/dating/", new DatingBackend(this.data));
         server.start();
@@ -117,11 +113,11 @@ public class BackendServer {
         return files;
     }
 
-    /** Answers with the JSON object. */
-    private void reply(HttpExchange exchange, JsonObject result) throws IOException {
-        byte[] bytes = gson.toJson(result).getBytes(StandardCharsets.UTF_8);
+    /** Answers with the HTTP status code and the JSON. */
+    static void reply(HttpExchange exchange, int code, JsonElement result) throws IOException {
+        byte[] bytes = result.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json");
-        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
