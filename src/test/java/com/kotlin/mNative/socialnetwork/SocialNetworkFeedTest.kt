@@ -6,6 +6,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import android.view.View
@@ -27,6 +29,7 @@ import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkNoDataFoundLayo
 import com.kotlin.mNative.socialnetwork.home.fragment.likelist.view.SocialNetworkPostLikesListFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.notification.view.SocialNetworkNotificationFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.searchpost.view.SocialNetworkSearchPostFragment
+import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkPostPostsItemLayoutBinding
 import com.kotlin.mNative.socialnetwork.databinding.SocialNetworkPostPostsItemOldLayoutBinding
 import com.kotlin.mNative.socialnetwork.home.fragment.commentlist.view.SocialNetworkCommentListItemAdapter
 import com.kotlin.mNative.socialnetwork.home.fragment.commentlist.view.SocialNetworkPostCommentListFragment
@@ -47,6 +50,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.File
@@ -68,11 +72,20 @@ class SocialNetworkFeedTest {
         server = BackendServer.start(0, File(javaClass.getResource("/socialnetwork_backend.json")!!.toURI()))
         System.setProperty(CoreComponent.BACKEND_URL, server.url())
         CoreComponent.of(RuntimeEnvironment.getApplication()).appDatabase().coreUserDao().insert(CoreUserInfo("u1", "Ann Smith"))
+        open(SOCIAL_NETWORK)
+        waitFor { posts.adapter!!.itemCount == 3 && post(2) != null }
+    }
+
+    /** Taps the launcher's item [index] and starts the social network page it opens. */
+    private fun open(index: Int) {
+        // Online, as a device with a network: the feed picks its write-post row by layout only then.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         layout(home.window.decorView)
-        (home.home as ListLayoutFragmentBinding).listView.getChildAt(1).performClick()
+        (home.home as ListLayoutFragmentBinding).listView.getChildAt(index).performClick()
         controller = Robolectric.buildActivity(SocialNetworkHomeActivity::class.java, shadowOf(home).nextStartedActivity).setup()
-        waitFor { posts.adapter!!.itemCount == 3 && post(2) != null }
     }
 
     @After
@@ -247,15 +260,22 @@ class SocialNetworkFeedTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun theNewPostScreenPostsThroughTheFeedAndCloses() {
-        // Layout "5" shows this compact row; the page's settings that choose it are not loaded, so its tap is made directly.
+    fun theWallsCompactRowOpensTheNewPostScreenWhichPostsThroughTheFeedAndCloses() {
+        controller.pause().stop().destroy()
+        open(SOCIAL_WALL)
+        waitFor { posts.adapter!!.itemCount == 3 }
+        val row = feed.binding!!.socialNetworkPostWriteItemLayout.root
+        assertEquals(View.VISIBLE, row.visibility)
+        assertEquals(View.GONE, feed.binding!!.socialNetworkWritePostOldLayout.root.visibility)
+        screenshot("socialnetwork_wall")
         feed.binding!!.socialNetworkPostWriteItemLayout.newPostCl.performClick()
         val newPost = { activity.supportFragmentManager.fragments.filterIsInstance<SocialNetworkNewPostFragment>().firstOrNull() }
         waitFor { newPost()?.view != null }
         newPost()!!.status.setText("From the new post screen")
         screenshot("socialnetwork_newpost")
         newPost()!!.post.performClick()
-        waitFor { newPost() == null && post(0)?.tvPostContent?.text.toString() == "From the new post screen" }
+        val top = { posts.findViewHolderForAdapterPosition(0)?.let { DataBindingUtil.getBinding<SocialNetworkPostPostsItemLayoutBinding>(it.itemView) } }
+        waitFor { newPost() == null && top()?.tvPostContent?.text.toString() == "From the new post screen" }
         assertEquals(4, data.getAsJsonArray("posts").size())
     }
 
@@ -286,5 +306,11 @@ class SocialNetworkFeedTest {
         waitFor { image()?.drawable != null }
         assertEquals(View.VISIBLE, image()!!.visibility)
         assertTrue(data.getAsJsonArray("comments")[1].asJsonObject["image"].asString.startsWith("data:image/png;base64,"))
+    }
+
+    private companion object {
+        /** The launcher's items of the two social network pages: layout "1" and layout "5". */
+        const val SOCIAL_NETWORK = 1
+        const val SOCIAL_WALL = 6
     }
 }

@@ -1,7 +1,10 @@
 package com.kotlin.mNative.socialnetwork.home.model
 
+import android.content.Context
 import com.brivenia.core.bindingadapter.coreColor
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
+import com.google.gson.reflect.TypeToken
 
 /** The social network page's settings: layout, texts of the language setting, and style. */
 data class SocialNetworkPageResponse(
@@ -43,6 +46,19 @@ data class SocialNetworkPageResponse(
     fun buttonTextSize(): String? = style.buttonSize
     fun isPrivatePostVisible(): Boolean = setting?.privatePost == "1"
     fun showVideoOptionToPost(): Boolean = setting?.videoPost != "0"
+
+    companion object {
+        /** The settings of each social network page, by page id, bundled with the app. */
+        const val ASSET = "socialnetwork.json"
+
+        /** Page [pageId]'s bundled settings under [title]; a page the file does not hold gets the defaults. */
+        fun fromAssets(context: Context, pageId: String, title: String?): SocialNetworkPageResponse {
+            val pages: Map<String, SocialNetworkPageResponse> = context.assets.open(ASSET).reader().use {
+                Gson().fromJson(it, object : TypeToken<Map<String, SocialNetworkPageResponse>>() {}.type)
+            }
+            return (pages[pageId] ?: SocialNetworkPageResponse()).copy(pageTitle = title)
+        }
+    }
 }
 
 data class SocialNetworkStyleAndNavigation(

@@ -29,11 +29,11 @@ class SocialNetworkHomeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val pageId = intent.getStringExtra(HomeActivity.EXTRA_PAGE_ID) ?: ""
         val item = BaseData.fromAssets(this).home.firstOrNull { it.pageid == pageId }
-        pageResponse = SocialNetworkPageResponse(pageTitle = item?.pageNewid)
+        pageResponse = SocialNetworkPageResponse.fromAssets(this, pageId, item?.pageNewid)
         SocialNetworkConstants.pageId = pageId
         SocialNetworkConstants.appId = packageName
         title = pageResponse.pageTitle
-        notificationBadge = TextView(this).apply { text = "0" }
+        notificationBadge = TextView(this).apply { text = "0"; setPadding(24, 0, 0, 0) }
         progressBar = ProgressBar(this).apply { visibility = View.GONE }
         val header = LinearLayout(this).apply {
             addView(TextView(this@SocialNetworkHomeActivity).apply { text = pageResponse.pageTitle })

@@ -3,6 +3,8 @@ package com.kotlin.mNative.activity.home.view
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,9 +22,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -41,6 +45,10 @@ class HomeActivityTest {
         System.setProperty(DATA, BackendServer.DEFAULT_DATA)
         server = BackendServer.start(0, File(BackendServer.DEFAULT_DATA))
         System.setProperty(CoreComponent.BACKEND_URL, server.url())
+        // Online, as a device with a network (the social network's feed looks).
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
     }
 
     @After
@@ -76,11 +84,11 @@ class HomeActivityTest {
         layout(root)
         val list = (activity.home as ListLayoutFragmentBinding).listView
 
-        assertEquals(6, list.childCount)
+        assertEquals(7, list.childCount)
         val names = (0 until list.childCount).map {
             DataBindingUtil.getBinding<ListLayoutRoundItemBinding>(list.getChildAt(it))!!.pageNameTv.text.toString()
         }
-        assertEquals(listOf("Directory", "Social Network", "Hyperlocal", "Hyperstore", "Dating", "Chat Bot"), names)
+        assertEquals(listOf("Directory", "Social Network", "Hyperlocal", "Hyperstore", "Dating", "Chat Bot", "Social Wall"), names)
         val first = DataBindingUtil.getBinding<ListLayoutRoundItemBinding>(list.getChildAt(0))!!
         assertEquals("icon-location-2", first.pageIconView.iconName)
         assertEquals(0xFF1565C0.toInt(), first.pageIconView.iconColor)
@@ -110,7 +118,7 @@ class HomeActivityTest {
                 layout(root)
             }
             assertNull(item.pageNewid, ShadowDialog.getLatestDialog())
-            screenshot(root, item.pageIdentifierBcknd!!)
+            screenshot(root, "${item.pageIdentifierBcknd}_${item.pageid}")
             page.pause().stop().destroy()
         }
     }
