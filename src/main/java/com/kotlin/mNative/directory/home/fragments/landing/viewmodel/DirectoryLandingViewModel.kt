@@ -1,42 +1,29 @@
 package com.kotlin.mNative.directory.home.fragments.landing.viewmodel
 
 import android.app.Application
-import android.location.Geocoder
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.DataSource
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.extensions.convertIntoModel
+import com.kotlin.mNative.directory.base.DirectoryBaseAndroidViewModel
 import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubListingResponse
 import com.kotlin.mNative.directory.home.fragments.subcategory.model.DirectorySubListingResponse.ListSubCat2
 import com.kotlin.mNative.directory.home.model.DirectoryConstant
-import com.kotlin.mNative.directory.home.model.DirectoryLocation
 import com.kotlin.mNative.directory.home.model.SingleCategoryListNew
 import com.kotlin.mNative.directory.home.viewmodel.askDirectory
 import com.kotlin.mNative.directory.home.viewmodel.directoryQuery
 import com.sumitzway.drxpaging.DRxLivePagedListBuilder
 import com.sumitzway.drxpaging.DRxPageKeyedDataSource
 import com.sumitzway.drxpaging.DRxPagedList
-import java.util.Locale
-import kotlin.concurrent.thread
 
 /** The landing's data from the backend: a category's listings (paged), subcategories, and searches. */
-class DirectoryLandingViewModel(application: Application, private val awsClient: AWSAppSyncClient) : AndroidViewModel(application) {
-    private val loading = MutableLiveData<Boolean>()
-    private val empty = MutableLiveData<Boolean>()
-
+class DirectoryLandingViewModel(application: Application, awsClient: AWSAppSyncClient) : DirectoryBaseAndroidViewModel(application, awsClient) {
     /** The data source of the paged listing shown now; invalidating it reloads the listing. */
     val liveDataSource = MutableLiveData<DataSource<Int, ListSubCat2>>()
 
-    fun provideLoadingData(): LiveData<Boolean> = loading
-
-    fun provideEmptyData(): LiveData<Boolean> = empty
-
     /** Keeps the location picked before; without one, the device's. */
-    fun retainPrevLocation() {
-        DirectoryConstant.currentLocation = DirectoryConstant.currentLocation ?: DirectoryConstant.currentDeviceLocation
-    }
+    fun retainPrevLocation() = saveDirectoryLocationData()
 
     /** The location changed: the listing reloads around it. */
     fun invalidateLocation() {
@@ -78,33 +65,6 @@ class DirectoryLandingViewModel(application: Application, private val awsClient:
         val result = MutableLiveData<SingleCategoryListNew>()
         awsClient.askDirectory(directoryQuery("subCatList") { catId(catId); sortBy(sortByDirName) }, { loading.postValue(it) }) { answer ->
             answer?.subCat()?.convertIntoModel(SingleCategoryListNew::class.java)?.let { result.postValue(it) }
-        }
-        return result
-    }
-
-    /**
-     * The listings within [minDistance]..[maxDistance] ([distanceType] "KM" or "MI") of [lat], [lng], of
-     * at least [rating] stars, in category [catId], matching the custom filters [customFilter] (a JSON
-     * array) and the text [searchText]; [filterType] names the search ("distance", "textSearch", ...).
-     */
-    fun directoryFilterListNew(minDistance: String?, maxDistance: String?, rating: String?, distanceType: String?, filterType: String?,
-                               catId: String?, lat: String?, lng: String?, customFilter: String?, searchText: String?): LiveData<DirectorySubListingResponse> {
-        val result = MutableLiveData<DirectorySubListingResponse>()
-        awsClient.askDirectory(directoryQuery("filterListing") {
-            minDistance(minDistance); maxDistance(maxDistance); rating(rating); distanceType(distanceType); filterType(filterType)
-            catId(catId); lat(lat); lng(lng); customFilter(customFilter); searchText(searchText)
-        }, { loading.postValue(it) }) { answer ->
-            answer?.listing()?.convertIntoModel(DirectorySubListingResponse::class.java)?.let { result.postValue(it) }
-        }
-        return result
-    }
-
-    /** The address of [lat], [lng] from the device's geocoder; without one, the coordinates as text. */
-    fun provideAddressFromLatLng(lat: Double, lng: Double): LiveData<DirectoryLocation> {
-        val result = MutableLiveData<DirectoryLocation>()
-        thread {
-            val address = runCatching { Geocoder(getApplication(), Locale.getDefault()).getFromLocation(lat, lng, 1)?.firstOrNull()?.getAddressLine(0) }.getOrNull()
-            result.postValue(DirectoryLocation(lat, lng, address ?: "$lat, $lng"))
         }
         return result
     }
