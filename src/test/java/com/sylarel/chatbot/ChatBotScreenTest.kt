@@ -37,6 +37,7 @@ class ChatBotScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Ann7 ann7@example.org", bot.agentView.text.toString())
         assertEquals("5.0 USD", bot.paymentView.text.toString())
+        assertEquals("Chat Bot", bot.title)
     }
 
     @Test

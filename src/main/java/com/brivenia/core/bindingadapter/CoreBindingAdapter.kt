@@ -99,7 +99,8 @@ object CoreBindingAdapter {
             cornerRadius = (radius ?: 0f) * density
             if (borderColor != null) setStroke(((borderWidth ?: 1f) * density).toInt(), borderColor)
         }
-        if (alpha != null) view.alpha = alpha
+        // the alpha is the drawn background's: the views inside stay opaque
+        if (alpha != null) view.background.alpha = (alpha * 255).toInt()
     }
 
     @JvmStatic

@@ -5,6 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import com.brivenia.core.globalmodel.BaseData
 import com.kotlin.mNative.activity.home.view.HomeActivity
 import com.sylarel.chatbot.viewmodel.ChatBotViewModel
 
@@ -26,6 +27,7 @@ class ChatBotActivity : AppCompatActivity() {
             addView(paymentView)
         })
         val botId = intent.getStringExtra(HomeActivity.EXTRA_PAGE_ID) ?: ""
+        title = BaseData.fromAssets(this).home.firstOrNull { it.pageid == botId }?.pageNewid
         val viewModel = ViewModelProvider(this).get(ChatBotViewModel::class.java)
         viewModel.agentEmailResponse.observe(this) { agentView.text = listOfNotNull(it?.agentName, it?.agentEmail).joinToString(" ") }
         viewModel.paymentModelResponse.observe(this) { paymentView.text = listOfNotNull(it?.amount, it?.currency).joinToString(" ") }

@@ -41,7 +41,7 @@ class DatingScreensTest {
     fun startBackend() {
         server = BackendServer.start(0, File(javaClass.getResource("/dating_backend.json")!!.toURI()))
         System.setProperty(CoreComponent.BACKEND_URL, server.url())
-        CoreComponent.of(RuntimeEnvironment.getApplication()).appDatabase().coreUserDao().insert(CoreUserInfo("u1", "Alex"))
+        CoreComponent.of(RuntimeEnvironment.getApplication()).appDatabase().coreUserDao().insert(CoreUserInfo("u1", "Alex", "http://127.0.0.1:1/alex.png"))
     }
 
     @After
@@ -98,6 +98,7 @@ class DatingScreensTest {
         val dating = actOnFirstProfile(button = 4, action = 3)
         waitFor { dating.top() is DatingCongratsFragment }
         assertEquals("Kim", ((dating.top().view as ViewGroup).getChildAt(2) as TextView).text.toString())
+        assertEquals("http://127.0.0.1:1/alex.png", dating.top().requireArguments().getString("userPictureURL"))
         assertEquals("""["u3","u2"]""", server.data().getAsJsonObject("dating").getAsJsonObject("users").getAsJsonObject("u1")["likes"].toString())
     }
 

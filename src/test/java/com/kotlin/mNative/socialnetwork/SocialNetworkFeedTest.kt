@@ -9,6 +9,8 @@ import android.net.Uri
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.appcompat.app.AlertDialog
 import android.view.View
 import android.view.ViewGroup
@@ -48,6 +50,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -59,6 +62,7 @@ import java.util.concurrent.TimeUnit
 
 /** The social network page opened from the launcher, on the replacement backend started with test data. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1080dp-h4000dp")  // the screen that layout() lays out
 class SocialNetworkFeedTest {
     private lateinit var server: BackendServer
     private lateinit var controller: ActivityController<SocialNetworkHomeActivity>
@@ -112,6 +116,17 @@ class SocialNetworkFeedTest {
         }
     }
 
+    /** A finger's tap on the middle of [view], as the screen shows it. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        check(view.isShown && view.width > 0 && view.height > 0) { "nothing to touch" }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun post(i: Int) = posts.findViewHolderForAdapterPosition(i)?.let {
         DataBindingUtil.getBinding<SocialNetworkPostPostsItemOldLayoutBinding>(it.itemView)
     }
@@ -144,11 +159,11 @@ class SocialNetworkFeedTest {
 
     @Test
     fun likeTogglesThePostsLikeAndCount() {
-        post(0)!!.clLike.performClick()
+        tap(post(0)!!.civOne)
         waitFor { data.getAsJsonArray("likes").size() == 3 }
         feed.viewModel.invalidatePageList()
         waitFor { post(0)?.tvLikeCount?.text.toString() == "3 Like(s)" }
-        post(0)!!.clLike.performClick()
+        tap(post(0)!!.civOne)
         waitFor { data.getAsJsonArray("likes").size() == 2 }
     }
 
@@ -193,22 +208,31 @@ class SocialNetworkFeedTest {
 
     @Test
     fun playingAVideoCountsTheView() {
-        post(1)!!.imageOneVideoView.performClick()
+        tap(post(1)!!.imageOneVideoView)
         waitFor { data.getAsJsonArray("posts")[1].asJsonObject["videoViewed"].asInt == 5 }
         assertEquals(VideoPlayActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun commentsShowAndAnAtNamePutsThePickedUsersInTheComment() {
-        post(0)!!.clComment.performClick()
+        // a comment longer than the row: its menu still shows beside it
+        data.getAsJsonArray("comments")[0].asJsonObject.addProperty("comment", "Nice one. ".repeat(30))
+        tap(post(0)!!.civStatusIconOne)
         val comments = { activity.supportFragmentManager.fragments.filterIsInstance<SocialNetworkPostCommentListFragment>().firstOrNull() }
         waitFor { comments()?.view != null }
         val binding = DataBindingUtil.getBinding<SocialNetworkCommentListLayoutBinding>(comments()!!.requireView())!!
         waitFor { binding.recyclerView.childCount == 1 }
+        screenshot("socialnetwork_comments")
+        tap((binding.recyclerView.findViewHolderForAdapterPosition(0) as SocialNetworkCommentListItemAdapter.Holder).menu)
+        assertTrue(comments()!!.popUpWindow!!.isShowing)
+        comments()!!.popUpWindow!!.dismiss()
         binding.etComment.setText("Hi @Bob")
         waitFor { binding.rcvUserSuggestion.childCount == 2 }
         binding.rcvUserSuggestion.getChildAt(0).performClick()
         assertEquals("Hi @Bobby Lee", binding.etComment.text.toString())
+        // the pick's own empty query is answered (and hides the list) before the next name is typed
+        waitFor { binding.rcvUserSuggestion.visibility == View.GONE }
         binding.etComment.append(" @Car")
         waitFor { binding.rcvUserSuggestion.visibility == View.VISIBLE && binding.rcvUserSuggestion.childCount == 1 }
         binding.rcvUserSuggestion.getChildAt(0).performClick()
@@ -244,7 +268,7 @@ class SocialNetworkFeedTest {
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals("Please Enter Status", ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
         ShadowDialog.getLatestDialog().dismiss()
-        form.clPhotosOne.performClick()
+        tap(form.tvPhotos)
         waitFor { form.mediaRcv.childCount == 1 }
         form.mediaRcv.getChildAt(0).performClick()
         pickPhotoFromGallery()
@@ -268,7 +292,7 @@ class SocialNetworkFeedTest {
         assertEquals(View.VISIBLE, row.visibility)
         assertEquals(View.GONE, feed.binding!!.socialNetworkWritePostOldLayout.root.visibility)
         screenshot("socialnetwork_wall")
-        feed.binding!!.socialNetworkPostWriteItemLayout.newPostCl.performClick()
+        tap(feed.binding!!.socialNetworkPostWriteItemLayout.tvPost)
         val newPost = { activity.supportFragmentManager.fragments.filterIsInstance<SocialNetworkNewPostFragment>().firstOrNull() }
         waitFor { newPost()?.view != null }
         newPost()!!.status.setText("From the new post screen")
@@ -282,7 +306,7 @@ class SocialNetworkFeedTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anAuthorsProfileShowsTheNameAndOnlyThatUsersPosts() {
-        post(1)!!.clUserDetails.performClick()
+        tap(post(1)!!.tvUploaderUsername)
         val profile = { activity.supportFragmentManager.fragments.filterIsInstance<SocialNetworkProfileFragment>().firstOrNull() }
         val row = { profile()?.posts?.findViewHolderForAdapterPosition(0)?.let { DataBindingUtil.getBinding<SocialNetworkPostPostsItemOldLayoutBinding>(it.itemView) } }
         waitFor { row() != null }
@@ -294,7 +318,7 @@ class SocialNetworkFeedTest {
 
     @Test
     fun aCommentsPhotoIsStoredAndShownInItsRow() {
-        post(0)!!.clComment.performClick()
+        tap(post(0)!!.civStatusIconOne)
         val comments = { activity.supportFragmentManager.fragments.filterIsInstance<SocialNetworkPostCommentListFragment>().firstOrNull() }
         waitFor { comments()?.view != null }
         val binding = DataBindingUtil.getBinding<SocialNetworkCommentListLayoutBinding>(comments()!!.requireView())!!

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -262,6 +263,7 @@ class DirectoryListsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun categoryShowsSubcategoriesAndListingsAndItsSearchesOpenTheirScreens() {
         val screen = openRestaurants()
         val binding = screen.binding!!
@@ -271,6 +273,9 @@ class DirectoryListsTest {
         binding.searchIconViewSubcat.performClick()
         waitFor { top is DirectorySearchFragment }
         assertEquals(listOf("Pizza Roma"), textOf(top.view!!).filter { it == "Pizza Roma" })
+        // opaque over the category screen
+        assertEquals(0xFF, (top.view!!.background as ColorDrawable).alpha)
+        snapshot("directory_search")
         activity.supportFragmentManager.popBackStackImmediate()
         binding.searchFieldViewSubcat.setText("wood")
         binding.searchFieldViewSubcat.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -280,6 +285,7 @@ class DirectoryListsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun filterCountsChoicesAppliesThemOnTheBackendAndClears() {
         openRestaurants().binding!!.filterContainerSubcat.performClick()
         waitFor { (top as? DirectoryFilterListFragment)?.binding?.filterLeftListView?.childCount == 3 }
@@ -287,11 +293,12 @@ class DirectoryListsTest {
         val binding = filter.binding!!
         assertEquals(listOf("Distance", "Rating", "Cuisine"), textOf(binding.filterLeftListView))
         assertEquals("0 KM - 50 KM", binding.productCountText.text.toString())
+        snapshot("directory_custom_filter")
         binding.milesTxt.performClick()
         assertEquals("0 Miles - 50 Miles", binding.productCountText.text.toString())
         binding.filterLeftListView.getChildAt(2).performClick()
         waitFor { binding.filterRightListView.childCount == 2 }
-        assertEquals(View.GONE, binding.distanceFilterContainer.visibility)
+        assertEquals(false, binding.minimumDistanceTxt.isShown)
         binding.filterRightListView.getChildAt(0).findViewById<View>(com.kotlin.mNative.directory.R.id.radio_option)!!.performClick()
         assertEquals("1 Selected", binding.productCountText.text.toString())
         binding.applyFilterBtn.performClick()

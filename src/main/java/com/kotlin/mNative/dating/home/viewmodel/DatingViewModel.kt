@@ -3,6 +3,7 @@ package com.kotlin.mNative.dating.home.viewmodel
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import com.brivenia.core.bridgecodes.dating.DatingUserData
 import com.brivenia.core.di.CoreComponent
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -48,7 +49,9 @@ class DatingViewModel(app: Application) : AndroidViewModel(app) {
     private fun encode(value: String?) = URLEncoder.encode(value ?: "", "UTF-8")
 
     private fun <T> request(path: String, type: Type, target: MutableLiveData<T>, failure: T) = thread {
-        val user = "loggedUserId=" + encode(core.appDatabase().coreUserDao().user()?.userId)
+        val signedIn = core.appDatabase().coreUserDao().user()
+        DatingUserData.userImagePath = signedIn?.userProfileImage
+        val user = "loggedUserId=" + encode(signedIn?.userId)
         val answer: T? = try {
             (URL(apiUrl + path + (if ('?' in path) "&" else "?") + user).openConnection() as HttpURLConnection).run {
                 connectTimeout = TIMEOUT_MS

@@ -24,6 +24,8 @@ class DirectorySearchFragment : DirectoryBaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         RecyclerView(inflater.context).apply {
+            // Opaque, as it is added over the category screen.
+            setBackgroundColor(providePageResponse().providePageBgColor())
             layoutManager = CoreLinearLayoutManagerWrapper(inflater.context)
             adapter = DirectoryListAdapterOld(providePageResponse(), inflater.context, DirectoryRowListener(this@DirectorySearchFragment),
                 DirectoryListingDetailClick(this@DirectorySearchFragment) { searchText }).apply {

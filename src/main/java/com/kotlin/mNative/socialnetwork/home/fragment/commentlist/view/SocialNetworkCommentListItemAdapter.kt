@@ -48,9 +48,11 @@ class SocialNetworkCommentListItemAdapter(private val listener: OnViewClick) :
         val image = ImageView(context)
         val menu = CoreIconView(context, null)
         val size = context.resources.getDimensionPixelSize(R.dimen._90sdp_width)
+        // The row spans the list and the comment takes what is left, so the menu keeps its width.
         val row = LinearLayout(context).apply {
+            layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             addView(name)
-            addView(comment)
+            addView(comment, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
             addView(image, size, size)
             addView(menu)
         }
