@@ -298,6 +298,7 @@ class DirectoryListsTest {
         assertEquals("0 Miles - 50 Miles", binding.productCountText.text.toString())
         binding.filterLeftListView.getChildAt(2).performClick()
         waitFor { binding.filterRightListView.childCount == 2 }
+        assertEquals(View.GONE, binding.distanceFilterContainer.visibility)
         assertEquals(false, binding.minimumDistanceTxt.isShown)
         binding.filterRightListView.getChildAt(0).findViewById<View>(com.kotlin.mNative.directory.R.id.radio_option)!!.performClick()
         assertEquals("1 Selected", binding.productCountText.text.toString())
