@@ -311,7 +311,8 @@ object CoreBindingAdapter {
     /** [setTextColor] with a colour string of the app manifest. */
     @JvmStatic
     fun setTextColorText(view: TextView, color: String?, alpha: Float?, isHint: Boolean?) =
-        setTextColor(view, color.coreColor(), alpha, isHint, null)
+        if (isHint == true) setHintColor(view, color.coreColor(), alpha)
+        else setTextColor(view, color.coreColor(), alpha, null, null)
 
     /** Places the layout's children by the manifest's alignment ("left", "center", "right"). */
     @JvmStatic
@@ -421,7 +422,7 @@ object CoreBindingAdapter {
 
     @JvmStatic
     fun setTextColor(view: TextInputLayout, color: Int?, alpha: Float?, isHint: Boolean?, hintColor: Int?) {
-        view.editText?.let { setTextColor(it, color, alpha, isHint, hintColor) }
+        view.editText?.let { setTextColor(it, color, alpha, null, null) }
         if (hintColor != null) view.defaultHintTextColor = ColorStateList.valueOf(hintColor)
     }
 
