@@ -31,10 +31,11 @@ object LoyaltyBindingAdapter {
         view.alpha = if (isActive == true) 1f else 0.5f
     }
 
-    /** The icon (the icon font's code, kept as the description) on a circle of bgColor bordered by borderColor. */
+    /** The icon (the icon font's code, shown as text and kept as the description) on a circle of bgColor bordered by borderColor. */
     @JvmStatic
     fun setIconWithCircleColor(view: TextView, icon: String?, iconColor: Int?, bgColor: Int?, borderColor: Int?) {
         view.contentDescription = icon
+        view.text = icon
         if (iconColor != null) view.setTextColor(iconColor)
         view.background = GradientDrawable().apply {
             shape = GradientDrawable.OVAL
