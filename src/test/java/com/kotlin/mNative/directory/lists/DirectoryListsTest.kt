@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
 import android.widget.ListPopupWindow
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -379,6 +380,8 @@ class DirectoryListsTest {
         rows.getChildAt(1).performClick()
         waitFor { activity.supportFragmentManager.fragments.last() is CommonWebViewFragment }
         assertEquals("http://127.0.0.1:1/menu", (activity.supportFragmentManager.fragments.last() as CommonWebViewFragment).arguments?.getString("url"))
+        waitFor { activity.supportFragmentManager.fragments.last().view is WebView }
+        assertEquals("http://127.0.0.1:1/menu", shadowOf(activity.supportFragmentManager.fragments.last().view as WebView).lastLoadedUrl)
     }
 
     @Test

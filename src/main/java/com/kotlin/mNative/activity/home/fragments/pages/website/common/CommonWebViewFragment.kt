@@ -17,7 +17,7 @@ class CommonWebViewFragment : Fragment() {
         WebView(inflater.context).apply {
             webViewClient = WebViewClient()
             settings.javaScriptEnabled = arguments?.getString(JAVASCRIPT) == "1"
-            url?.let { loadUrl(it) }
+            this@CommonWebViewFragment.url?.let { loadUrl(it) }
         }
 
     object Factory {
