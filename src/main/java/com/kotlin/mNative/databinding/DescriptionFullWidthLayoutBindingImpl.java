@@ -291,6 +291,7 @@ public class DescriptionFullWidthLayoutBindingImpl extends DescriptionFullWidthL
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setLayoutHeader(this.tvTeamHeading, aboutLayoutTeamHead);
         }
         if ((dirtyFlags & 0x808L) != 0) {
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setViewBackgroundColor(this.topDivider, pageBorderColor);
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.topDivider, borderHidden);
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setViewBackgroundColor(this.bottomDivider, pageBorderColor);
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.bottomDivider, borderHidden);
