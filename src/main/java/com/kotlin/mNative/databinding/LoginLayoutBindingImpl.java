@@ -850,7 +850,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
 
                 // A null heading list leaves the Google heading size null. Element 1 is the second
                 // entry in the list.
-                if (loginStyleNavigationLoginHeading != null) {
+                if (loginStyleNavigationLoginHeading != null && loginStyleNavigationLoginHeading.size() > 1) {
                     // read loginStyleNavigation.loginHeading.get(1)
                     loginStyleNavigationLoginHeadingGet1 = loginStyleNavigationLoginHeading.get(1);
                 }

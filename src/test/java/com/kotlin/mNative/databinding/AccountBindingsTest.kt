@@ -101,6 +101,15 @@ class AccountBindingsTest {
     }
 
     @Test
+    fun aLoginStyleWithOneHeadingStillShowsThePage() {
+        val b = inflate<LoginLayoutBinding>(R.layout.login_layout)
+        b.loginStyleNavigation = LoginStyleAndNavigation(loginHeading = listOf("large"))
+        b.loginPageLoadModel = LoginPageLoadModel(signintext = "Sign in")
+        b.executePendingBindings()
+        assertEquals("Sign in", b.textView2.text.toString())
+    }
+
+    @Test
     fun signUpPageShowsHeadingAndSignInLine() {
         val b = inflate<ActivitySignUpBinding>(R.layout.activity_sign_up)
         b.signUp = SignUp(signuptext = "Create account", alreadyaccounttext = "Have an account?", signUpIn = "Sign in")
