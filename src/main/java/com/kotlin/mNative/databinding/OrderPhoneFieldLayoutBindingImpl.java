@@ -172,16 +172,15 @@ public class OrderPhoneFieldLayoutBindingImpl extends OrderPhoneFieldLayoutBindi
                             styleFieldStyleHideBorder = style.getHideBorder();
                         }
 
-                        // Indices 0, 1 and 2 are read with get(). A style list shorter than three
-                        // entries throws IndexOutOfBoundsException, unlike the icon lookup through
-                        // getFromList.
+                        // Indices 0, 1 and 2 are read through getFromList, like the icon lookup,
+                        // so a style list shorter than three entries yields null.
                         if(styleField != null) {
                             // read style.field[2]
-                            styleFieldStyleBackgoundColor = styleField.get(2);
+                            styleFieldStyleBackgoundColor = getFromList(styleField, 2);
                             // read style.field[1]
-                            styleFieldStyleHintTextColor = styleField.get(1);
+                            styleFieldStyleHintTextColor = getFromList(styleField, 1);
                             // read style.field[0]
-                            styleFieldStyleBorderColor = styleField.get(0);
+                            styleFieldStyleBorderColor = getFromList(styleField, 0);
                         }
 
                         if(styleIcon != null) {
@@ -191,7 +190,7 @@ public class OrderPhoneFieldLayoutBindingImpl extends OrderPhoneFieldLayoutBindi
 
                         if(styleLabel != null) {
                             // read style.label[0]
-                            styleFieldStyleFont = styleLabel.get(0);
+                            styleFieldStyleFont = getFromList(styleLabel, 0);
                         }
 
                         // A missing icon position or any value other than "left" places the icon

@@ -83,6 +83,15 @@ class FormsAndOrdersBindingTest {
     }
 
     @Test
+    fun orderPhoneFieldTakesAStyleWithShortLists() {
+        val b = inflate<OrderPhoneFieldLayoutBinding>(R.layout.order_phone_field_layout)
+        b.style = FormStyleAndNavigation(field = listOf("#ffffff"), label = emptyList())
+        b.field = OrderCustomMultiItem(fieldType = "phone", fieldLebal = "Phone", fieldValue = "123")
+        b.executePendingBindings()
+        assertEquals("123", b.etTextValue.text.toString())
+    }
+
+    @Test
     fun orderItemsShowBoldLabelsSizesAndImage() {
         val b = inflate<OrderPendingItemLayoutBinding>(R.layout.order_pending_item_layout)
         b.orderIdText = "Order ID:"
