@@ -528,7 +528,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         if ((dirtyFlags & 0xa0400L) != 0) {
 
                 // read (hideBorder) == (0) ? borderColor : -1
-                hideBorderEqualsZeroBorderColorInt = ((hideBorderEqualsZero) ? (borderColor.intValue()) : (-1));
+                hideBorderEqualsZeroBorderColorInt = ((hideBorderEqualsZero) ? (androidx.databinding.ViewDataBinding.safeUnbox(borderColor)) : (-1));
         }
 
         // The same rating drives all three rating bars, so each layout type shows the same value.

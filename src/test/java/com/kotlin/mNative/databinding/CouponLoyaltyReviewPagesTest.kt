@@ -156,6 +156,12 @@ class CouponLoyaltyReviewPagesTest {
         assertEquals(4f, item.averageRatingBarTypeOne.currentStar!!, 0f)
         val texts = (item.root as android.view.ViewGroup).let { listOf(it.getChildAt(0), it.getChildAt(2)) }
         assertEquals(listOf("Ann", "Lovely"), texts.map { (it as TextView).text.toString() })
+
+        // a header of layout three with no border colour set
+        val header = inflate<ReviewHeaderTypeThreeBinding>(R.layout.review_header_type_three)
+        header.setRatting(4f)
+        header.executePendingBindings()
+        assertEquals(4f, header.averageRatingBarTypeTwo.currentStar!!, 0f)
     }
 
     @Test
