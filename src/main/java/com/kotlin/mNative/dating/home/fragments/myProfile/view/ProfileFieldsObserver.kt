@@ -40,31 +40,35 @@ class ProfileFieldsObserver(private val listener: MyProfileViewCreatedListener) 
 
             listener.apply {
 
-                // Country list is loaded off the main thread, but the result is awaited here
-                var countryItems = object : AsyncTask<Void, Void, List<CoreCountryItem>>() {
-                    // Runs on a pool thread; the get() below blocks the calling thread until the
-                    // database query returns.
+                // Country list is loaded off the main thread, and the adapter is built once it returns
+                object : AsyncTask<Void, Void, List<CoreCountryItem>>() {
+                    // Runs on a pool thread; onPostExecute below builds the adapter on the main
+                    // thread after the database query returns.
                     override fun doInBackground(vararg p0: Void?): List<CoreCountryItem> {
                         return fragment.countryDB.countryDao().getCountriesWithAllDetails()
                     }
-                }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR).get()
 
-                // The fragment must implement DatingSignUpAdapter.ClickListeners and be attached
-                // to a CoreBaseActivity, or these casts throw.
-                fragment.adapter = DatingSignUpAdapter(
-                    fragment.baseData,
-                    fragment.providePageResponse(),
-                    fields,
-                    fragment as DatingSignUpAdapter.ClickListeners,
-                    fragment.lifecycleActivity as CoreBaseActivity,
-                    DatingSignUpFragment::class.java.simpleName,
-                    countries = countryItems
-                )
+                    override fun onPostExecute(countryItems: List<CoreCountryItem>) {
+                        // A fragment that left its activity meanwhile builds nothing.
+                        if (fragment.lifecycleActivity == null) return
+                        // The fragment must implement DatingSignUpAdapter.ClickListeners and be attached
+                        // to a CoreBaseActivity, or these casts throw.
+                        fragment.adapter = DatingSignUpAdapter(
+                            fragment.baseData,
+                            fragment.providePageResponse(),
+                            fields,
+                            fragment as DatingSignUpAdapter.ClickListeners,
+                            fragment.lifecycleActivity as CoreBaseActivity,
+                            DatingSignUpFragment::class.java.simpleName,
+                            countries = countryItems
+                        )
 
-                // A null binding, as after the view is destroyed, skips both assignments and the
-                // built adapter is not shown.
-                fragment.binding?.rvFields?.layoutManager = LinearLayoutManager(fragment.context)
-                fragment.binding?.rvFields?.adapter = fragment.adapter
+                        // A null binding, as after the view is destroyed, skips both assignments and the
+                        // built adapter is not shown.
+                        fragment.binding?.rvFields?.layoutManager = LinearLayoutManager(fragment.context)
+                        fragment.binding?.rvFields?.adapter = fragment.adapter
+                    }
+                }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
             }
 
         } else {
