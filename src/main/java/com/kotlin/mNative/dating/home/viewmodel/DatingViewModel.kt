@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.brivenia.core.bridgecodes.dating.DatingUserData
 import com.brivenia.core.di.CoreComponent
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import com.kotlin.mNative.dating.home.fragments.profile.model.ProfileActionResponse
 import com.kotlin.mNative.dating.home.fragments.profile.model.UserProfileResponse
@@ -59,6 +60,8 @@ class DatingViewModel(app: Application) : AndroidViewModel(app) {
                 inputStream.reader().use { Gson().fromJson<T>(it, type) }
             }
         } catch (e: IOException) {
+            null
+        } catch (e: JsonParseException) {
             null
         }
         target.postValue(answer ?: failure)
