@@ -16,6 +16,12 @@ class DirectoryCheckInMapDialogFragment : DialogFragment() {
 
     private var checkInClick: CheckInClick? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored after the activity was recreated, the dialog has lost its callback: it closes.
+        if (checkInClick == null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val listing = arguments?.getParcelable<ListSubCat2>(LISTING)
         return AlertDialog.Builder(requireContext())
