@@ -154,6 +154,9 @@ class DirectoryListAdapter(var pageResponse: DirectoryPageResponse, var context:
                     // Ratings show only when the item has a rating and reviews are enabled;
                     // otherwise the three rating views are hidden.
                     if (!list.dirRating.isNullOrEmpty() && pageResponse.setting?.reviewSetting == "1") {
+                        binding.ratingTxt.visibility = View.VISIBLE
+                        binding.ratingBar1.visibility = View.VISIBLE
+                        binding.ratingCountTxt.visibility = View.VISIBLE
                         binding.currentRating = list.dirRating.getFloatValue()
                             .times(1)
                         binding.ratingReview = "(" + list.totalReview + ")"
@@ -166,6 +169,7 @@ class DirectoryListAdapter(var pageResponse: DirectoryPageResponse, var context:
                     // Distance is computed only when the item has a latitude; a missing current
                     // location falls back to 0.0, 0.0, and the result is rounded to two places
                     // with a "MI" or "KM" suffix.
+                    binding.distanceRange = ""
                     if (!list.latitude.isNullOrEmpty()) {
                         if (pageResponse.setting?.defaultDistance == "MI")
                             binding.distanceRange = ASMathUtil.distance_directory(DirectoryConstant.currentLocation?.lat ?: 0.0, DirectoryConstant.currentLocation?.lng ?: 0.0, list.latitude?.getDoubleValue() ?: 0.0, list.longitude?.getDoubleValue() ?: 0.0, "MI").toString().getFloatValue().toStringTwoPlace() + "MI"
