@@ -27,6 +27,7 @@ import java.util.Locale
  */
 class DirectoryLocationSearchFragment : BottomSheetDialogFragment() {
     private var binding: DirectoryLocationSearchBinding? = null
+    private var searchCount = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DirectoryLocationSearchBinding.inflate(inflater, container, false)
@@ -55,8 +56,13 @@ class DirectoryLocationSearchFragment : BottomSheetDialogFragment() {
     /** Shows the places the device's geocoder finds for [name]. */
     private fun search(name: String) {
         if (name.isBlank()) return
-        val places = runCatching { Geocoder(requireContext(), Locale.getDefault()).getFromLocationName(name, MAX_PLACES) }.getOrNull().orEmpty()
-        binding?.locationListView?.adapter = PlaceAdapter(places)
+        val list = binding?.locationListView ?: return
+        val geocoder = Geocoder(requireContext().applicationContext, Locale.getDefault())
+        val query = ++searchCount
+        Thread {
+            val places = runCatching { geocoder.getFromLocationName(name, MAX_PLACES) }.getOrNull().orEmpty()
+            list.post { if (query == searchCount) list.adapter = PlaceAdapter(places) }
+        }.start()
     }
 
     private fun pick(location: DirectoryLocation) {
