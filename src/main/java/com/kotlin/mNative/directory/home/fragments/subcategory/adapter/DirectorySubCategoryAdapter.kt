@@ -26,7 +26,7 @@ class DirectorySubCategoryAdapter(
     private var directorySubCategoryList: ArrayList<ListSubCat>? = arrayListOf()
 
     init {
-        setHasStableIds(true)
+        setHasStableIds(false)
     }
 
     fun setDirectoryItems(list: ArrayList<ListSubCat>?) {
