@@ -330,6 +330,7 @@ class  DirectorySubCategoryListFragment: DirectoryBaseFragment() {
             viewType = providePageResponse().styleAndNavigation?.layout?.getIntValue(1) ?: 1
 
             // Setting view option (List, small grid, medium grid, large grid)
+            binding?.directorySubcatListone?.let { rv -> while (rv.itemDecorationCount > 0) rv.removeItemDecorationAt(0) }
             when (viewType) {
                 // Layouts 1 and 2 both use a single column list. Layout 3 is a two column grid and
                 // layout 4 is a three column grid.
