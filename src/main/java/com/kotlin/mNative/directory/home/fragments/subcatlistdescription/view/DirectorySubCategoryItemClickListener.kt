@@ -52,13 +52,13 @@ class DirectorySubCategoryItemClickListener(private val owner: DirectorySubCatLi
 
             }
             list?.type == "whatsapp" -> {
-                // The country code is stripped from the front of the value; a null code makes
-                // callNumber null, which is concatenated into the URL as "null".
+                // The country code is stripped from the front of the value; a null code leaves
+                // the value as it is.
                 val callNumber = list?.ccode?.let { ccode ->
                     list.value?.removePrefix(ccode).let { value ->
                         value
                     }
-                }
+                } ?: list?.value
 
                 // Either the consumer or the business app counts as installed.
                 owner.fragment.lifecycleActivity?.let { activity ->
