@@ -33,6 +33,11 @@ class HyperStoreProductDetailFragment : HyperStoreBaseFragment() {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        selectedBanner = savedInstanceState?.getInt(KEY_SELECTED_BANNER, selectedBanner) ?: selectedBanner
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = HyperStoreProductDetailFragmentBinding.inflate(inflater, container, false)
         this.binding = binding
@@ -49,13 +54,21 @@ class HyperStoreProductDetailFragment : HyperStoreBaseFragment() {
         binding?.bannerViewPager?.currentItem = selectedBanner
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        binding?.bannerViewPager?.let { selectedBanner = it.currentItem }
+        outState.putInt(KEY_SELECTED_BANNER, selectedBanner)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
+        binding?.bannerViewPager?.let { selectedBanner = it.currentItem }
         binding = null
     }
 
     companion object {
         private const val KEY_PRODUCT = "product"
+        private const val KEY_SELECTED_BANNER = "selected_banner"
 
         fun newInstance(product: HyperStoreProductDetailResponse) = HyperStoreProductDetailFragment().apply {
             arguments = Bundle().apply { putSerializable(KEY_PRODUCT, product) }
