@@ -86,7 +86,7 @@ abstract class SocialNetworkBaseFragment : Fragment() {
         permissionResult = null
         when {
             grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED } -> result.permissionGranted()
-            permissions.any { !shouldShowRequestPermissionRationale(it) } -> result.permissionForeverDenied()
+            permissions.filterIndexed { i, _ -> grantResults.getOrNull(i) != PackageManager.PERMISSION_GRANTED }.any { !shouldShowRequestPermissionRationale(it) } -> result.permissionForeverDenied()
             else -> result.permissionDenied()
         }
     }
