@@ -142,6 +142,15 @@ class SocialNetworkFeedTest {
     }
 
     @Test
+    fun theUnreadCountsAnswerHidesTheLoadingBar() {
+        waitFor { activity.notificationBadge.text == "2" }
+        data.getAsJsonArray("notifications").forEach { it.asJsonObject.addProperty("read", "1") }
+        feed.viewModel.getNotificationCount()
+        waitFor { activity.notificationBadge.text == "0" }
+        waitFor { feed.binding!!.progressBarContainer.root.visibility == View.GONE }
+    }
+
+    @Test
     fun theFeedPagesTenPostsAtATime() {
         repeat(12) { data.getAsJsonArray("posts").add(JsonParser.parseString("""{"id": "p$it", "userId": "u2", "message": "m$it"}""")) }
         // the counts the list goes through: the next page may follow the first within one wait

@@ -185,7 +185,7 @@ abstract class SocialNetworkBaseViewModel(
                     } else {
                         liveData.postValue(
                             Pair(
-                                true, response.SocialNetworkInputApi()?.msg()
+                                false, response.SocialNetworkInputApi()?.msg()
                                     ?: ""
                             )
                         )
@@ -380,10 +380,15 @@ abstract class SocialNetworkBaseViewModel(
 
                 }
 
-                // Only the start of loading is posted here. No stop override posts false.
+                // The start of loading posts true and the stop posts false.
                 override fun onLoadingStart() {
                     super.onLoadingStart()
                     loadingBarLiveData.postValue(true)
+                }
+
+                override fun onLoadingStop() {
+                    super.onLoadingStop()
+                    loadingBarLiveData.postValue(false)
                 }
 
                 override fun isValidResponse(response: SocialNetworkInputApiQuery.Data): Boolean {
