@@ -1,6 +1,5 @@
 package com.kotlin.mNative.socialnetwork
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -254,7 +253,6 @@ class SocialNetworkFeedTest {
 
     /** Picks "Gallery" in the photo chooser just opened and answers the picker with a small PNG. */
     private fun pickPhotoFromGallery() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val chooser = { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.listView }
         waitFor { chooser() != null }
         chooser()!!.performItemClick(null, 1, 1)

@@ -2,6 +2,7 @@ package com.kotlin.mNative.socialnetwork.home.fragment.commentlist.view
 
 import android.Manifest
 import android.content.Context
+import android.os.Build
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -143,15 +144,15 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
     }
 
     /**
-     * This repeats the styling from onViewCreated, but the button colors come from the text-color
-     * getters here rather than the background ones.
+     * This repeats the styling from onViewCreated, with the button colors taken from the
+     * background getters.
      */
     override fun onPageResponseUpdated() {
         loadPageBackground()
         binding?.textBorderColor = providePageResponse().provideBorderColor()
         binding?.textBackgroundColor = providePageResponse().fieldBackgroundColor
-        binding?.primaryButtonBackgroundColor = providePageResponse().buttonTextColor()
-        binding?.secondaryButtonBackgroundColor = providePageResponse().secondaryButtonTextColor()
+        binding?.primaryButtonBackgroundColor = providePageResponse().buttonBackgroundColor()
+        binding?.secondaryButtonBackgroundColor = providePageResponse().secondaryButtonBackgroundColor()
         binding?.isViewVisible = false
         binding?.iconConstants = SocialNetworkIconStyle
         binding?.textString = getLanguageSetting(providePageResponse(), "no_comments_this_post_social_net", "Comments")
@@ -448,8 +449,12 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
                 })
             }
             1 -> {
-                // Storage permissions are requested before the picker opens; if they are denied,
-                // the picker never opens.
+                // On older versions storage permissions are requested before the picker opens; if
+                // they are denied, the picker never opens.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    galleryPicture.launch("image/*")
+                    return
+                }
                 askCompactPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult() {
                     override fun permissionGranted() {
                         galleryPicture.launch("image/*")
