@@ -18,11 +18,10 @@ class UserSuggestionItemClickListener(private val fragment: SocialNetworkPostCom
             fragment.viewModel.tagUserId = item?.id ?: ""
         }
         fragment.binding?.rcvUserSuggestion?.visibility = View.GONE
-        val prevString: String? = fragment.binding?.etComment?.text?.toString()?.trim()
         fragment.binding?.etComment?.let { comment ->
-            val updatedStr = comment.text?.toString()?.trim()?.replace(
-                prevString?.split("@")?.lastOrNull().orEmpty(),
-                item?.name.orEmpty(), false
+            val updatedStr = comment.text?.toString()?.trim()?.replaceAfterLast(
+                "@",
+                item?.name.orEmpty(), item?.name.orEmpty()
             ).orEmpty()
 
             comment.setText(updatedStr)
