@@ -61,6 +61,7 @@ class SocialNetworkPostMediaAdapter(private val listener: SocialNetworkPostAdapt
             if (isAddSlot) SocialNetworkIconStyle.cameraIcon else SocialNetworkIconStyle.crossIcon,
             null, null, pageResponse.iconColor, null, null)
         if (!isAddSlot) Glide.with(holder.image).load(File(item.second)).into(holder.image)
+        else Glide.with(holder.image).clear(holder.image)
         holder.frame.clickWithDebounce {
             if (isAddSlot) listener.onGallerySelection(selectedType) else listener.onCrossClick(position, item)
         }
