@@ -47,11 +47,11 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
             override fun areItemsTheSame(oldItem: DataItem, newItem: DataItem) =
                     "${oldItem.id}${oldItem.dataType}" == "${newItem.id}${newItem.dataType}"
 
-            // Contents compare the same key as identity, so a post whose like count or text
-            // changes without a new id or dataType is not rebound by the diff. updatePageResponse
+            // Contents compare every field of the post, so a post whose like count, like state or
+            // text changes is rebound by the diff. updatePageResponse
             // and updateUserDetails refresh every row with notifyDataSetChanged.
             override fun areContentsTheSame(oldItem: DataItem, newItem: DataItem) =
-                    "${oldItem.id}${oldItem.dataType}" == "${newItem.id}${newItem.dataType}"
+                    oldItem == newItem
         }
     }
 
