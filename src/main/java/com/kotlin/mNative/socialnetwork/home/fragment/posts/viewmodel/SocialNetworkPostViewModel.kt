@@ -139,9 +139,8 @@ class SocialNetworkPostViewModel(loggedUserData: LiveData<CoreUserInfo?>
         response_task.enqueue(object : Callback<Any> {
             override fun onResponse(call: Call<Any>, response: Response<Any>) {
                 getLoadingBarLiveData().postValue(false)
-                // If the body is empty or does not convert to the response model, nothing is
-                // posted and observers never receive a result, although the loading bar is still
-                // cleared.
+                // If the body is empty or does not convert to the response model, a failure result
+                // carrying the response message is posted; the loading bar is cleared either way.
                 response.body()?.convertAnyDataToJSONObject()?.toString()?.let { responsedata ->
                     val uploadImageRespnce = responsedata.convertIntoModel(SocialNetworkPostUploadedResponseModel::class.java)
                     uploadImageRespnce?.let { data ->
@@ -150,8 +149,8 @@ class SocialNetworkPostViewModel(loggedUserData: LiveData<CoreUserInfo?>
                         } else {
                             resultListData.postValue(Pair(false, data.msg ?: ""))
                         }
-                    }
-                }
+                    } ?: resultListData.postValue(Pair(false, response.message()))
+                } ?: resultListData.postValue(Pair(false, response.message()))
             }
 
             override fun onFailure(call: Call<Any>, t: Throwable) {
