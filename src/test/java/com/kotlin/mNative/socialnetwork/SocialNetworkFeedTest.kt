@@ -150,6 +150,13 @@ class SocialNetworkFeedTest {
     }
 
     @Test
+    fun theFeedComesBackWhenTheScreenIsRecreated() {
+        controller.recreate()
+        waitFor { posts.adapter!!.itemCount == 3 && post(2) != null }
+        assertEquals(listOf("Carol Bob", "Ann Smith", "Bobby Lee"), names())
+    }
+
+    @Test
     fun theFeedPagesTenPostsAtATime() {
         repeat(12) { data.getAsJsonArray("posts").add(JsonParser.parseString("""{"id": "p$it", "userId": "u2", "message": "m$it"}""")) }
         // the counts the list goes through: the next page may follow the first within one wait

@@ -23,10 +23,12 @@ class SocialNetworkHomeActivity : AppCompatActivity() {
     lateinit var notificationBadge: TextView
         private set
     private lateinit var progressBar: ProgressBar
-    val containerId = View.generateViewId()
+    var containerId = View.generateViewId()
+        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) containerId = savedInstanceState.getInt(KEY_CONTAINER_ID, containerId)
         val pageId = intent.getStringExtra(HomeActivity.EXTRA_PAGE_ID) ?: ""
         val item = BaseData.fromAssets(this).home.firstOrNull { it.pageid == pageId }
         pageResponse = SocialNetworkPageResponse.fromAssets(this, pageId, item?.pageNewid)
@@ -64,5 +66,14 @@ class SocialNetworkHomeActivity : AppCompatActivity() {
 
     fun showLoading(show: Boolean) {
         progressBar.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_CONTAINER_ID, containerId)
+    }
+
+    private companion object {
+        const val KEY_CONTAINER_ID = "social_network_container_id"
     }
 }
