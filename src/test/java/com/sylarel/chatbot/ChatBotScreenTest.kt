@@ -49,4 +49,14 @@ class ChatBotScreenTest {
         assertEquals("Ann9 ann9@example.org", bot.agentView.text.toString())
         assertEquals("", bot.paymentView.text.toString())
     }
+
+    @Test
+    fun aBotWithoutSettingsDocumentShowsItsPaymentEntryOnly() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ChatBotActivity::class.java)
+            .putExtra(HomeActivity.EXTRA_PAGE_ID, "8")
+        val bot = Robolectric.buildActivity(ChatBotActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", bot.agentView.text.toString())
+        assertEquals("9.5 EUR", bot.paymentView.text.toString())
+    }
 }

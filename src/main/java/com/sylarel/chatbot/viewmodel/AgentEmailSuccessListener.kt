@@ -17,8 +17,8 @@ class AgentEmailSuccessListener(
         val mySettingData = documentSnapshot.data
         val jsonMySetting = google.toJson(mySettingData)
         // The document's field map is serialised to JSON and parsed back so Gson can build a
-        // SettingData; the !! throws if conversion yields null.
-        settingData.element = jsonMySetting.convertIntoModel(SettingData::class.java)!!
+        // SettingData; a missing or empty document yields null.
+        settingData.element = jsonMySetting.convertIntoModel(SettingData::class.java)
         // postValue hands the value to the main thread, so this may run on any thread; only the
         // last value posted before dispatch reaches observers.
         agentEmailResponse.postValue(settingData.element)
