@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Color
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -940,6 +941,8 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(),
 
                         override fun permissionDenied() {}
                     })
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    galleryPicture.launch("image/*")
                 } else {
                     val permissions = arrayOf(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -977,6 +980,8 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(),
 
                         override fun permissionForeverDenied() {}
                     })
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    galleryVideoContract.launch("video/mp4")
                 } else {
                     val permissions = arrayOf(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
