@@ -194,20 +194,20 @@ public class OrderEditTextFieldLayoutBindingImpl extends OrderEditTextFieldLayou
                         styleHideBorder = style.getHideBorder();
                     }
                     // The style field list is read by position: 0 background, 1 text colour, 2
-                    // border colour. A list shorter than three entries throws here.
+                    // border colour. A list shorter than three entries yields null.
                     if (styleField != null) {
                         // read style.field.get(2)
-                        styleFieldColor = styleField.get(2);
+                        styleFieldColor = getFromList(styleField, 2);
                         // read style.field.get(1)
-                        styleFieldTextColor = styleField.get(1);
+                        styleFieldTextColor = getFromList(styleField, 1);
                         // read style.field.get(0)
-                        styleFieldBackground = styleField.get(0);
+                        styleFieldBackground = getFromList(styleField, 0);
                     }
                     // read getFromList(style.icon, 2)
                     styleGravity = getFromList(styleIcon, 2);
                     if (styleLabel != null) {
                         // read style.label.get(0)
-                        styleLabelFont = styleLabel.get(0);
+                        styleLabelFont = getFromList(styleLabel, 0);
                     }
 
                     if (styleGravity != null) {

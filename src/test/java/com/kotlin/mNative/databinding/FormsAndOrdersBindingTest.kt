@@ -83,12 +83,18 @@ class FormsAndOrdersBindingTest {
     }
 
     @Test
-    fun orderPhoneFieldTakesAStyleWithShortLists() {
+    fun orderFieldsTakeAStyleWithShortLists() {
+        val style = FormStyleAndNavigation(field = listOf("#ffffff"), label = emptyList())
         val b = inflate<OrderPhoneFieldLayoutBinding>(R.layout.order_phone_field_layout)
-        b.style = FormStyleAndNavigation(field = listOf("#ffffff"), label = emptyList())
+        b.style = style
         b.field = OrderCustomMultiItem(fieldType = "phone", fieldLebal = "Phone", fieldValue = "123")
         b.executePendingBindings()
         assertEquals("123", b.etTextValue.text.toString())
+        val text = inflate<OrderEditTextFieldLayoutBinding>(R.layout.order_edit_text_field_layout)
+        text.style = style
+        text.field = OrderCustomMultiItem(fieldType = "text", fieldLebal = "Name", fieldValue = "Ann")
+        text.executePendingBindings()
+        assertEquals("Ann", text.etTextValue.text.toString())
     }
 
     @Test
