@@ -1058,12 +1058,9 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(),
                     binding?.socialNetworkWritePostOldLayout?.recyclerViewUserSuggestion?.visibility = View.GONE
                     (binding?.socialNetworkWritePostOldLayout?.recyclerViewUserSuggestion?.adapter as? SocialNetworkUserSuggestionAdapter)?.updateItems(
                         null)
-                    // The text after the last "@" is replaced with the picked name. Because the
-                    // replace applies to every occurrence, the same fragment elsewhere in the text
-                    // is also replaced.
-                    val oldText  =  binding?.socialNetworkWritePostOldLayout?.postEditText?.text.toString().trim()
-                    editText?.setText(binding?.socialNetworkWritePostOldLayout?.postEditText?.text?.toString()?.trim()?.replace(
-                        oldText.split("@").lastOrNull() ?: "",item?.name ?: "") ?: "")
+                    // The text after the last "@" is replaced with the picked name.
+                    editText?.setText(binding?.socialNetworkWritePostOldLayout?.postEditText?.text?.toString()?.trim()?.replaceAfterLast(
+                        "@", item?.name ?: "", item?.name ?: "") ?: "")
 
 
                     val selectedUserName = binding?.socialNetworkWritePostOldLayout?.postEditText?.text?.toString()?.length ?: 0
