@@ -316,10 +316,10 @@ class DirectoryLandingFragments: DirectoryBaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // This block handles only request code 9670 with a result of OK. The cached location has
+        // This block handles only the location sheet's request code with a result of OK. The cached location has
         // been refreshed, so the address label and the view model's location state are updated
         // before the distance filter runs.
-        if (requestCode == 9670 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == DirectoryLocationSearchFragment.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             try {
                 binding?.currentAddress = DirectoryConstant.currentLocation?.address
                 viewModel.invalidateLocation()
