@@ -13,9 +13,9 @@ class AgentEmailSuccessListener(
     private val agentEmailResponse: MutableLiveData<SettingData?>
 ) : OnSuccessListener<DocumentSnapshot>{
     override fun onSuccess(documentSnapshot: DocumentSnapshot) {
-        val google = Gson()
+        val gson = Gson()
         val mySettingData = documentSnapshot.data
-        val jsonMySetting = google.toJson(mySettingData)
+        val jsonMySetting = gson.toJson(mySettingData)
         // The document's field map is serialised to JSON and parsed back so Gson can build a
         // SettingData; a missing or empty document yields null.
         settingData.element = jsonMySetting.convertIntoModel(SettingData::class.java)

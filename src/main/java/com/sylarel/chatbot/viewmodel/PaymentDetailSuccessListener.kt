@@ -18,18 +18,17 @@ class PaymentDetailSuccessListener(
     private val paymentModelResponse: MutableLiveData<PaymentData?>
 ) : OnSuccessListener<DocumentSnapshot>{
     override fun onSuccess(documentSnapshot: DocumentSnapshot) {
-        val responseData = documentSnapshot.data?.get(botId) as? HashMap<*, *>
-        val responseData1 = documentSnapshot.data?.get(botId)
+        val botEntry = documentSnapshot.data?.get(botId)
         // Without an entry for this bot, nothing is stored or posted, so observers keep their
         // previous value.
-        if (responseData1 == null) {
+        if (botEntry == null) {
             return
         } else {
-            val google = Gson()
-            val jsonMySetting = google.toJson(responseData1)
+            val gson = Gson()
+            val paymentJson = gson.toJson(botEntry)
             // The entry map is turned into JSON so Gson can map it onto PaymentData; the !! throws
             // if conversion yields null.
-            paymentModel.element = jsonMySetting.convertIntoModel(PaymentData::class.java)!!
+            paymentModel.element = paymentJson.convertIntoModel(PaymentData::class.java)!!
             paymentModelResponse.postValue(paymentModel.element)
         }
     }

@@ -23,7 +23,7 @@ class MatchNavigationObserver(private val matchNavigationHandler: ProfileMatchCl
                 matchNavigationHandler.fragment.lifecycleActivity?.onBackPressed()
             } else {
 
-                val layout: Fragment = DatingCongratsFragment()
+                val congratsFragment: Fragment = DatingCongratsFragment()
                 val bundle = Bundle()
                 // Missing profile fields are passed as empty strings, so the congrats screen
                 // always gets every key, though the values may be blank.
@@ -36,10 +36,10 @@ class MatchNavigationObserver(private val matchNavigationHandler: ProfileMatchCl
                     matchNavigationHandler.fragment.userProfileResponse?.profileData?.userData?.id ?: "")
                 bundle.putString("friendEmail",
                     matchNavigationHandler.fragment.userProfileResponse?.profileData?.userData?.email ?: "")
-                layout.arguments = bundle
+                congratsFragment.arguments = bundle
 
                 // The congrats screen takes the place of this fragment instead of going back.
-                matchNavigationHandler.fragment.replaceFragment(layout)
+                matchNavigationHandler.fragment.replaceFragment(congratsFragment)
             }
         }
 

@@ -87,11 +87,11 @@ class DirectoryClaimFormFragment : DirectoryBaseFragment() {
         })
     }
 
-    private fun requestForLogin(naigationIntent: Bundle?) {
+    private fun requestForLogin(navigation: Bundle?) {
         lifecycleActivity?.let {
             // 4533 is the request code passed to the login screen; a result handler must match
             // this same value.
-            LoginActivity.launchLoginActivity(it, 4533, naigationIntent)
+            LoginActivity.launchLoginActivity(it, 4533, navigation)
         }
     }
 

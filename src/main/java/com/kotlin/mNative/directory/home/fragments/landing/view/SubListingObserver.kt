@@ -9,14 +9,14 @@ import com.brivenia.core.extensions.hideKeyboard
 /**
  * Saves the search result on the fragments and opens it in a bookmark screen in "filter" mode.
  */
-class SubListingObserver(private val it: SearchEditorActionListener) : Observer<DirectorySubListingResponse> {
+class SubListingObserver(private val listener: SearchEditorActionListener) : Observer<DirectorySubListingResponse> {
     override fun onChanged(response: DirectorySubListingResponse) {
-        it.fragments.directorySubListingResponse = response
-        it.fragments.binding?.searchFieldView?.hideKeyboard()
+        listener.fragments.directorySubListingResponse = response
+        listener.fragments.binding?.searchFieldView?.hideKeyboard()
         // Reads the response back from the fragments after storing it, so the new screen gets the
         // value just assigned.
-        val fragment = BookmarkFragment.Factory.newInstance("filter", it.fragments.directorySubListingResponse)
-        it.fragments.addFragment(fragment, false)
+        val fragment = BookmarkFragment.Factory.newInstance("filter", listener.fragments.directorySubListingResponse)
+        listener.fragments.addFragment(fragment, false)
 
     }
 }

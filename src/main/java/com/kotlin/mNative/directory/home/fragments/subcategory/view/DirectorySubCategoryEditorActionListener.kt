@@ -13,10 +13,10 @@ class DirectorySubCategoryEditorActionListener(val fragment: DirectorySubCategor
         TextView.OnEditorActionListener {
     override fun onEditorAction(
             view: TextView?,
-            i: Int,
+            actionId: Int,
             keyEvent: KeyEvent?
     ): Boolean {
-        if (i == EditorInfo.IME_ACTION_SEARCH) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             // A null binding or field gives the string "null", which is not empty and is searched
             // as text.
             if (fragment.binding?.searchFieldViewSubcat?.text.toString() != "") {
@@ -45,6 +45,6 @@ class DirectorySubCategoryEditorActionListener(val fragment: DirectorySubCategor
         view!!.hideSoftKeyboard()
         // Returning true only for search lets the system handle other actions such as next or
         // done.
-        return i == EditorInfo.IME_ACTION_SEARCH
+        return actionId == EditorInfo.IME_ACTION_SEARCH
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Pair
  * LiveData but take no action on the outcome.
  */
 internal object LikeResultObserver : Observer<Pair<Boolean, String>> {
-        override fun onChanged(resultListData: Pair<Boolean, String>) {
+        override fun onChanged(result: Pair<Boolean, String>) {
             // This method is left blank as no action is required when the observer is triggered.
         }
     }
