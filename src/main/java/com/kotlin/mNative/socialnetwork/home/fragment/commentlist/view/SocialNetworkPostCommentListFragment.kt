@@ -297,9 +297,9 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
             listRecyclerView.layoutManager = LinearLayoutManager(context)
             listRecyclerView.adapter = dialogAdapter
 
-            val arrArrowDir =
+            setArrowDirection(
                 if (isRTLLocale()) ArrowDirection.LEFT else ArrowDirection.RIGHT
-            setArrowDirection(arrArrowDir)
+            )
         }
 
         viewModel.loadingBarLiveData.observe(viewLifecycleOwner){
@@ -316,10 +316,6 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
             if(it.contains("@")) {
                 //Send request to get list
                 val lastString: String? = it.split("@").lastOrNull()
-                // length and tagUserCount are computed but never read.
-                val length: Int = it.split("@").size
-                val tagUsers: List<String>? = viewModel.tagUserId.trim()?.takeIf { str: String ->  str.isNotEmpty()}?.trim()?.split(",")
-                val tagUserCount: Int = tagUsers?.size ?: 0
 
                 if((lastString?.length ?: 0) < 3) return@onChange
                 // Right after a suggestion is picked, the text change caused by inserting the name

@@ -81,7 +81,7 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
         fun onCrossClick(position: Int, item: Pair<String, String>)
     }
 
-    private var coreUserDao: CoreUserInfo? = null
+    private var userInfo: CoreUserInfo? = null
     private var pageResponse: SocialNetworkPageResponse
 
     /**
@@ -99,10 +99,10 @@ class SocialNetworkPostAdapter(private val listener: ViewClickInterface? = null,
      */
     override fun provideItemId(position: Int) = position.toLong()
     /**
-     * coreUserDao is only stored here. No view holder shown reads it.
+     * userInfo is only stored here. No view holder shown reads it.
      */
-    fun updateUserDetails(coreUserDao: CoreUserInfo?) {
-        this.coreUserDao = coreUserDao
+    fun updateUserDetails(userInfo: CoreUserInfo?) {
+        this.userInfo = userInfo
         notifyDataSetChanged()
     }
 

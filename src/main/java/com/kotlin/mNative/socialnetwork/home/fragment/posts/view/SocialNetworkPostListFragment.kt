@@ -349,10 +349,7 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(),
      * click to open user profile screen, play video container and video container 3 dots
      */
     private fun createPostAdapter() {
-        // This fragment is captured as `context`, so `context.context` below is the fragment's
-        // Android context and may be null once detached.
-        val context: SocialNetworkBaseFragment = this
-        val vci = object : SocialNetworkPostAdapter.ViewClickInterface {
+        val postClickListener = object : SocialNetworkPostAdapter.ViewClickInterface {
             override fun onWriteNewPost() {
                 addFragment(SocialNetworkNewPostFragment())
             }
@@ -406,13 +403,13 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(),
                         startActivity(youtubeIntent)
                     } catch (ex: ActivityNotFoundException) {
                         val url = "http://www.youtube.com/watch?v=" + dataItem?.tag
-                        startActivity(VideoPlayActivity.startVideoPlayIntent(context = context.context ?: return, videoUrl = url, title = providePageResponse().pageTitle ?: "Social Network"))
+                        startActivity(VideoPlayActivity.startVideoPlayIntent(context = context ?: return, videoUrl = url, title = providePageResponse().pageTitle ?: "Social Network"))
                     }
                 } else {
                     // The view is reported before playback. With no videoUrl, nothing is started,
                     // but the view call has already been made.
                     viewModel.viewVideo(dataItem?.id?.toString() ?: "")
-                    startActivity(VideoPlayActivity.startVideoPlayIntent(context = context.context ?: return, videoUrl = dataItem?.videoUrl ?: return, title = providePageResponse().pageTitle ?: "Social Network"))
+                    startActivity(VideoPlayActivity.startVideoPlayIntent(context = context ?: return, videoUrl = dataItem?.videoUrl ?: return, title = providePageResponse().pageTitle ?: "Social Network"))
                 }
             }
 
@@ -455,7 +452,7 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(),
                 view.getLocationInWindow(location)
                 bubbleLayout?.let {
                     popUpWindow =
-                        BubblePopupHelper.create(context.context ?: return, it)
+                        BubblePopupHelper.create(context ?: return, it)
                     popUpWindow?.showAtLocation(
                         view,
                         Gravity.NO_GRAVITY,
@@ -497,7 +494,7 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(),
                 startActivity(url.trim().getSharableIntent())
             }
         }
-        val snloi = object : SNLikeObserverInterface {
+        val likeObserver = object : SNLikeObserverInterface {
             override fun getLikeLiveDataObserver(item: DataItem?): LiveData<Pair<Boolean, String>>? {
                 return viewModel.likeUnLikePost(item?.id.toString())
             }
@@ -506,7 +503,7 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(),
                 return viewModel.getUserSuggestionList()
             }
         }
-        adapter = SocialNetworkPostAdapter(vci, snloi, context)
+        adapter = SocialNetworkPostAdapter(postClickListener, likeObserver, this)
         adapter?.updatePageResponse(providePageResponse())
     }
 
@@ -668,7 +665,7 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(),
     }
 
     /**
-     * Same behaviour as the snloi object given to the post adapter. This one feeds the tag
+     * Same behaviour as the likeObserver object given to the post adapter. This one feeds the tag
      * suggestions for the old write-post layout.
      */
     var likeUnlikeAndSuggestionListener:
@@ -1063,10 +1060,10 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(),
                         "@", item?.name ?: "", item?.name ?: "") ?: "")
 
 
-                    val selectedUserName = binding?.socialNetworkWritePostOldLayout?.postEditText?.text?.toString()?.length ?: 0
+                    val textLength = binding?.socialNetworkWritePostOldLayout?.postEditText?.text?.toString()?.length ?: 0
 
                     // Moves the cursor to the end of the text after the name is inserted.
-                    binding?.socialNetworkWritePostOldLayout?.postEditText?.setSelection(selectedUserName)
+                    binding?.socialNetworkWritePostOldLayout?.postEditText?.setSelection(textLength)
                 }
             })
         (binding?.socialNetworkWritePostOldLayout?.recyclerViewUserSuggestion?.adapter as? SocialNetworkUserSuggestionAdapter)?.updatePageResponse(providePageResponse())
@@ -1214,12 +1211,6 @@ class SocialNetworkPostListFragment : SocialNetworkBaseFragment(),
                 val withoutAt = query.split("@")
 
                 val searchKeyquery = withoutAt.lastOrNull()
-                val newHashTagCount = withoutAt.size
-                val trimmedUserIds = taggedUserId?.trim()
-                val taggedIdSize = if (taggedUserId == null || trimmedUserIds.isNullOrEmpty()) 0 else {
-                    val trimmedIds = taggedUserId?.trim()
-                    trimmedIds?.split(",")?.size
-                }
                 val searchKeyLength = searchKeyquery?.length ?: 0
                 // Suggestions are requested only once the text after the last "@" has three or
                 // more characters. For example "hi @jo" does not trigger a request, but "hi @joh"

@@ -121,7 +121,7 @@ class SocialNetworkPostViewModel(loggedUserData: LiveData<CoreUserInfo?>
         multipartBuilder.addFormDataPart("appId", SocialNetworkConstants.appId)
         // With no logged-in user the userId field is sent empty rather than omitted.
         multipartBuilder.addFormDataPart("userId", getLoggedUserData().value?.userId
-                ?: "" as String)
+                ?: "")
 
         multipartBuilder.addFormDataPart("tag", "bigimage")
         multipartBuilder.addFormDataPart("actionType", "addPost")
@@ -132,18 +132,18 @@ class SocialNetworkPostViewModel(loggedUserData: LiveData<CoreUserInfo?>
         multipartBuilder.addFormDataPart("private_post", privatePost)
 
         val service = retrofit.create(NetworkApiCallInterface::class.java)
-        val builder = multipartBuilder.build()
+        val multipartBody = multipartBuilder.build()
         // The enqueued request runs its callbacks off the caller's thread, so results go out
         // through postValue.
-        val response_task = service.uploadGalleryImage(url = url, file = builder)
-        response_task.enqueue(object : Callback<Any> {
+        val uploadCall = service.uploadGalleryImage(url = url, file = multipartBody)
+        uploadCall.enqueue(object : Callback<Any> {
             override fun onResponse(call: Call<Any>, response: Response<Any>) {
                 getLoadingBarLiveData().postValue(false)
                 // If the body is empty or does not convert to the response model, a failure result
                 // carrying the response message is posted; the loading bar is cleared either way.
                 response.body()?.convertAnyDataToJSONObject()?.toString()?.let { responsedata ->
-                    val uploadImageRespnce = responsedata.convertIntoModel(SocialNetworkPostUploadedResponseModel::class.java)
-                    uploadImageRespnce?.let { data ->
+                    val uploadResponse = responsedata.convertIntoModel(SocialNetworkPostUploadedResponseModel::class.java)
+                    uploadResponse?.let { data ->
                         if (data.status == 1) {
                             resultListData.postValue(Pair(true, data.msg ?: ""))
                         } else {
