@@ -290,7 +290,7 @@ class DirectoryAddListingViewModel(context: Application,
                    val listClass =
                             response.DirectoryInputApi()?.list()?.convertIntoModels(
                                 object : TypeToken<ArrayList<DirectoryList>>() {}
-                            ) as ArrayList<DirectoryList>?
+                            )
 
                     directoryCatList.postValue(listClass)
                     // A fresh list is built on every success, so observers get an empty list
@@ -299,7 +299,7 @@ class DirectoryAddListingViewModel(context: Application,
                     val couponListClass =
                         response.DirectoryInputApi()?.couponList()?.convertIntoModels(
                             object : TypeToken<ArrayList<DirectoryCouponList>>() {}
-                        ) as ArrayList<DirectoryCouponList>?
+                        )
                     couponListClass?.let {
                         couponListTopArray.addAll(it)
                     }
@@ -309,7 +309,7 @@ class DirectoryAddListingViewModel(context: Application,
                     val customFormListClass =
                         response.DirectoryInputApi()?.customForm()?.convertIntoModels(
                             object : TypeToken<ArrayList<DirectoryCustomFormList>>() {}
-                        ) as ArrayList<DirectoryCustomFormList>?
+                        )
                     directoryCustomList.postValue(customFormListClass)
                 }
 
@@ -428,11 +428,11 @@ class DirectoryAddListingViewModel(context: Application,
         builder.addFormDataPart("bodyImage", bodyImageFinalArray ?: "")
 
         // base_url is expected to have no trailing slash. Otherwise the path would contain "//".
-        val finalQuery = base_url + "/directory/save-mobile-listing"
+        val saveListingUrl = base_url + "/directory/save-mobile-listing"
         val finalRequestBody: RequestBody = builder.build()
 
         retrofit?.create(CoreCommonService::class.java)
-                ?.addCouponRequest(finalQuery, finalRequestBody)
+                ?.addCouponRequest(saveListingUrl, finalRequestBody)
                 ?.retry(3)
                 // Convert the save response into a task result
                 ?.flatMap { jsonObject ->

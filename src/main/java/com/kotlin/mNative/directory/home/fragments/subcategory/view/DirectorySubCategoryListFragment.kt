@@ -284,8 +284,8 @@ class  DirectorySubCategoryListFragment: DirectoryBaseFragment() {
             val longitude = DirectoryConstant.currentLocation?.lng.toString()
             viewModel.provideAddressFromLatLng(latitude.getDoubleValue(),
                     longitude.getDoubleValue()).observe(viewLifecycleOwner, Observer {
-                val jobMapFrag = DirectoryMapFragment.newInstance(listData?.categoryName, latitude, longitude, it)
-                addFragment(jobMapFrag)
+                val mapFragment = DirectoryMapFragment.newInstance(listData?.categoryName, latitude, longitude, it)
+                addFragment(mapFragment)
                 viewModel.saveDirectoryLocationData()
             })
         }
@@ -439,14 +439,14 @@ class  DirectorySubCategoryListFragment: DirectoryBaseFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        val jobComponent = DaggerDirectorySubCategoryComponent
+        val component = DaggerDirectorySubCategoryComponent
                 .builder()
                 .coreComponent(coreComponent())
                 .directorySubCategoryModule(DirectorySubCategoryModule(this))
                 .build()
 
         // Injection happens in onAttach, so viewModel is set before onViewCreated observes it.
-        jobComponent.inject(this)
+        component.inject(this)
     }
 
 

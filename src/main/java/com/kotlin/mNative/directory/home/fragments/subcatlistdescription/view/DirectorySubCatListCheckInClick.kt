@@ -16,12 +16,12 @@ class DirectorySubCatListCheckInClick(private val owner: DirectorySubCatListChec
         // Nothing is sent when the listing data is null.
         owner.fragment.listData2?.let {
             owner.fragment.viewModel.checkInApi(it, "add")
-                    .observe(owner.fragment.viewLifecycleOwner, Observer { it ->
+                    .observe(owner.fragment.viewLifecycleOwner, Observer { result ->
                         // Ignore a repeated emission of the same result
-                        if (successData == it) {
+                        if (successData == result) {
                             return@Observer
                         }
-                        successData = it
+                        successData = result
                         // The app name falls back to an empty title; message and button text come
                         // from the page's language strings with English defaults.
                         owner.fragment.viewModel.showInfoDialog(

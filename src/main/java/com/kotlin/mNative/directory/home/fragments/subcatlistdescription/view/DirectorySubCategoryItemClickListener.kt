@@ -55,9 +55,7 @@ class DirectorySubCategoryItemClickListener(private val owner: DirectorySubCatLi
                 // The country code is stripped from the front of the value; a null code leaves
                 // the value as it is.
                 val callNumber = list?.ccode?.let { ccode ->
-                    list.value?.removePrefix(ccode).let { value ->
-                        value
-                    }
+                    list.value?.removePrefix(ccode)
                 } ?: list?.value
 
                 // Either the consumer or the business app counts as installed.
