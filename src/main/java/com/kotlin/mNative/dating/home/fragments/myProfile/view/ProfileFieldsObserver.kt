@@ -51,13 +51,12 @@ class ProfileFieldsObserver(private val listener: MyProfileViewCreatedListener) 
                     override fun onPostExecute(countryItems: List<CoreCountryItem>) {
                         // A fragment that left its activity meanwhile builds nothing.
                         if (fragment.lifecycleActivity == null) return
-                        // The fragment must implement DatingSignUpAdapter.ClickListeners and be attached
-                        // to a CoreBaseActivity, or these casts throw.
+                        // The fragment must be attached to a CoreBaseActivity, or this cast throws.
                         fragment.adapter = DatingSignUpAdapter(
                             fragment.baseData,
                             fragment.providePageResponse(),
                             fields,
-                            fragment as DatingSignUpAdapter.ClickListeners,
+                            fragment,
                             fragment.lifecycleActivity as CoreBaseActivity,
                             DatingSignUpFragment::class.java.simpleName,
                             countries = countryItems

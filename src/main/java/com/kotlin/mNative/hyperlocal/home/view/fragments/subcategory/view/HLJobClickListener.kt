@@ -86,24 +86,24 @@ class HLJobClickListener(private val owner: HLSubCategoryFragment): CoreItemClic
             }
 
             type.equals("details",true) -> {
-                val fragment_two = HLDetailedFragment()
-                val b = Bundle()
+                val detailFragment = HLDetailedFragment()
+                val args = Bundle()
                 // The detail screen gets the clicked position along with the whole job list.
-                b.putInt("position",position)
-                b.putParcelableArrayList("jobList",owner.jobListing)
-                fragment_two.arguments = b
-                owner.addFragment(fragment_two)
+                args.putInt("position",position)
+                args.putParcelableArrayList("jobList",owner.jobListing)
+                detailFragment.arguments = args
+                owner.addFragment(detailFragment)
             }
 
             else -> {
                 // Any unrecognised type shows the no-job image setting in the error page, in image
                 // mode.
                 val fragment = ErrorWebFragment()
-                val b = Bundle()
-                b.putString("pageTitle",owner.providePageResponse().hlLanguage("search_result","Search Result"))
-                b.putString("url", owner.providePageResponse().setting?.hyperlocalNoJobImg)
-                b.putString("type","Image")
-                fragment.arguments = b
+                val args = Bundle()
+                args.putString("pageTitle",owner.providePageResponse().hlLanguage("search_result","Search Result"))
+                args.putString("url", owner.providePageResponse().setting?.hyperlocalNoJobImg)
+                args.putString("type","Image")
+                fragment.arguments = args
                 owner.addFragment(fragment)
             }
         }
