@@ -40,22 +40,25 @@ class ChatBotScreenTest {
         assertEquals("Chat Bot", bot.title)
     }
 
-    @Test
-    fun aBotWithoutPaymentEntryShowsItsAgentOnly() {
+    /** The chat bot screen of [pageId], once its documents are read. */
+    private fun openBot(pageId: String): ChatBotActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ChatBotActivity::class.java)
-            .putExtra(HomeActivity.EXTRA_PAGE_ID, "9")
+            .putExtra(HomeActivity.EXTRA_PAGE_ID, pageId)
         val bot = Robolectric.buildActivity(ChatBotActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        return bot
+    }
+
+    @Test
+    fun aBotWithoutPaymentEntryShowsItsAgentOnly() {
+        val bot = openBot("9")
         assertEquals("Ann9 ann9@example.org", bot.agentView.text.toString())
         assertEquals("", bot.paymentView.text.toString())
     }
 
     @Test
     fun aBotWithoutSettingsDocumentShowsItsPaymentEntryOnly() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ChatBotActivity::class.java)
-            .putExtra(HomeActivity.EXTRA_PAGE_ID, "8")
-        val bot = Robolectric.buildActivity(ChatBotActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val bot = openBot("8")
         assertEquals("", bot.agentView.text.toString())
         assertEquals("9.5 EUR", bot.paymentView.text.toString())
     }
