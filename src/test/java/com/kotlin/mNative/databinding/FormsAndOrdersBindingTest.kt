@@ -83,6 +83,21 @@ class FormsAndOrdersBindingTest {
     }
 
     @Test
+    fun orderFieldsTakeAStyleWithShortLists() {
+        val style = FormStyleAndNavigation(field = listOf("#ffffff"), label = emptyList())
+        val b = inflate<OrderPhoneFieldLayoutBinding>(R.layout.order_phone_field_layout)
+        b.style = style
+        b.field = OrderCustomMultiItem(fieldType = "phone", fieldLebal = "Phone", fieldValue = "123")
+        b.executePendingBindings()
+        assertEquals("123", b.etTextValue.text.toString())
+        val text = inflate<OrderEditTextFieldLayoutBinding>(R.layout.order_edit_text_field_layout)
+        text.style = style
+        text.field = OrderCustomMultiItem(fieldType = "text", fieldLebal = "Name", fieldValue = "Ann")
+        text.executePendingBindings()
+        assertEquals("Ann", text.etTextValue.text.toString())
+    }
+
+    @Test
     fun orderItemsShowBoldLabelsSizesAndImage() {
         val b = inflate<OrderPendingItemLayoutBinding>(R.layout.order_pending_item_layout)
         b.orderIdText = "Order ID:"

@@ -1,6 +1,5 @@
 package com.kotlin.mNative.socialnetwork
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -142,6 +141,22 @@ class SocialNetworkFeedTest {
     }
 
     @Test
+    fun theUnreadCountsAnswerHidesTheLoadingBar() {
+        waitFor { activity.notificationBadge.text == "2" }
+        data.getAsJsonArray("notifications").forEach { it.asJsonObject.addProperty("read", "1") }
+        feed.viewModel.getNotificationCount()
+        waitFor { activity.notificationBadge.text == "0" }
+        waitFor { feed.binding!!.progressBarContainer.root.visibility == View.GONE }
+    }
+
+    @Test
+    fun theFeedComesBackWhenTheScreenIsRecreated() {
+        controller.recreate()
+        waitFor { posts.adapter!!.itemCount == 3 && post(2) != null }
+        assertEquals(listOf("Carol Bob", "Ann Smith", "Bobby Lee"), names())
+    }
+
+    @Test
     fun theFeedPagesTenPostsAtATime() {
         repeat(12) { data.getAsJsonArray("posts").add(JsonParser.parseString("""{"id": "p$it", "userId": "u2", "message": "m$it"}""")) }
         // the counts the list goes through: the next page may follow the first within one wait
@@ -245,7 +260,6 @@ class SocialNetworkFeedTest {
 
     /** Picks "Gallery" in the photo chooser just opened and answers the picker with a small PNG. */
     private fun pickPhotoFromGallery() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val chooser = { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.listView }
         waitFor { chooser() != null }
         chooser()!!.performItemClick(null, 1, 1)

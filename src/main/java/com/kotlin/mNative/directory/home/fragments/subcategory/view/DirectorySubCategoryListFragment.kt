@@ -284,8 +284,8 @@ class  DirectorySubCategoryListFragment: DirectoryBaseFragment() {
             val longitude = DirectoryConstant.currentLocation?.lng.toString()
             viewModel.provideAddressFromLatLng(latitude.getDoubleValue(),
                     longitude.getDoubleValue()).observe(viewLifecycleOwner, Observer {
-                val jobMapFrag = DirectoryMapFragment.newInstance(listData?.categoryName, latitude, longitude, it)
-                addFragment(jobMapFrag)
+                val mapFragment = DirectoryMapFragment.newInstance(listData?.categoryName, latitude, longitude, it)
+                addFragment(mapFragment)
                 viewModel.saveDirectoryLocationData()
             })
         }
@@ -330,6 +330,7 @@ class  DirectorySubCategoryListFragment: DirectoryBaseFragment() {
             viewType = providePageResponse().styleAndNavigation?.layout?.getIntValue(1) ?: 1
 
             // Setting view option (List, small grid, medium grid, large grid)
+            binding?.directorySubcatListone?.let { rv -> while (rv.itemDecorationCount > 0) rv.removeItemDecorationAt(0) }
             when (viewType) {
                 // Layouts 1 and 2 both use a single column list. Layout 3 is a two column grid and
                 // layout 4 is a three column grid.
@@ -438,14 +439,14 @@ class  DirectorySubCategoryListFragment: DirectoryBaseFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        val jobComponent = DaggerDirectorySubCategoryComponent
+        val component = DaggerDirectorySubCategoryComponent
                 .builder()
                 .coreComponent(coreComponent())
                 .directorySubCategoryModule(DirectorySubCategoryModule(this))
                 .build()
 
         // Injection happens in onAttach, so viewModel is set before onViewCreated observes it.
-        jobComponent.inject(this)
+        component.inject(this)
     }
 
 

@@ -2,6 +2,7 @@ package com.kotlin.mNative.socialnetwork.home.fragment.commentlist.view
 
 import android.Manifest
 import android.content.Context
+import android.os.Build
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -143,15 +144,15 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
     }
 
     /**
-     * This repeats the styling from onViewCreated, but the button colors come from the text-color
-     * getters here rather than the background ones.
+     * This repeats the styling from onViewCreated, with the button colors taken from the
+     * background getters.
      */
     override fun onPageResponseUpdated() {
         loadPageBackground()
         binding?.textBorderColor = providePageResponse().provideBorderColor()
         binding?.textBackgroundColor = providePageResponse().fieldBackgroundColor
-        binding?.primaryButtonBackgroundColor = providePageResponse().buttonTextColor()
-        binding?.secondaryButtonBackgroundColor = providePageResponse().secondaryButtonTextColor()
+        binding?.primaryButtonBackgroundColor = providePageResponse().buttonBackgroundColor()
+        binding?.secondaryButtonBackgroundColor = providePageResponse().secondaryButtonBackgroundColor()
         binding?.isViewVisible = false
         binding?.iconConstants = SocialNetworkIconStyle
         binding?.textString = getLanguageSetting(providePageResponse(), "no_comments_this_post_social_net", "Comments")
@@ -296,9 +297,9 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
             listRecyclerView.layoutManager = LinearLayoutManager(context)
             listRecyclerView.adapter = dialogAdapter
 
-            val arrArrowDir =
+            setArrowDirection(
                 if (isRTLLocale()) ArrowDirection.LEFT else ArrowDirection.RIGHT
-            setArrowDirection(arrArrowDir)
+            )
         }
 
         viewModel.loadingBarLiveData.observe(viewLifecycleOwner){
@@ -315,10 +316,6 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
             if(it.contains("@")) {
                 //Send request to get list
                 val lastString: String? = it.split("@").lastOrNull()
-                // length and tagUserCount are computed but never read.
-                val length: Int = it.split("@").size
-                val tagUsers: List<String>? = viewModel.tagUserId.trim()?.takeIf { str: String ->  str.isNotEmpty()}?.trim()?.split(",")
-                val tagUserCount: Int = tagUsers?.size ?: 0
 
                 if((lastString?.length ?: 0) < 3) return@onChange
                 // Right after a suggestion is picked, the text change caused by inserting the name
@@ -448,8 +445,12 @@ class SocialNetworkPostCommentListFragment : SocialNetworkBaseFragment(), Dialog
                 })
             }
             1 -> {
-                // Storage permissions are requested before the picker opens; if they are denied,
-                // the picker never opens.
+                // On older versions storage permissions are requested before the picker opens; if
+                // they are denied, the picker never opens.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    galleryPicture.launch("image/*")
+                    return
+                }
                 askCompactPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult() {
                     override fun permissionGranted() {
                         galleryPicture.launch("image/*")
