@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.text.TextUtils
 import android.view.View
+import androidx.core.content.FileProvider
 import java.io.File
 import java.util.Locale
 
@@ -28,9 +29,13 @@ fun Context.createImageMediaFile(extension: String): File = createMediaFile("IMG
 fun Context.createVideoMediaFile(extension: String): File = createMediaFile("VID", extension)
 
 /** A uri of the file for the camera to write to. */
-fun Context.provideUriFromFile(file: File): Uri = Uri.fromFile(file)
+fun Context.provideUriFromFile(file: File): Uri = getFileProviderUri(file)
 
-fun Context?.getFileProviderUri(file: File): Uri = Uri.fromFile(file)
+/** The app's FileProvider uri of a file of its cache's media folder, for another app to read or write. */
+fun Context?.getFileProviderUri(file: File): Uri {
+    val context = requireNotNull(this)
+    return FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
+}
 
 /** True when the device has a network that reaches the internet. */
 fun Context.isInternetOn(): Boolean {

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.socialnetwork
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -9,6 +10,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import androidx.appcompat.app.AlertDialog
 import android.view.View
@@ -344,6 +346,28 @@ class SocialNetworkFeedTest {
         waitFor { image()?.drawable != null }
         assertEquals(View.VISIBLE, image()!!.visibility)
         assertTrue(data.getAsJsonArray("comments")[1].asJsonObject["image"].asString.startsWith("data:image/png;base64,"))
+    }
+
+    @Test
+    fun aCommentsCameraPhotoIsWrittenThroughTheAppsFileProvider() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        tap(post(0)!!.civStatusIconOne)
+        val comments = { activity.supportFragmentManager.fragments.filterIsInstance<SocialNetworkPostCommentListFragment>().firstOrNull() }
+        waitFor { comments()?.view != null }
+        val binding = DataBindingUtil.getBinding<SocialNetworkCommentListLayoutBinding>(comments()!!.requireView())!!
+        binding.cameraIcon.performClick()
+        val chooser = { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.listView }
+        waitFor { chooser() != null }
+        chooser()!!.performItemClick(null, 0, 0)
+        val capture = shadowOf(activity).nextStartedActivityForResult.intent
+        val uri = capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        val photo = comments()!!.file!!
+        assertEquals("content://com.app.christianfreeworshipchurch.fileprovider/media/${photo.name}", uri.toString())
+        // The camera app writes the picture into the file the uri names; the comment form shows it.
+        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo)
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, Intent())
+        waitFor { binding.ivCommentMedia.drawable != null }
+        assertEquals(View.VISIBLE, binding.ivCommentMedia.visibility)
     }
 
     private companion object {
