@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -39,7 +40,8 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class DirectoryAddListingTest {
     private lateinit var server: BackendServer
-    private lateinit var activity: DirectoryHomeActivity
+    private lateinit var controller: ActivityController<DirectoryHomeActivity>
+    private val activity get() = controller.get()
     private var stopped = false
     private val form get() = DirectoryAddListingFirstFragment.shownIn(activity)!!
     private val binding get() = form.binding!!
@@ -74,7 +76,7 @@ class DirectoryAddListingTest {
 
     /** Opens the directory page and its add-listing form through the menu (item 2, "Add listing"). */
     private fun openForm(pageId: String) {
-        activity = Robolectric.buildActivity(DirectoryHomeActivity::class.java, Intent().putExtra(HomeActivity.EXTRA_PAGE_ID, pageId)).setup().get()
+        controller = Robolectric.buildActivity(DirectoryHomeActivity::class.java, Intent().putExtra(HomeActivity.EXTRA_PAGE_ID, pageId)).setup()
         waitFor { activity.pageResponse != null }
         shadowOf(activity).clickMenuItem(2)
         waitFor { DirectoryAddListingFirstFragment.shownIn(activity)?.let { it.directoryCatList != null && it.directoryCustomFormList != null && it.directoryCouponList != null } == true }
@@ -126,6 +128,15 @@ class DirectoryAddListingTest {
         binding.subcatEdtext.performClick()
         val dialog = ShadowAlertDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         assertEquals("Data not available", dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+    }
+
+    @Test
+    fun aPickerShownWhenTheScreenIsRecreatedCloses() {
+        openForm("1")
+        binding.categoryEdtext.performClick()
+        waitFor { picker()?.view != null }
+        controller.recreate()
+        waitFor { picker() == null }
     }
 
     @Test

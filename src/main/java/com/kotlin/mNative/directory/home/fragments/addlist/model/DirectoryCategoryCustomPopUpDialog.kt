@@ -28,6 +28,12 @@ class DirectoryCategoryCustomPopUpDialog : DialogFragment() {
     private var names: List<String> = emptyList()
     private var listener: ItemClickListener? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored after the activity was recreated, the picker has lost its names and callback: it closes.
+        if (listener == null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val list = ListView(inflater.context)
         list.choiceMode = ListView.CHOICE_MODE_SINGLE
