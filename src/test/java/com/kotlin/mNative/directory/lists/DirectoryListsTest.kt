@@ -53,6 +53,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -64,6 +65,7 @@ import java.util.concurrent.TimeUnit
 class DirectoryListsTest {
     private lateinit var server: BackendServer
     private lateinit var activity: DirectoryHomeActivity
+    private lateinit var controller: ActivityController<DirectoryHomeActivity>
     private val top get() = activity.supportFragmentManager.fragments.last { it is DirectoryBaseFragment }
 
     @Before
@@ -101,7 +103,8 @@ class DirectoryListsTest {
 
     /** The Restaurants category's screen, opened from the landing's list. */
     private fun openRestaurants(): DirectorySubCategoryListFragment {
-        activity = Robolectric.buildActivity(DirectoryHomeActivity::class.java, Intent().putExtra(HomeActivity.EXTRA_PAGE_ID, "1")).setup().get()
+        controller = Robolectric.buildActivity(DirectoryHomeActivity::class.java, Intent().putExtra(HomeActivity.EXTRA_PAGE_ID, "1")).setup()
+        activity = controller.get()
         waitFor { (activity.supportFragmentManager.findFragmentById(android.R.id.content) as? DirectoryLandingFragments)?.binding?.directoryListViewOne?.childCount == 3 }
         (activity.supportFragmentManager.findFragmentById(android.R.id.content) as DirectoryLandingFragments).binding!!.directoryListViewOne.getChildAt(0).performClick()
         waitFor { (top as? DirectorySubCategoryListFragment)?.binding?.directoryListViewSubcat?.childCount == 1 }
@@ -286,6 +289,17 @@ class DirectoryListsTest {
     }
 
     @Test
+    fun theSearchScreenKeepsItsListingsAndTitleWhenRecreated() {
+        val binding = openRestaurants().binding!!
+        binding.searchFieldViewSubcat.setText("roma")
+        binding.searchIconViewSubcat.performClick()
+        waitFor { top is DirectorySearchFragment }
+        activity = controller.recreate().get()
+        waitFor { (top as? DirectorySearchFragment)?.view?.let { "Pizza Roma" in textOf(it) } == true }
+        assertEquals("roma", (top as DirectorySearchFragment).provideScreenTitle())
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun filterCountsChoicesAppliesThemOnTheBackendAndClears() {
         openRestaurants().binding!!.filterContainerSubcat.performClick()
@@ -386,7 +400,8 @@ class DirectoryListsTest {
 
     @Test
     fun categoryWithNothingShowsTheEmptyState() {
-        activity = Robolectric.buildActivity(DirectoryHomeActivity::class.java, Intent().putExtra(HomeActivity.EXTRA_PAGE_ID, "1")).setup().get()
+        controller = Robolectric.buildActivity(DirectoryHomeActivity::class.java, Intent().putExtra(HomeActivity.EXTRA_PAGE_ID, "1")).setup()
+        activity = controller.get()
         waitFor { (activity.supportFragmentManager.findFragmentById(android.R.id.content) as? DirectoryLandingFragments)?.binding?.directoryListViewOne?.childCount == 3 }
         (activity.supportFragmentManager.findFragmentById(android.R.id.content) as DirectoryLandingFragments).binding!!.directoryListViewOne.getChildAt(2).performClick()
         waitFor { (top as? DirectorySubCategoryListFragment)?.binding?.emptyView?.root?.visibility == View.VISIBLE }

@@ -22,6 +22,16 @@ class DirectorySearchFragment : DirectoryBaseFragment() {
     var catId: String? = null
         private set
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // From the arguments, so that a screen the system recreates lists the same listings.
+        arguments?.let {
+            response = SingleCategoryListNew(listing = it.getParcelable(LISTING))
+            catId = it.getString(CAT_ID)
+            searchText = it.getString(SEARCH_TEXT) ?: ""
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         RecyclerView(inflater.context).apply {
             // Opaque, as it is added over the category screen.
@@ -36,7 +46,13 @@ class DirectorySearchFragment : DirectoryBaseFragment() {
     override fun provideScreenTitle(): String = searchText
 
     companion object {
+        private const val LISTING = "listing"
+        private const val CAT_ID = "catId"
+        private const val SEARCH_TEXT = "searchText"
+
         fun newInstance(response: SingleCategoryListNew, pageResponse: DirectoryPageResponse, catId: String?, searchText: String) =
-            DirectorySearchFragment().apply { this.response = response; this.catId = catId; this.searchText = searchText }
+            DirectorySearchFragment().apply {
+                arguments = Bundle().apply { putParcelable(LISTING, response.listing); putString(CAT_ID, catId); putString(SEARCH_TEXT, searchText) }
+            }
     }
 }
