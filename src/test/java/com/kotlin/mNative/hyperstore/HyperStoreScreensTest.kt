@@ -19,17 +19,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The hyperstore page from the launcher: the listing's filter count and a product's banners. */
 @RunWith(RobolectricTestRunner::class)
 class HyperStoreScreensTest {
+
+    private lateinit var controller: ActivityController<HyperStoreActivity>
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun openStore(): HyperStoreActivity {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.openPage(home.baseData.home.first { it.pageIdentifierBcknd == "hyperstore" })
-        return Robolectric.buildActivity(HyperStoreActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        controller = Robolectric.buildActivity(HyperStoreActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        return controller.get()
     }
 
     private fun HyperStoreActivity.top() = supportFragmentManager.findFragmentById(android.R.id.content)!!
@@ -66,6 +70,20 @@ class HyperStoreScreensTest {
         store.onBackPressed()
         idle()
         assertEquals(2, (store.top() as HyperStoreProductDetailFragment).binding!!.bannerViewPager.currentItem)
+    }
+
+    @Test
+    fun thePreviewKeepsItsPageAndStillMovesTheProductsBannerWhenRecreated() {
+        tapBanner(openStore(), 0)
+        (controller.get().top() as HyperStoreProductImagePreviewFragment).pager.currentItem = 1
+        val store = controller.recreate().get()
+        idle()
+        val preview = store.top() as HyperStoreProductImagePreviewFragment
+        assertEquals(1, preview.pager.currentItem)
+        preview.pager.currentItem = 0
+        store.onBackPressed()
+        idle()
+        assertEquals(0, (store.top() as HyperStoreProductDetailFragment).binding!!.bannerViewPager.currentItem)
     }
 
     @Test

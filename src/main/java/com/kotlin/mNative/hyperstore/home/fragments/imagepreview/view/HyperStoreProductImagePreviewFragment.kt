@@ -8,8 +8,10 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
+import com.kotlin.mNative.hyperstore.R
 import com.kotlin.mNative.hyperstore.home.fragments.bannerviewpager.adapter.HyperStoreBannerViewPagerAdapter
 import com.kotlin.mNative.hyperstore.home.fragments.bannerviewpager.model.HyperStoreBannerItem
+import com.kotlin.mNative.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment
 import com.kotlin.mNative.hyperstore.home.view.HyperStoreBaseFragment
 
 /** Shows a product's image banners full size under its name, from the one that was tapped. */
@@ -31,11 +33,18 @@ class HyperStoreProductImagePreviewFragment : HyperStoreBaseFragment() {
     lateinit var titleView: TextView
     lateinit var pager: ViewPager
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored after the activity was recreated: the product screen below listens again.
+        if (listener == null) listener = parentFragmentManager.fragments.filterIsInstance<HyperStoreProductDetailFragment>().lastOrNull()?.imagePreviewListener
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val banners = bannerList
         titleView = TextView(requireContext()).apply { text = arguments?.getString(KEY_NAME) }
         pager = ViewPager(requireContext()).apply {
-            id = View.generateViewId()
+            // A fixed id, so that the page the user turned to is restored with the screen
+            id = R.id.banner_view_pager
             adapter = HyperStoreBannerViewPagerAdapter(banners, null)
             currentItem = (arguments?.getInt(KEY_INDEX) ?: 0).coerceIn(0, (banners.size - 1).coerceAtLeast(0))
             addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
