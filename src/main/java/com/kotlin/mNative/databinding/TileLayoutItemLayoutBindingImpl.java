@@ -210,9 +210,12 @@ public class TileLayoutItemLayoutBindingImpl extends TileLayoutItemLayoutBinding
     }
     @Override
     public void setTitleTextSize(@Nullable java.lang.String TitleTextSize) {
-        // Stores the value only. Bit 0x400 is never set and the field is never read, so the title
-        // size comes from setMetaDataTextSize instead.
         this.mTitleTextSize = TitleTextSize;
+        synchronized(this) {
+            mDirtyFlags |= 0x400L;
+        }
+        notifyPropertyChanged(277);
+        super.requestRebind();
     }
     @Override
     public void setMetaDataTextFont(@Nullable java.lang.String MetaDataTextFont) {
@@ -284,6 +287,7 @@ public class TileLayoutItemLayoutBindingImpl extends TileLayoutItemLayoutBinding
             mDirtyFlags = 0;
         }
         java.lang.String metaDataTextSize = mMetaDataTextSize;
+        java.lang.String titleTextSize = mTitleTextSize;
         java.lang.Integer iconColor = mIconColor;
         java.lang.Integer backgroundColor = mBackgroundColor;
         java.lang.Float cardShadow = mCardShadow;
@@ -385,11 +389,10 @@ public class TileLayoutItemLayoutBindingImpl extends TileLayoutItemLayoutBinding
 
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvMetaData, metaDataTextFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
-        // Runs only on a full rebind: the meta data size is fixed at factor 0.8 with no size
-        // string and never follows setMetaDataTextSize.
-        if ((dirtyFlags & 0x20000L) != 0) {
+        // The meta data line takes the metaDataTextSize variable (bit 0x1) at factor 0.8.
+        if ((dirtyFlags & 0x20001L) != 0) {
 
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreNavTextSize(this.tvMetaData, (java.lang.String) null, 0.8f);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreNavTextSize(this.tvMetaData, metaDataTextSize, 0.8f);
         }
         if ((dirtyFlags & 0x22000L) != 0) {
 
@@ -403,11 +406,10 @@ public class TileLayoutItemLayoutBindingImpl extends TileLayoutItemLayoutBinding
 
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvTitle, titleFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
-        // The title, not the meta data line, takes the metaDataTextSize variable (bit 0x1), and no
-        // factor is passed.
-        if ((dirtyFlags & 0x20001L) != 0) {
+        // The title takes the titleTextSize variable (bit 0x400), and no factor is passed.
+        if ((dirtyFlags & 0x20400L) != 0) {
 
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreNavTextSize(this.tvTitle, metaDataTextSize, (java.lang.Float) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreNavTextSize(this.tvTitle, titleTextSize, (java.lang.Float) null);
         }
     }
     // dirty flag

@@ -2,6 +2,7 @@ package com.kotlin.mNative.databinding
 
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.kotlin.mNative.R
@@ -54,5 +55,17 @@ class HomeAndCommonLayoutsTest {
                 .forEach { assertNotNull("${base.simpleName}.${it.name}", it.get(binding)) }
             binding.executePendingBindings()
         }
+    }
+
+    @Test
+    fun aTilesTitleAndMetaDataLineTakeTheirOwnTextSizes() {
+        val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+        val tile = TileLayoutItemLayoutBinding.inflate(inflater)
+        tile.titleTextSize = "xlarge"
+        tile.metaDataTextSize = "large"
+        tile.executePendingBindings()
+        val sp = { view: TextView -> view.textSize / view.resources.displayMetrics.scaledDensity }
+        assertEquals(18f, sp(tile.tvTitle), 0.01f)
+        assertEquals(16f * 0.8f, sp(tile.tvMetaData), 0.01f)
     }
 }

@@ -190,7 +190,7 @@ class HomeActivity : AppCompatActivity() {
                         iconColor = navIconColor
                         titleColor = navTextColor
                         titleFont = style.navigationFont
-                        metaDataTextSize = style.navTextSize
+                        titleTextSize = style.navTextSize
                         backgroundColor = navBackgroundColor
                         cardCornerRadius = CARD_RADIUS
                     })
