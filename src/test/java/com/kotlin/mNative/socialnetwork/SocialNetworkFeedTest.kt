@@ -40,6 +40,8 @@ import com.kotlin.mNative.socialnetwork.home.fragment.newpost.view.SocialNetwork
 import com.kotlin.mNative.socialnetwork.home.fragment.profile.view.SocialNetworkProfileFragment
 import com.kotlin.mNative.socialnetwork.home.fragment.posts.view.SocialNetworkPostListFragment
 import com.kotlin.mNative.socialnetwork.home.view.SocialNetworkHomeActivity
+import com.kotlin.mNative.util.dialogUtils.ActionDialog
+import com.kotlin.mNative.util.dialogUtils.ActionDialogWithExtraParam
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -349,6 +351,25 @@ class SocialNetworkFeedTest {
     }
 
     @Test
+    fun aPhotoChooserShownWhenTheScreenIsRecreatedCloses() {
+        val choosers = { activity.supportFragmentManager.fragments.filter { it is ActionDialog || it is ActionDialogWithExtraParam<*> } }
+        val form = feed.binding!!.socialNetworkWritePostOldLayout
+        tap(form.tvPhotos)
+        waitFor { form.mediaRcv.childCount == 1 }
+        form.mediaRcv.getChildAt(0).performClick()
+        waitFor { choosers().isNotEmpty() }
+        controller.recreate()
+        waitFor { choosers().isEmpty() && post(0) != null }
+        tap(post(0)!!.civStatusIconOne)
+        val comments = { activity.supportFragmentManager.fragments.filterIsInstance<SocialNetworkPostCommentListFragment>().firstOrNull() }
+        waitFor { comments()?.view != null }
+        DataBindingUtil.getBinding<SocialNetworkCommentListLayoutBinding>(comments()!!.requireView())!!.cameraIcon.performClick()
+        waitFor { choosers().isNotEmpty() }
+        controller.recreate()
+        waitFor { choosers().isEmpty() }
+    }
+
+    @Test
     fun aCommentsCameraPhotoIsWrittenThroughTheAppsFileProvider() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         tap(post(0)!!.civStatusIconOne)
@@ -360,7 +381,7 @@ class SocialNetworkFeedTest {
         waitFor { chooser() != null }
         chooser()!!.performItemClick(null, 0, 0)
         val capture = shadowOf(activity).nextStartedActivityForResult.intent
-        val uri = capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        val uri = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
         val photo = comments()!!.file!!
         assertEquals("content://com.app.christianfreeworshipchurch.fileprovider/media/${photo.name}", uri.toString())
         // The camera app writes the picture into the file the uri names; the comment form shows it.

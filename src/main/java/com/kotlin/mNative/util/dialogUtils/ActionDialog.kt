@@ -17,6 +17,12 @@ class ActionDialog : DialogFragment() {
         this.listener = listener
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored after the activity was recreated, the dialog has lost its options and listener: it closes.
+        if (listener == null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext()).setTitle(title.ifEmpty { null })
             .setItems(options.toTypedArray()) { _, which -> listener?.onItemClick(which) }.create()
@@ -34,6 +40,12 @@ class ActionDialogWithExtraParam<T> : DialogFragment() {
         this.options = options
         this.extraParam = extraParam
         this.listener = listener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored after the activity was recreated, the dialog has lost its options and listener: it closes.
+        if (listener == null) dismissAllowingStateLoss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
