@@ -134,6 +134,18 @@ class SocialNetworkFeedTest {
         DataBindingUtil.getBinding<SocialNetworkPostPostsItemOldLayoutBinding>(it.itemView)
     }
 
+    private fun comments() = activity.supportFragmentManager.fragments.filterIsInstance<SocialNetworkPostCommentListFragment>().firstOrNull()
+
+    /** Taps the first post's comment icon and waits for its comment screen. */
+    private fun openComments(): SocialNetworkCommentListLayoutBinding {
+        tap(post(0)!!.civStatusIconOne)
+        waitFor { comments()?.view != null }
+        return DataBindingUtil.getBinding(comments()!!.requireView())!!
+    }
+
+    /** The list of the option chooser shown, if one is. */
+    private fun chooser() = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.listView
+
     private fun names() = (0 until posts.adapter!!.itemCount).map { post(it)?.tvUploaderUsername?.text.toString() }
 
     @Test
@@ -237,10 +249,7 @@ class SocialNetworkFeedTest {
     fun commentsShowAndAnAtNamePutsThePickedUsersInTheComment() {
         // a comment longer than the row: its menu still shows beside it
         data.getAsJsonArray("comments")[0].asJsonObject.addProperty("comment", "Nice one. ".repeat(30))
-        tap(post(0)!!.civStatusIconOne)
-        val comments = { activity.supportFragmentManager.fragments.filterIsInstance<SocialNetworkPostCommentListFragment>().firstOrNull() }
-        waitFor { comments()?.view != null }
-        val binding = DataBindingUtil.getBinding<SocialNetworkCommentListLayoutBinding>(comments()!!.requireView())!!
+        val binding = openComments()
         waitFor { binding.recyclerView.childCount == 1 }
         screenshot("socialnetwork_comments")
         tap((binding.recyclerView.findViewHolderForAdapterPosition(0) as SocialNetworkCommentListItemAdapter.Holder).menu)
@@ -264,7 +273,6 @@ class SocialNetworkFeedTest {
 
     /** Picks "Gallery" in the photo chooser just opened and answers the picker with a small PNG. */
     private fun pickPhotoFromGallery() {
-        val chooser = { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.listView }
         waitFor { chooser() != null }
         chooser()!!.performItemClick(null, 1, 1)
         val photo = File.createTempFile("photo", ".png").apply { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", this) }
@@ -336,10 +344,7 @@ class SocialNetworkFeedTest {
 
     @Test
     fun aCommentsPhotoIsStoredAndShownInItsRow() {
-        tap(post(0)!!.civStatusIconOne)
-        val comments = { activity.supportFragmentManager.fragments.filterIsInstance<SocialNetworkPostCommentListFragment>().firstOrNull() }
-        waitFor { comments()?.view != null }
-        val binding = DataBindingUtil.getBinding<SocialNetworkCommentListLayoutBinding>(comments()!!.requireView())!!
+        val binding = openComments()
         binding.cameraIcon.performClick()
         pickPhotoFromGallery()
         binding.etComment.setText("Look")
@@ -360,10 +365,7 @@ class SocialNetworkFeedTest {
         waitFor { choosers().isNotEmpty() }
         controller.recreate()
         waitFor { choosers().isEmpty() && post(0) != null }
-        tap(post(0)!!.civStatusIconOne)
-        val comments = { activity.supportFragmentManager.fragments.filterIsInstance<SocialNetworkPostCommentListFragment>().firstOrNull() }
-        waitFor { comments()?.view != null }
-        DataBindingUtil.getBinding<SocialNetworkCommentListLayoutBinding>(comments()!!.requireView())!!.cameraIcon.performClick()
+        openComments().cameraIcon.performClick()
         waitFor { choosers().isNotEmpty() }
         controller.recreate()
         waitFor { choosers().isEmpty() }
@@ -372,12 +374,8 @@ class SocialNetworkFeedTest {
     @Test
     fun aCommentsCameraPhotoIsWrittenThroughTheAppsFileProvider() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        tap(post(0)!!.civStatusIconOne)
-        val comments = { activity.supportFragmentManager.fragments.filterIsInstance<SocialNetworkPostCommentListFragment>().firstOrNull() }
-        waitFor { comments()?.view != null }
-        val binding = DataBindingUtil.getBinding<SocialNetworkCommentListLayoutBinding>(comments()!!.requireView())!!
+        val binding = openComments()
         binding.cameraIcon.performClick()
-        val chooser = { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.listView }
         waitFor { chooser() != null }
         chooser()!!.performItemClick(null, 0, 0)
         val capture = shadowOf(activity).nextStartedActivityForResult.intent

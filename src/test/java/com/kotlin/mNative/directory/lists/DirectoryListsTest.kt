@@ -64,8 +64,8 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class DirectoryListsTest {
     private lateinit var server: BackendServer
-    private lateinit var activity: DirectoryHomeActivity
     private lateinit var controller: ActivityController<DirectoryHomeActivity>
+    private val activity get() = controller.get()
     private val top get() = activity.supportFragmentManager.fragments.last { it is DirectoryBaseFragment }
 
     @Before
@@ -104,7 +104,6 @@ class DirectoryListsTest {
     /** The Restaurants category's screen, opened from the landing's list. */
     private fun openRestaurants(): DirectorySubCategoryListFragment {
         controller = Robolectric.buildActivity(DirectoryHomeActivity::class.java, Intent().putExtra(HomeActivity.EXTRA_PAGE_ID, "1")).setup()
-        activity = controller.get()
         waitFor { (activity.supportFragmentManager.findFragmentById(android.R.id.content) as? DirectoryLandingFragments)?.binding?.directoryListViewOne?.childCount == 3 }
         (activity.supportFragmentManager.findFragmentById(android.R.id.content) as DirectoryLandingFragments).binding!!.directoryListViewOne.getChildAt(0).performClick()
         waitFor { (top as? DirectorySubCategoryListFragment)?.binding?.directoryListViewSubcat?.childCount == 1 }
@@ -294,7 +293,7 @@ class DirectoryListsTest {
         binding.searchFieldViewSubcat.setText("roma")
         binding.searchIconViewSubcat.performClick()
         waitFor { top is DirectorySearchFragment }
-        activity = controller.recreate().get()
+        controller.recreate()
         waitFor { (top as? DirectorySearchFragment)?.view?.let { "Pizza Roma" in textOf(it) } == true }
         assertEquals("roma", (top as DirectorySearchFragment).provideScreenTitle())
     }
@@ -401,7 +400,6 @@ class DirectoryListsTest {
     @Test
     fun categoryWithNothingShowsTheEmptyState() {
         controller = Robolectric.buildActivity(DirectoryHomeActivity::class.java, Intent().putExtra(HomeActivity.EXTRA_PAGE_ID, "1")).setup()
-        activity = controller.get()
         waitFor { (activity.supportFragmentManager.findFragmentById(android.R.id.content) as? DirectoryLandingFragments)?.binding?.directoryListViewOne?.childCount == 3 }
         (activity.supportFragmentManager.findFragmentById(android.R.id.content) as DirectoryLandingFragments).binding!!.directoryListViewOne.getChildAt(2).performClick()
         waitFor { (top as? DirectorySubCategoryListFragment)?.binding?.emptyView?.root?.visibility == View.VISIBLE }
